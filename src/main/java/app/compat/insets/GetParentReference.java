@@ -1,0 +1,24 @@
+package app.compat.insets;
+
+import android.view.ViewParent;
+
+public final class GetParentReference extends C1.g_2 implements B1.c_2 {
+
+    /**
+     * This is a shared one-argument reference to ViewParent.getParent, so j must receive a
+     * ViewParent.
+     */
+    public static final GetParentReference GET_PARENT = new GetParentReference(
+            1, ViewParent.class, "getParent",
+            "getParent()Landroid/view/ViewParent;", 0);
+
+    @Override
+    public final Object j(Object receiver) {
+        return ((ViewParent) receiver).getParent();
+    }
+
+    public GetParentReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.transform;
+
+import java.util.Iterator;
+
+import functions.Action;
+
+import internal.IteratorAdapter;
+
+import markers.KMappedMarker;
+
+import text.Sequence;
+import text.SequenceIterator;
+
+/**
+ * Kind 0 iterates a Sequence. Any other kind calls the Action stored in source on every iterator()
+ * call, so each loop gets a fresh iterator.
+ */
+public final class ChainedIterable implements Iterable<Object>, KMappedMarker {
+    public final int kind;
+    public final Object source;
+    
+    public ChainedIterable(final int kind, final Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+    
+    @Override
+    public final Iterator<Object> iterator() {
+        switch (this.kind) {
+            default: {
+                return (Iterator<Object>)new IteratorAdapter((Iterator)((Action)this.source).invoke());
+            }
+            case 0: {
+                return (Iterator<Object>)new SequenceIterator((Sequence)this.source);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+import kotlinx.coroutines.Deferred
+
+suspend fun awaitTask(task: Deferred<Any?>): Any? = task.await()

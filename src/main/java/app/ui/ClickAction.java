@@ -1,0 +1,30 @@
+package app.ui;
+
+import B1.Function0;
+import B1.Function1;
+import n1.Unit;
+
+public final class ClickAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+
+    public ClickAction(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 sends AlternateRoute. Every other kind sends HomeRoute to the same callback.
+        switch (this.kind) {
+            case 0:
+                AlternateRoute alternateRoute = AlternateRoute.INSTANCE;
+                callback.invoke(alternateRoute);
+                return Unit.INSTANCE;
+            default:
+                HomeRoute homeRoute = HomeRoute.INSTANCE;
+                callback.invoke(homeRoute);
+                return Unit.INSTANCE;
+        }
+    }
+}

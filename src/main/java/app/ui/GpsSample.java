@@ -1,0 +1,40 @@
+package app.ui;
+
+public final class GpsSample {
+    public final Integer speed;
+    public final float lateralG;
+
+    public GpsSample(Integer speed, float lateralG) {
+        this.speed = speed;
+        this.lateralG = lateralG;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof GpsSample)) {
+            return false;
+        }
+        GpsSample other = (GpsSample) o;
+        Integer otherSpeed = other.speed;
+        if (!C1.i_2.a(this.speed, otherSpeed)) {
+            return false;
+        }
+        return Float.compare(lateralG, other.lateralG) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer speed = this.speed;
+        // Null speed hashes as 0. For speed 50 and lateralG 0.0: 50 × 31 + 0 = 1550.
+        int result = (speed == null ? 0 : speed.hashCode()) * 31;
+        return Float.hashCode(lateralG) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Gps(speed=" + speed + ", lateralG=" + lateralG + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import B1.Function2;
+import C1.Intrinsics;
+import n1.Unit;
+
+public final class HintTextComposable implements Function2 {
+    public final Marker item;
+    public final L.a_2 renderer;
+
+    public HintTextComposable(Marker marker, L.a_2 renderer) {
+        this.item = marker;
+        this.renderer = renderer;
+    }
+
+    @Override // B1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        D.p_2 composer = (D.p_2) obj;
+        // Bits 0x3 equal to 2 together with composer.x() skip drawing.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // item must be an ItemWithSub, or the cast throws.
+            ItemWithSub itemWithSub = (ItemWithSub) item;
+            Number number = itemWithSub.sub;
+            int index = itemWithSub.item;
+            String string;
+            // With a sub index, the title of that sub item is shown. Otherwise the page note is
+            // shown, which must be non-null.
+            if (number != null) {
+                int subIndex = number.intValue();
+                string = ((ScreenItem) ((PageList) DashboardScreen.screens.get(index)).sub.get(subIndex)).title;
+            } else {
+                string = ((PageList) DashboardScreen.screens.get(index)).note;
+                Intrinsics.checkNotNull(string);
+            }
+            Integer flags = 0;
+            renderer.g(string, composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.net.URL;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+/**
+ * Fetches the version document and returns its integer versionCode.
+ */
+public final class LatestVersionFetch extends u1.i_2 implements B1.e_2 {
+    public LatestVersionFetch(int i, s1.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final s1.d_2 b(Object obj, s1.d_2 continuation) {
+        return new LatestVersionFetch(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((LatestVersionFetch) b((L1.x_2) obj, (s1.d_2) obj2)).k(n1.l_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            l0.d_2.I(obj);
+            URL url = new URL("https://launcher-updates.example/version.json");
+            Charset charset = K1.a_2.a;
+            byte[] bytes = l.z_2.B(url);
+            String body = new String(bytes, charset);
+            // A body that is not JSON, or lacks an integer versionCode, throws JSONException. That
+            // exception leaves k through rethrow unchanged.
+            int versionCode = new JSONObject(body).getInt("versionCode");
+            return new Integer(versionCode);
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

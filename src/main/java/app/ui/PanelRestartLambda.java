@@ -1,0 +1,69 @@
+package app.ui;
+
+/**
+ * Calls one panel again with the stored flags. Kinds 0 to 8 map one to one, and any other value
+ * runs footerPanel.
+ */
+public final class PanelRestartLambda implements B1.e_2 {
+    public final int kind;
+    public final int changed;
+
+    /**
+     * Argument order is swapped against the fields: the first becomes changed and the second kind.
+     * For example, (5, 2) calls gaugePanel.
+     */
+    public PanelRestartLambda(int i, int i2) {
+        this.kind = i2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        D.p_2 composer = (D.p_2) obj;
+        Integer integer = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                integer.intValue();
+                // Flags passed on always have the low bit set; for example, changed 4 becomes 5.
+                AppTheme.themePlaceholder(D.d_2.T(this.changed | 1), composer);
+                return n1.l_2.a;
+            case 1:
+                integer.intValue();
+                ComposablesKt.emptyContent(D.d_2.T(this.changed | 1), composer);
+                return n1.l_2.a;
+            case 2:
+                integer.intValue();
+                ScreensKt.gaugePanel(D.d_2.T(this.changed | 1), composer);
+                return n1.l_2.a;
+            case 3:
+                integer.intValue();
+                ScreensKt.toolsPanel(D.d_2.T(this.changed | 1), composer);
+                return n1.l_2.a;
+            case 4:
+                integer.intValue();
+                ScreensKt.statsPanel(D.d_2.T(this.changed | 1), composer);
+                return n1.l_2.a;
+            case 5:
+                integer.intValue();
+                ScreensKt.infoPanel(D.d_2.T(this.changed | 1), composer);
+                return n1.l_2.a;
+            case 6:
+                integer.intValue();
+                ScreensKt.headerPanel(D.d_2.T(this.changed | 1), composer);
+                return n1.l_2.a;
+            case 7:
+                integer.intValue();
+                ScreensKt.statusPanel(D.d_2.T(this.changed | 1), composer);
+                return n1.l_2.a;
+            case 8:
+                integer.intValue();
+                ScreensKt.tripPanel(D.d_2.T(this.changed | 1), composer);
+                return n1.l_2.a;
+            default:
+                integer.getClass();
+                ScreensKt.footerPanel(D.d_2.T(this.changed | 1), composer);
+                return n1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+    /**
+     * Restart lambda for composables that take a title and three more values. Kind selects the
+     * target and fixes what first, second and third must hold.
+     */
+    public final class ParamAction implements Function2 {
+        public final int kind;
+        public final String title;
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final int changed;
+
+        public ParamAction(String str, Object obj, Object obj2, Object obj3, int i, int i2) {
+            this.kind = i2;
+            this.title = str;
+            this.first = obj;
+            this.second = obj2;
+            this.third = obj3;
+            this.changed = i;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            // Kind 0 expects three Strings. Kind 1 expects a List, a selected value and a
+            // Function1. Any other kind expects a String and two Function0 callbacks.
+            switch (this.kind) {
+                case 0:
+                    Composer composer = (Composer) obj;
+                    // The low bit forces the call to recompose.
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    ScreensKt.AppLaunchCard(this.title, (String) this.first, (String) this.second, (String) this.third, composer, flags);
+                    return Unit.INSTANCE;
+                case 1:
+                    Composer composer2 = (Composer) obj;
+                    int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    ComponentsKt.choiceList(this.title, (List) this.first, this.second, (Function1) this.third, composer2, flags2);
+                    return Unit.INSTANCE;
+                default:
+                    Composer composer3 = (Composer) obj;
+                    int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    ComponentsKt.stepper(this.title, (String) this.first, (Function0) this.second, (Function0) this.third, composer3, flags3);
+                    return Unit.INSTANCE;
+            }
+        }
+    }

@@ -1,0 +1,61 @@
+package app.ui;
+
+import pro.valko.mazdalauncher.MainActivity;
+
+/**
+ * Keeps the shown screen in step with autoSport. permissionState records that this coroutine
+ * switched to ExtraRoute.
+ */
+public final class PermissionStateSync extends u1.i_2 implements B1.e_2 {
+    public final DriveState viewModel;
+    public final MainActivity activity;
+    public final D.e0_2 permissionState;
+
+    public PermissionStateSync(DriveState viewModel, MainActivity activity, D.e0_2 permissionState, s1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final s1.d_2 b(Object obj, s1.d_2 completion) {
+        MainActivity ctx = this.activity;
+        D.e0_2 intent = this.permissionState;
+        return new PermissionStateSync(this.viewModel, ctx, intent, completion);
+    }
+
+    /**
+     * Builds a fresh copy with the same captured fields and runs its body at once, returning Unit.
+     */
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        PermissionStateSync coroutine = (PermissionStateSync) b((L1.x_2) scope, (s1.d_2) continuation);
+        n1.l_2 unit = n1.l_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        l0.d_2.I(o);
+        DriveState state = this.viewModel;
+        ExtraRoute window = ExtraRoute.INSTANCE;
+        boolean sportMode = state.autoSport;
+        D.e0_2 windowDecor = this.permissionState;
+        MainActivity mainActivity = this.activity;
+        // The flag is set only when this switch happens, so turning autoSport off later undoes
+        // only a switch made here.
+        if (sportMode && !C1.i_2.a(MainActivity.getScreen(mainActivity), window)) {
+            mainActivity.setScreen(window);
+            MainScreenLambda.assignBoolean(windowDecor, true);
+        } else if (!sportMode && ((Boolean) windowDecor.getValue()).booleanValue()) {
+            // Leaves ExtraRoute only if it is still shown. The flag is cleared either way.
+            if (C1.i_2.a(MainActivity.getScreen(mainActivity), window)) {
+                mainActivity.setScreen(HomeRoute.INSTANCE);
+            }
+            windowDecor.setValue(Boolean.FALSE);
+        }
+        return n1.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import B1.Function1;
+import B1.Function2;
+import L1.CoroutineScope;
+import n1.Unit;
+import s1.Continuation;
+import u1.SuspendLambda;
+import java.util.List;
+
+/**
+ * Reads the current integer from source and hands it to onValue, once per run.
+ */
+public final class ReadingCollector extends SuspendLambda implements Function2 {
+    public final Function1 onValue;
+    public final D.i0_2 source;
+
+    public ReadingCollector(Function1 onValue, D.i0_2 state, Continuation completion) {
+        super(2, completion);
+        this.onValue = onValue;
+        this.source = state;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ReadingCollector(this.onValue, this.source, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invoke builds a fresh collector and runs it at once, and it always returns Unit.
+        ReadingCollector collector = (ReadingCollector) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.a;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        l0.d_2.I(result);
+        List samples = SampleStore.samples;
+        // The value is read when the lambda runs, not when it is created.
+        this.onValue.invoke(new Integer(this.source.g()));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import pro.valko.mazdalauncher.MainActivity;
+
+/**
+ * Each start is a fresh copy from b with the same captured fields.
+ */
+public final class ResetStateCoroutine extends u1.i_2 implements B1.e_2 {
+    public final CarSignals settings;
+    public final MainActivity activity;
+    public final D.e0_2 dialogState;
+
+    public ResetStateCoroutine(CarSignals settings, MainActivity activity, D.e0_2 dialogState, s1.d_2 continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.activity = activity;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final s1.d_2 b(Object obj, s1.d_2 completion) {
+        MainActivity ctx = this.activity;
+        D.e0_2 intent = this.dialogState;
+        return new ResetStateCoroutine(this.settings, ctx, intent, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) b((L1.x_2) scope, (s1.d_2) continuation);
+        n1.l_2 unit = n1.l_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        l0.d_2.I(o);
+        // A zero or negative modePresses does nothing. Otherwise the dialog flag is cleared, and
+        // the screen toggles between ExtraRoute and HomeRoute.
+        if (this.settings.modePresses > 0) {
+            MainScreenLambda.assignBoolean(this.dialogState, false);
+            MainActivity mainActivity = this.activity;
+            Route current = MainActivity.getScreen(mainActivity);
+            Route window = ExtraRoute.INSTANCE;
+            // Any screen other than ExtraRoute leads to ExtraRoute.
+            mainActivity.setScreen(C1.i_2.a(current, window) ? HomeRoute.INSTANCE : window);
+        }
+        return n1.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class ResultContinuation extends u1.c_2
+{
+
+    public Object result;
+
+    public String key;
+
+    public int label;
+
+    public ResultContinuation(s1.d_2 completion)
+    {
+        super(completion);
+    }
+
+    @Override
+    public final Object k(Object obj)
+    {
+        result = obj;
+        // This sets the top bit of label and keeps its lower bits.
+        label = label | Integer.MIN_VALUE;
+        return CoroutineSupport.suspendStep(this);
+    }
+
+}

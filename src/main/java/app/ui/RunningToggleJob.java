@@ -1,0 +1,48 @@
+package app.ui;
+
+public final class RunningToggleJob extends u1.i_2 implements B1.e_2 {
+    public final boolean running;
+    public final TripState timerState;
+    public final D.e0_2 stateHolder;
+
+    public RunningToggleJob(boolean running, TripState timerState, D.e0_2 stateHolder, s1.d_2 continuation) {
+        super(2, continuation);
+        this.running = running;
+        this.timerState = timerState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final s1.d_2 b(Object value, s1.d_2 continuation) {
+        return new RunningToggleJob(this.running, this.timerState, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        // Builds a fresh instance for the given completion and runs k on it straight away.
+        RunningToggleJob runningToggleJob = (RunningToggleJob) b((L1.x_2) scope, (s1.d_2) completion);
+        n1.l_2 unit = n1.l_2.a;
+        runningToggleJob.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        l0.d_2.I(result);
+        long now = System.currentTimeMillis();
+        TripState tripState = this.timerState;
+        // Record the time of each transition of the running flag.
+        if (this.running && !tripState.active) {
+            tripState.active = true;
+            tripState.lastTime = now;
+        }
+        if (!this.running && tripState.active) {
+            tripState.active = false;
+            tripState.startTime = now;
+        }
+        D.e0_2 state = this.stateHolder;
+        // Publishes a copy of DriveState carrying the updated active flag.
+        state.setValue(DriveState.copy$default((DriveState) state.getValue(), null, null, 0L, tripState.active, false, 55));
+        return n1.l_2.a;
+    }
+}

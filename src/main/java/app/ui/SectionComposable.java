@@ -1,0 +1,37 @@
+package app.ui;
+
+import B1.Function0;
+import B1.Function1;
+import B1.Function2;
+import n1.Unit;
+
+/**
+ * Redraws DashboardScreen.drawHome with every captured argument in its original order. The
+ * incoming int is ignored, and changed, with bit 0x1 set, goes through D.d_2.T.
+ */
+public final class SectionComposable implements Function2 {
+    public final ItemState itemState;
+    public final int value;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function0 action;
+    public final int changed;
+
+    public SectionComposable(ItemState itemState, int value, Function1 firstCallback, Function1 secondCallback, Function0 action, int changed) {
+        this.itemState = itemState;
+        this.value = value;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override // B1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        D.p_2 composer = (D.p_2) obj;
+        ((Number) obj2).intValue();
+        int flags = D.d_2.T(this.changed | 1);
+        DashboardScreen.drawHome(this.itemState, this.value, this.firstCallback, this.secondCallback, this.action, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads two comma-separated rows split by ';': 22 floats, then 22 ints.
+ * A row without exactly 22 parsable entries is ignored.
+ */
+public final class SensorReadings {
+
+    public final float[] values;
+
+    public final int[] codes;
+
+    public SensorReadings(String str)
+    {
+        // Both arrays are always 22 long; a rejected row leaves its array all zero.
+        values = new float[22];
+        codes = new int[22];
+        List listOf = K1.n_2.o0(str, new String[]{";"}, 0, 6);
+        // Any number of ';' parts other than two leaves both arrays untouched.
+        if (listOf.size() == 2) {
+            List<String> listOf2 = K1.n_2.o0((CharSequence) listOf.get(0), new String[]{","}, 0, 6);
+            ArrayList arrayList = new ArrayList();
+            for (String element : listOf2) {
+                // Unparsable entries are dropped before counting, so 23 entries with one bad entry
+                // still fill the row.
+                Float parseFloat = K1.n_2.r0(element);
+                if (parseFloat != null) {
+                    arrayList.add(parseFloat);
+                }
+            }
+            List list = arrayList.size() == 22 ? arrayList : null;
+            if (list != null) {
+                int i = 0;
+                for (Object fl : list) {
+                    values[i] = ((Number) fl).floatValue();
+                    i++;
+                }
+            }
+            List<String> listOf3 = K1.n_2.o0((CharSequence) listOf.get(1), new String[]{","}, 0, 6);
+            ArrayList arrayList2 = new ArrayList();
+            for (String element2 : listOf3) {
+                Integer parseInt = K1.n_2.s0(element2);
+                if (parseInt != null) {
+                    arrayList2.add(parseInt);
+                }
+            }
+            List list2 = (List) (arrayList2.size() == 22 ? arrayList2 : null);
+            if (list2 != null) {
+                int i2 = 0;
+                for (Object obj : list2) {
+                    codes[i2] = ((Number) obj).intValue();
+                    i2++;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import app.collections.Points;
+import app.coroutines.CoroutineSupport;
+import app.geometry.Offset;
+import app.state.FloatState;
+import app.util.OffsetKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that records one speed sample and raises the running maximum.
+ */
+public final class SpeedSampler extends SuspendLambda implements Function2 {
+  public final Points samples;
+
+  public final float tSec;
+
+  public final float halfT;
+
+  public final float scale;
+
+  public final FloatState state;
+
+  public SpeedSampler(Points samples, float tSec, float halfT, float scale, FloatState state, Continuation continuation) {
+    super(2, continuation);
+    this.samples = samples;
+    this.tSec = tSec;
+    this.halfT = halfT;
+    this.scale = scale;
+    this.state = state;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    float f = this.scale;
+    FloatState floatState = this.state;
+    return new SpeedSampler(this.samples, this.tSec, this.halfT, f, floatState, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // invokeSuspend runs synchronously here and never suspends.
+    SpeedSampler sampler = (SpeedSampler) create((CoroutineScope) obj, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    sampler.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSupport.throwOnFailure(result);
+    // The sample is (tSec, -halfT), so the y value is negated.
+    long packOffset = OffsetKt.Offset(this.tSec, -this.halfT);
+    Offset point = new Offset(packOffset);
+    this.samples.addLast(point);
+    // Keep only the latest 60 points
+    if (this.samples.size > 60) {
+      this.samples.removeFirst();
+    }
+    FloatState maxState = this.state;
+    float maxVal = this.scale;
+    // The maximum only grows; it never falls back.
+    if (maxVal > maxState.getValue()) {
+      maxState.setValue(maxVal);
+    }
+    return Unit.INSTANCE;
+  }
+}

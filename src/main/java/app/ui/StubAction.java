@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StubAction implements Function2 {
+    public static final StubAction INSTANCE = new StubAction();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the flags report no change and skipping is allowed. Otherwise it draws
+        // nothing.
+        if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import java.net.URL;
+
+import org.json.JSONObject;
+
+public final class VersionCheckCoroutine extends u1.i_2 implements B1.e_2 {
+    public Object scope;
+
+    public VersionCheckCoroutine(int i, s1.d_2 completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public final s1.d_2 b(Object obj, s1.d_2 completion) {
+        // Each start gets a fresh instance, and the scope passed in is kept on that instance.
+        VersionCheckCoroutine lambda = new VersionCheckCoroutine(2, completion);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((VersionCheckCoroutine) b((L1.x_2) obj, (s1.d_2) obj2)).k(n1.l_2.a);
+    }
+
+    /**
+     * Any Throwable from the download, the decoding or the JSON parse is caught here. A missing or
+     * non-integer versionCode throws in getInt and is handled like a network error.
+     */
+    @Override
+    public final Object k(Object obj) {
+        Object obj2;
+        l0.d_2.I(obj);
+        try {
+            String text = new String(l.z_2.B(new URL("https://updates.example/version.json")), K1.a_2.a);
+            obj2 = new Integer(new JSONObject(text).getInt("versionCode"));
+        } catch (Throwable th) {
+            obj2 = l0.d_2.n(th);
+        }
+        Integer num = (Integer) (obj2 instanceof n1.h_2 ? null : obj2);
+        // only a version code newer than this build is reported
+        return num != null && num.intValue() > 25 ? num : null;
+    }
+}

@@ -1,0 +1,203 @@
+package app.view;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.LinkedHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.ui.PhotoServer;
+
+import functions.Action;
+
+import holder.ResourceHolder;
+
+import internal.ActionWrapper;
+import internal.Intrinsics;
+
+import runtime.Disposable;
+
+import bundles.ResultBundles;
+
+import activity.ResultCallback;
+import activity.ResultRegistry;
+
+import result.CallbackHolder;
+import result.ResultHolder;
+
+import launcher.RegistryEntry;
+import launcher.ResultValue;
+
+import errors.CoroutineSupport;
+
+import animation.CoroutineJob;
+
+import composition.RecomposerHolder;
+import composition.ViewComposition;
+
+import state.CallbackRegistry;
+import state.ObserverHolder;
+import state.ResourcePool;
+
+/**
+ * Runs a cleanup chosen by kind. The target must have the type that kind expects, or run() throws
+ * ClassCastException.
+ */
+public final class DisposableRunner implements Disposable {
+   public final int kind;
+   public final Object target;
+
+   public DisposableRunner(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   /**
+    * Fixes kind at 1. An action that is not an ActionWrapper fails the cast here, at construction.
+    */
+   public DisposableRunner(Action action) {
+      this.kind = 1;
+      this.target = (ActionWrapper) action;
+   }
+
+   @Override
+   public final void run() {
+      switch (this.kind) {
+         case 0:
+            ComposablesKt popup = (ComposablesKt)this.target;
+            // The composition is disposed before the view leaves the window manager.
+            // removeViewImmediate detaches it synchronously.
+            ViewComposition composition = popup.composition;
+            if (composition != null) {
+               composition.dispose();
+            }
+
+            popup.composition = null;
+            popup.requestLayout();
+            popup.setTag(2131034195, (Object)null);
+            popup.windowManager.removeViewImmediate(popup);
+            break;
+         case 1:
+            ActionWrapper wrapper = (ActionWrapper)this.target;
+            if (wrapper != null) {
+               try {
+                  ((Action)wrapper).invoke();
+                  break;
+               } catch (Throwable error) {
+                  CoroutineSupport.reportException(error);
+                  break;
+               }
+            }
+            break;
+         case 2:
+            PhotoServer server = (PhotoServer)this.target;
+            ServerSocket socket = (ServerSocket)server.serverSocket;
+            if (socket != null) {
+               try {
+                  socket.close();
+               } catch (IOException error) {
+                  // run() declares no checked exceptions, so IOException is rethrown unchecked. In
+                  // that case serverSocket is not cleared.
+                  throw rethrowUnchecked(error);
+               }
+            }
+
+            server.serverSocket = null;
+            break;
+         case 3:
+            RegistryEntry entry = ((ResultHolder)this.target).entry;
+            if (entry != null) {
+               ResultRegistry registry = entry.registry;
+               registry.getClass();
+               String key = entry.key;
+               Intrinsics.checkNotNullParameter(key, "key");
+               // The key-to-code mapping is dropped only when the key is absent from
+               // registry.keys.
+               if (!registry.keys.contains(key)) {
+                  Integer code = (Integer)registry.keyToCode.remove(key);
+                  if (code != null) {
+                     registry.codeToKey.remove(code);
+                  }
+               }
+
+               registry.launchers.remove(key);
+               LinkedHashMap pendingResults = registry.pendingResults;
+               if (pendingResults.containsKey(key)) {
+                  String message = "Dropping pending result for request " + key + ": " + pendingResults.get(key);
+                  Log.w("ActivityResultRegistry", message);
+                  pendingResults.remove(key);
+               }
+
+               Bundle pendingBundle = registry.pendingBundle;
+               if (pendingBundle.containsKey(key)) {
+                  ResultValue pendingResult;
+                  // On API 34 and up, the typed getter is used. Below that, any parcelable that is
+                  // not a ResultValue is logged as null.
+                  if (Build.VERSION.SDK_INT >= 34) {
+                     pendingResult = (ResultValue)ResultBundles.getParcelable(key, pendingBundle);
+                  } else {
+                     Parcelable parcelable = pendingBundle.getParcelable(key);
+                     Class resultClass = ResultValue.class;
+                     pendingResult = null;
+                     if (resultClass.isInstance(parcelable)) {
+                        pendingResult = (ResultValue)parcelable;
+                     }
+                  }
+
+                  Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + pendingResult);
+                  pendingBundle.remove(key);
+               }
+
+               Object registeredCallback = registry.callbacks.get(key);
+               if (registeredCallback != null) {
+                  throw new ClassCastException();
+               }
+            } else {
+               // A null entry always throws.
+               throw new IllegalStateException("Launcher has not been initialized");
+            }
+            break;
+         case 4:
+            // A CopyOnWriteArrayList iterates a snapshot, so callbacks added or removed during the
+            // loop do not change this pass.
+            for (ResultCallback callback : (CopyOnWriteArrayList<ResultCallback>)((CallbackHolder)this.target).callbacks) {
+               callback.run();
+            }
+            break;
+         case 5:
+            ((CoroutineJob)this.target).cancel();
+            break;
+         case 6:
+            ((RecomposerHolder)this.target).recomposer.close();
+            break;
+         case 7:
+            ((CallbackRegistry)this.target).listener = null;
+            break;
+         case 8:
+            ((ObserverHolder)this.target).observer = null;
+            break;
+         case 9:
+            ResourcePool pool = (ResourcePool)this.target;
+            // The size is read once, so release() runs exactly as many times as there were items
+            // at the start.
+            int count = pool.items.size();
+
+            for(int i = 0; i < count; ++i) {
+               pool.release();
+            }
+            break;
+         default:
+            ((ResourceHolder)this.target).release();
+      }
+
+   }
+
+   // Rethrows a checked exception without declaring it
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
