@@ -2,13 +2,13 @@ package app.transform;
 
 import java.util.Iterator;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import internal.IteratorAdapter;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import text.Sequence;
+import kotlin.sequences.Sequence;
 import text.SequenceIterator;
 
 /**
@@ -28,7 +28,7 @@ public final class ChainedIterable implements Iterable<Object>, KMappedMarker {
     public final Iterator<Object> iterator() {
         switch (this.kind) {
             default: {
-                return (Iterator<Object>)new IteratorAdapter((Iterator)((Action)this.source).invoke());
+                return (Iterator<Object>)new IteratorAdapter((Iterator)((Function0)this.source).invoke());
             }
             case 0: {
                 return (Iterator<Object>)new SequenceIterator((Sequence)this.source);

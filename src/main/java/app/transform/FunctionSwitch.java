@@ -7,15 +7,15 @@ import app.ui.Screens;
 
 import anim.SlideOffsetFunction;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.ContentLambda;
 
-import reflect.SettingKey;
+import kotlin.reflect.KProperty;
 
 import text.StringSplitter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transition.ContentTransform;
 import transition.EnterTransition;
@@ -29,8 +29,8 @@ import transition.TransitionScope;
 import animation.AnimationSpecs;
 import animation.Easings;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
@@ -41,7 +41,7 @@ import java.util.Locale;
  * argument to a fixed type, so passing the wrong type throws ClassCastException. Any kind not
  * listed, including negatives, falls to the default branch.
  */
-public final class FunctionSwitch implements UnaryFunction {
+public final class FunctionSwitch implements Function1 {
     public final int kind;
 
     public FunctionSwitch(final int kind) {
@@ -59,7 +59,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Boolean b2 = (Boolean) t;
                 b2.booleanValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey = AppSettings.properties[21];
+                final KProperty settingKey = AppSettings.properties[21];
                 AppSettings.gpsTrips.set(settingKey, b2);
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Integer n = (Integer) t;
                 n.intValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey2 = AppSettings.properties[24];
+                final KProperty settingKey2 = AppSettings.properties[24];
                 AppSettings.logKeepDays.set(settingKey2, n);
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Boolean b3 = (Boolean) t;
                 b3.booleanValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey3 = AppSettings.properties[23];
+                final KProperty settingKey3 = AppSettings.properties[23];
                 AppSettings.logCan.set(settingKey3, b3);
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Boolean b4 = (Boolean) t;
                 b4.booleanValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey4 = AppSettings.properties[22];
+                final KProperty settingKey4 = AppSettings.properties[22];
                 AppSettings.logObd.set(settingKey4, b4);
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Float n2 = (Float) t;
                 n2.floatValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey5 = AppSettings.properties[20];
+                final KProperty settingKey5 = AppSettings.properties[20];
                 AppSettings.minTripKm.set(settingKey5, n2);
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Boolean b5 = (Boolean) t;
                 b5.booleanValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey6 = AppSettings.properties[32];
+                final KProperty settingKey6 = AppSettings.properties[32];
                 AppSettings.autoUpdateCheck.set(settingKey6, b5);
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Integer n3 = (Integer) t;
                 n3.intValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey7 = AppSettings.properties[19];
+                final KProperty settingKey7 = AppSettings.properties[19];
                 AppSettings.tripGapMin.set(settingKey7, n3);
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Integer n4 = (Integer) t;
                 n4.intValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey8 = AppSettings.properties[18];
+                final KProperty settingKey8 = AppSettings.properties[18];
                 AppSettings.autoSportLevel.set(settingKey8, n4);
                 return Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Boolean b6 = (Boolean) t;
                 b6.booleanValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey9 = AppSettings.properties[16];
+                final KProperty settingKey9 = AppSettings.properties[16];
                 AppSettings.autoSport.set(settingKey9, b6);
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Boolean b7 = (Boolean) t;
                 b7.booleanValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey10 = AppSettings.properties[15];
+                final KProperty settingKey10 = AppSettings.properties[15];
                 AppSettings.sportEdgeFlash.set(settingKey10, b7);
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Boolean b8 = (Boolean) t;
                 b8.booleanValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey11 = AppSettings.properties[14];
+                final KProperty settingKey11 = AppSettings.properties[14];
                 AppSettings.ecoHints.set(settingKey11, b8);
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Boolean b9 = (Boolean) t;
                 b9.booleanValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey12 = AppSettings.properties[34];
+                final KProperty settingKey12 = AppSettings.properties[34];
                 AppSettings.useLearned.set(settingKey12, b9);
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final String s = (String) t;
                 Intrinsics.checkNotNullParameter(s, "it");
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey13 = AppSettings.properties[29];
+                final KProperty settingKey13 = AppSettings.properties[29];
                 AppSettings.nightMode.set(settingKey13, s);
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Boolean b10 = (Boolean) t;
                 b10.booleanValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey14 = AppSettings.properties[27];
+                final KProperty settingKey14 = AppSettings.properties[27];
                 AppSettings.builtInPhoto.set(settingKey14, b10);
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Boolean b11 = (Boolean) t;
                 b11.booleanValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey15 = AppSettings.properties[26];
+                final KProperty settingKey15 = AppSettings.properties[26];
                 AppSettings.photoOnHome.set(settingKey15, b11);
                 return Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final class FunctionSwitch implements UnaryFunction {
                 final Boolean b12 = (Boolean) t;
                 b12.booleanValue();
                 AppSettings.INSTANCE.getClass();
-                final SettingKey settingKey16 = AppSettings.properties[25];
+                final KProperty settingKey16 = AppSettings.properties[25];
                 AppSettings.blinkOnStart.set(settingKey16, b12);
                 return Unit.INSTANCE;
             }

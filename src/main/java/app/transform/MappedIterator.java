@@ -2,7 +2,7 @@ package app.transform;
 
 import java.util.Iterator;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Applies mapping.transform on each next() call, with no caching. Iterating twice runs the

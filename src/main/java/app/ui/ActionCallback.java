@@ -31,7 +31,7 @@ public final class ActionCallback implements B1.c_2 {
                     ((c.i_2) first).V("image/*");
                 }
 
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.h_2 scope = (u.h_2) it;
@@ -64,7 +64,7 @@ public final class ActionCallback implements B1.c_2 {
                 // The item count passed to scope.b.a is the size of the combined list, not of
                 // current alone.
                 scope.b.a(size, item);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

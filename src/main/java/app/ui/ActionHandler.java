@@ -29,13 +29,13 @@ public final class ActionHandler implements B1.e_2 {
                     clockActions = clockActions2;
                     clockActions.j(new ThermoLambda(value, 2));
                 }
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g0.s_2 pointerInput = (g0.s_2) input;
                 V.c_2 dragAmount = (V.c_2) value2;
                 pointerInput.a();
                 ((C1.q) this.target).d += V.c_2.d(dragAmount.a);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

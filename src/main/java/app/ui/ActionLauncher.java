@@ -30,12 +30,12 @@ public final class ActionLauncher implements B1.a_2 {
                 PhotoStore.offPhotoFile(context).delete();
                 PhotoStore.onPhotoFile(context).delete();
                 PhotoStore.photoState.setValue(null);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                 this.context.startActivity(intent);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C1.i_2.e(context, "context");
@@ -55,7 +55,7 @@ public final class ActionLauncher implements B1.a_2 {
                     context.startActivity(split, opts.toBundle());
                 }
 
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C1.i_2.e(context, "context");
@@ -67,7 +67,7 @@ public final class ActionLauncher implements B1.a_2 {
                 TripSummary saved = TripStats.lastTrip;
                 C1.i_2.b(saved);
                 ComposablesKt.saveTrip(context, saved, "tripB");
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 C1.i_2.e(context, "context");
@@ -75,17 +75,17 @@ public final class ActionLauncher implements B1.a_2 {
                 TripStats.lastTrip = null;
                 // Because commit writes synchronously, the removal is stored before e returns.
                 context.getSharedPreferences("launcher", 0).edit().remove("tripB").commit();
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ComposablesKt.launchIntent(context, new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ComposablesKt.launchIntent(context, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + this.context.getPackageName())));
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         ComposablesKt.launchIntent(context, new Intent("android.settings.HOME_SETTINGS"));
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

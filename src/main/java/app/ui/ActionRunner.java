@@ -32,6 +32,6 @@ public final class ActionRunner implements B1.a_2 {
                 ((D.e0_2) this.second).setValue((TripSummary) this.first);
                 break;
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

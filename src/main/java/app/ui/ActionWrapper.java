@@ -17,10 +17,10 @@ public final class ActionWrapper implements B1.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.e();
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.e();
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

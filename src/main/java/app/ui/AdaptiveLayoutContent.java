@@ -32,6 +32,6 @@ public final class AdaptiveLayoutContent implements B1.f_2 {
             // Placed after the provided content, so in this box the overlay draws on top of it.
             AppTheme.DayNightOverlay(0, composer);
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class AlphaLambda implements B1.c_2 {
             case 0:
                 C1.i_2.e(layer, "$this$graphicsLayer");
                 layer.a(alpha);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C1.i_2.e(layer, "$this$graphicsLayer");
                 layer.a(alpha);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

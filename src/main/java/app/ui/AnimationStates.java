@@ -12,7 +12,7 @@ public abstract class AnimationStates {
     public static void updateDirection(Direction direction) {
         int i = direction == Direction.UP ? 4 : 3;
 
-        directionPair.setValue(new n1.f_2(direction, i));
+        directionPair.setValue(new kotlin.Pair(direction, i));
         lastUpdateMillis.setValue(System.currentTimeMillis());
     }
 }

@@ -186,6 +186,6 @@ public final class AppActions implements B1.a_2 {
             default:
                 return Integer.valueOf(((Number) AppSettings.autoSportLevel.getValue(AppSettings.properties[18])).intValue());
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

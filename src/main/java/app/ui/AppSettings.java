@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -12,12 +13,12 @@ import java.util.Iterator;
  */
 public final class AppSettings {
     /**
-     * Stays null until assigned from outside. The getters that read it directly (engine strings,
+     * Stays null until init assigns it. The getters that read it directly (engine strings,
      * engine ints, ratios) then return their defaults, and the setters write nothing.
      */
     public static SharedPreferences preferences;
     // Property references of the delegated settings, indexed as read by the getters below.
-    public static final I1.d_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
     static {
         C1.k_2 carNameProperty = new C1.k_2(AppSettings.class, "carName", "getCarName()Ljava/lang/String;", 0);
@@ -25,7 +26,7 @@ public final class AppSettings {
         // Getters and FactorAdjuster use fixed indices into this array (for example 3 is
         // speedFactor and 4 is fuelFactor). Append new properties at the end, because inserting
         // one shifts every index after it.
-        $$delegatedProperties = new I1.d_2[]{carNameProperty,
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{carNameProperty,
                 new C1.k_2(AppSettings.class, "engineName", "getEngineName()Ljava/lang/String;", 0),
                 new C1.k_2(AppSettings.class, "manual", "getManual()Z", 0),
                 new C1.k_2(AppSettings.class, "speedFactor", "getSpeedFactor()F", 0),
@@ -61,6 +62,10 @@ public final class AppSettings {
                 new C1.k_2(AppSettings.class, "lastUpdateCheck", "getLastUpdateCheck()J", 0),
                 new C1.k_2(AppSettings.class, "useLearned", "getUseLearned()Z", 0)};
     }
+
+    // The names the callers use for $$delegatedProperties.
+    public static final kotlin.reflect.KProperty[] properties = $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties = $$delegatedProperties;
 
     public static final AppSettings INSTANCE = new AppSettings();
     /**
@@ -110,9 +115,127 @@ public final class AppSettings {
     public static final D.i0_2 tripCounter = D.d_2.I(0);
     public static final D.l0_2 fallbackRatioSetting = D.d_2.J(null, D.Y_2.i);
     public static final SharedPrefDelegate useLearned$delegate = createSetting(Boolean.TRUE, "useLearned");
+    // The names the callers use for the delegates, the learned values and the change counter.
+    public static final SharedPrefDelegate carName = carName$delegate;
+    public static final SharedPrefDelegate engine = engineName$delegate;
+    public static final SharedPrefDelegate manual = manual$delegate;
+    public static final SharedPrefDelegate coldC = coldC$delegate;
+    public static final SharedPrefDelegate coldRpm = coldRpm$delegate;
+    public static final SharedPrefDelegate warmC = warmC$delegate;
+    public static final SharedPrefDelegate elmType = elmTypeName$delegate;
+    public static final SharedPrefDelegate elmHost = elmHost$delegate;
+    public static final SharedPrefDelegate elmPort = elmPort$delegate;
+    public static final SharedPrefDelegate elmProtocol = elmProtocol$delegate;
+    public static final SharedPrefDelegate ecoHints = ecoHints$delegate;
+    public static final SharedPrefDelegate sportEdgeFlash = sportEdgeFlash$delegate;
+    public static final SharedPrefDelegate autoSport = autoSport$delegate;
+    public static final SharedPrefDelegate autoSportRpm = autoSportRpm$delegate;
+    public static final SharedPrefDelegate autoSportLevel = autoSportLevel$delegate;
+    public static final SharedPrefDelegate tripGapMin = tripGapMin$delegate;
+    public static final SharedPrefDelegate minTripKm = minTripKm$delegate;
+    public static final SharedPrefDelegate gpsTrips = gpsTrips$delegate;
+    public static final SharedPrefDelegate logObd = logObd$delegate;
+    public static final SharedPrefDelegate logCan = logCan$delegate;
+    public static final SharedPrefDelegate canLogging = logCan$delegate;
+    public static final SharedPrefDelegate logKeepDays = logKeepDays$delegate;
+    public static final SharedPrefDelegate blinkOnStart = blinkOnStart$delegate;
+    public static final SharedPrefDelegate photoOnHome = photoOnHome$delegate;
+    public static final SharedPrefDelegate builtInPhoto = builtInPhoto$delegate;
+    public static final SharedPrefDelegate favouritesOnHome = favouritesOnHome$delegate;
+    public static final SharedPrefDelegate nightMode = nightMode$delegate;
+    public static final SharedPrefDelegate nightModeSetting = nightMode$delegate;
+    public static final SharedPrefDelegate nightDim = nightDim$delegate;
+    public static final SharedPrefDelegate setupDone = setupDone$delegate;
+    public static final SharedPrefDelegate autoUpdateCheck = autoUpdateCheck$delegate;
+    public static final SharedPrefDelegate useLearned = useLearned$delegate;
+    public static final D.l0_2 ratios = defaultRatioSetting;
+    public static final D.l0_2 learnedShift = fallbackRatioSetting;
+    public static final D.i0_2 resetCounter = tripCounter;
+
+    /**
+     * Sets preferences to the app's "launcher" file and loads every setting from it, then the
+     * learned ratios and shift point of the stored engine. MainActivity calls it once at start.
+     */
+    public static void init(Context context) {
+        preferences = context.getSharedPreferences("launcher", 0);
+        for (Object setting : allSettings) {
+            ((SharedPrefDelegate) setting).load(preferences);
+        }
+        loadLearned(getEngine());
+    }
+
+    /**
+     * Loads the learned ratios and the shift point saved for engine e, as choosing an engine does
+     * (SettingsAction 4). Only a positive stored shift counts.
+     */
+    public static void loadLearned(Gear e) {
+        defaultRatioSetting.setValue(getRatios(e));
+        int shift = preferences != null ? preferences.getInt("learnedShift_" + e.name(), 0) : 0;
+        fallbackRatioSetting.setValue(shift > 0 ? Integer.valueOf(shift) : null);
+    }
 
     public static boolean getManual() {
         return ((Boolean) manual$delegate.getValue($$delegatedProperties[2])).booleanValue();
+    }
+
+    public static boolean getManual2() {
+        return getManual();
+    }
+
+    public static String getCarName() {
+        return (String) carName$delegate.getValue($$delegatedProperties[0]);
+    }
+
+    public static float getSpeedFactor() {
+        return ((Number) speedFactor$delegate.getValue($$delegatedProperties[3])).floatValue();
+    }
+
+    public static float getFuelFactor() {
+        return ((Number) fuelFactor$delegate.getValue($$delegatedProperties[4])).floatValue();
+    }
+
+    public static String getElmHost() {
+        return (String) elmHost$delegate.getValue($$delegatedProperties[9]);
+    }
+
+    public static String getElmBtAddress() {
+        return (String) elmBtAddress$delegate.getValue($$delegatedProperties[11]);
+    }
+
+    public static String getElmBtName() {
+        return (String) elmBtName$delegate.getValue($$delegatedProperties[12]);
+    }
+
+    public static String getElmProtocol() {
+        return (String) elmProtocol$delegate.getValue($$delegatedProperties[13]);
+    }
+
+    public static int getTripGapMin() {
+        return ((Number) tripGapMin$delegate.getValue($$delegatedProperties[19])).intValue();
+    }
+
+    public static boolean getLogObd() {
+        return ((Boolean) logObd$delegate.getValue($$delegatedProperties[22])).booleanValue();
+    }
+
+    public static boolean getBlinkOnStart() {
+        return ((Boolean) blinkOnStart$delegate.getValue($$delegatedProperties[25])).booleanValue();
+    }
+
+    public static String getNightMode() {
+        return (String) nightMode$delegate.getValue($$delegatedProperties[29]);
+    }
+
+    public static boolean getAutoUpdateCheck() {
+        return ((Boolean) autoUpdateCheck$delegate.getValue($$delegatedProperties[32])).booleanValue();
+    }
+
+    public static long getLastUpdateCheck() {
+        return ((Number) lastUpdateCheck$delegate.getValue($$delegatedProperties[33])).longValue();
+    }
+
+    public static void setLastUpdateCheck(long time) {
+        lastUpdateCheck$delegate.setValue($$delegatedProperties[33], Long.valueOf(time));
     }
 
     /**
@@ -127,10 +250,14 @@ public final class AppSettings {
         } catch (Throwable th) {
             result = l0.d_2.n(th);
         }
-        if (result instanceof n1.h_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = Gear.Z6;
         }
         return (Gear) result;
+    }
+
+    public static Gear getProfile() {
+        return getEngine();
     }
 
     /**
@@ -188,16 +315,45 @@ public final class AppSettings {
         return ((Number) coldC$delegate.getValue($$delegatedProperties[5])).intValue();
     }
 
+    public static int getColdLimit() {
+        return getColdC();
+    }
+
     public static int getColdRpm() {
         return ((Number) coldRpm$delegate.getValue($$delegatedProperties[6])).intValue();
+    }
+
+    // The rpm above which a cold engine warns; there is no separate warm rpm setting.
+    public static int getColdRpm2() {
+        return getColdRpm();
+    }
+
+    public static int getWarmRpm2() {
+        return getColdRpm();
     }
 
     public static int getWarmC() {
         return ((Number) warmC$delegate.getValue($$delegatedProperties[7])).intValue();
     }
 
+    public static int getWarmC2() {
+        return getWarmC();
+    }
+
+    /**
+     * The temperature the cold-engine card asks to wait for. The card shows while the coolant is
+     * below warmC, so it names warmC.
+     */
+    public static int getColdC2() {
+        return getWarmC();
+    }
+
     public static boolean getEcoHints() {
         return ((Boolean) ecoHints$delegate.getValue($$delegatedProperties[14])).booleanValue();
+    }
+
+    public static boolean getEcoHints2() {
+        return getEcoHints();
     }
 
     public static int getAutoSportRpm() {
@@ -212,6 +368,10 @@ public final class AppSettings {
         return ((Number) logKeepDays$delegate.getValue($$delegatedProperties[24])).intValue();
     }
 
+    public static int getLogKeepDays2() {
+        return getLogKeepDays();
+    }
+
     public static boolean getPhotoOnHome() {
         return ((Boolean) photoOnHome$delegate.getValue($$delegatedProperties[26])).booleanValue();
     }
@@ -224,8 +384,16 @@ public final class AppSettings {
         return ((Number) nightDim$delegate.getValue($$delegatedProperties[30])).intValue();
     }
 
+    public static int nightBrightness() {
+        return getNightDim();
+    }
+
     public static boolean getUseLearned() {
         return ((Boolean) useLearned$delegate.getValue($$delegatedProperties[34])).booleanValue();
+    }
+
+    public static boolean getUseLearned2() {
+        return getUseLearned();
     }
 
     /**
@@ -263,7 +431,7 @@ public final class AppSettings {
         } catch (Throwable th) {
             result = l0.d_2.n(th);
         }
-        if (result instanceof n1.h_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = Mode.WIFI;
         }
         return (Mode) result;

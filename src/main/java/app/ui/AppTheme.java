@@ -216,7 +216,7 @@ public abstract class AppTheme {
             }
             D.e0_2 nightState = (D.e0_2) remembered;
             composer.p(false);
-            I1.d_2 property = AppSettings.delegatedProperties[29];
+            kotlin.reflect.KProperty property = AppSettings.delegatedProperties[29];
             String key = (String) AppSettings.nightModeSetting.getValue(property);
             composer.Q(526883654);
             Object rememberedEffect = composer.G();

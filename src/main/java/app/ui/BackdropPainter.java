@@ -20,6 +20,6 @@ public final class BackdropPainter implements B1.c_2 {
         Y.d_2.N($this$Canvas, A0.a_2.q(o1.l_2.I(new W.r_2[]{new W.r_2(W.r_2.a(0.85f, this.color)), new W.r_2(W.r_2.f)}), 0.0f, w, 10), 0L, 0L, 0.0f, null, 126);
         Y.d_2.N($this$Canvas, A0.a_2.q(o1.l_2.I(new W.r_2[]{new W.r_2(W.r_2.f), new W.r_2(W.r_2.a(0.85f, this.color))}), V.f_2.b($this$Canvas.c()) - w, 0.0f, 12), 0L, 0L, 0.0f, null, 126);
         Y.d_2.b0($this$Canvas, this.color, 0L, 0L, new Y.g_2(6.0f, 0, 0, 30), 110);
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,37 +32,37 @@ public final class BinaryDispatcher implements B1.e_2 {
                 // Every branch passes changed with bit 0 set through D.d_2.T.
                 int i2 = D.d_2.T(this.changed | 1);
                 ComposablesKt.MediaInfoCard((MediaInfo) this.first, (P.o_2) this.second, composer, i2);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 number.intValue();
                 int i3 = D.d_2.T(this.changed | 1);
                 ComposablesKt.ItemStateContent((ItemState) this.first, (P.o_2) this.second, composer, i3);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 number.intValue();
                 int i4 = D.d_2.T(this.changed | 1);
                 ComposablesKt.ActionPair((B1.a_2) this.first, (B1.a_2) this.second, composer, i4);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 number.intValue();
                 int i5 = D.d_2.T(this.changed | 1);
                 ComposablesKt.EngineStatus((EngineSnapshot) this.first, (B1.c_2) this.second, composer, i5);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 number.intValue();
                 int i6 = D.d_2.T(this.changed | 1);
                 ComposablesKt.Label((String) this.first, (P.o_2) this.second, composer, i6);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 number.intValue();
                 int i7 = D.d_2.T(this.changed | 1);
                 ActionsKt.showScreen((String) this.first, (ItemState) this.second, composer, i7);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 number.intValue();
                 int i8 = D.d_2.T(this.changed | 1);
                 ComponentsKt.textButton((String) this.first, (B1.a_2) this.second, composer, i8);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

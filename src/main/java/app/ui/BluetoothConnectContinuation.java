@@ -13,7 +13,7 @@ public final class BluetoothConnectContinuation extends u1.c_2 {
     public Object result;
     public BluetoothSocket socket;
 
-    public BluetoothConnectContinuation(s1.d_2 continuation) {
+    public BluetoothConnectContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -70,7 +70,7 @@ public final class CanLogger {
         try {
             // The setting is checked on every call, so turning it off stops writing without
             // closing the open file.
-            I1.d_2 settingKey = AppSettings.properties[23];
+            kotlin.reflect.KProperty settingKey = AppSettings.properties[23];
             if (!((Boolean) AppSettings.canLogging.getValue(settingKey))) {
                 return;
             }

@@ -45,6 +45,6 @@ public final class CarIconDrawer implements B1.c_2 {
         } finally {
             B0.s_2.m(drawContext, previousSize);
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import C1.Intrinsics;
 import V.Size;
 import W.Color;
 import Y.DrawScope;
-import n1.Pair;
-import n1.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class CarImageDrawer implements B1.c_2 {
     public final Pair images;
@@ -29,7 +29,7 @@ public final class CarImageDrawer implements B1.c_2 {
         Pair pair = this.images;
         W.f_2 appIcon;
         // Uses the first image of the pair when present, otherwise the default image.
-        if (pair == null || (appIcon = (W.f_2) pair.d) == null) {
+        if (pair == null || (appIcon = (W.f_2) pair.getFirst()) == null) {
             appIcon = this.defaultImage;
         }
         float f = 790.0f * fB;
@@ -54,8 +54,8 @@ public final class CarImageDrawer implements B1.c_2 {
             // With a pair, the second image is blended over the first at alpha. Without one, an
             // overlay and a darkening rect with alpha 0.28*(1 - alpha) are drawn instead.
             if (pair != null) {
-                FlowerLayout.drawCarImage(drawScope, (W.f_2) pair.d, f2, f3, fW, f, 1.0f);
-                FlowerLayout.drawCarImage(drawScope, (W.f_2) pair.e, f2, f3, fW, f, f4);
+                FlowerLayout.drawCarImage(drawScope, (W.f_2) pair.getFirst(), f2, f3, fW, f, 1.0f);
+                FlowerLayout.drawCarImage(drawScope, (W.f_2) pair.getSecond(), f2, f3, fW, f, f4);
             } else {
                 FlowerLayout.drawCarImage(drawScope, appIcon, f2, f3, fW, f, 1.0f);
                 FlowerLayout.drawCarOverlay(drawScope, f2, f3, fW / appIcon.a.getWidth(), f4);
@@ -74,7 +74,7 @@ public final class CarImageDrawer implements B1.c_2 {
         DrawScope.N(drawScope, A0.a_2.j(pairArr, f2, fW + f2, 8), 0L, 0L, 0.0f, null, 126);
         DrawScope.b0(drawScope, AppTheme.colorPrimary, 0L, E1.a_2.e(E1.a_2.k(f2, 0.0f), Size.b(drawScope.c())), null, 120);
         DrawScope.N(drawScope, A0.a_2.r(new Pair[]{new Pair(Float.valueOf(0.72f), new Color(Color.f)), new Pair(Float.valueOf(0.98f), new Color(AppTheme.colorPrimary))}, f3, f + f3, 8), 0L, 0L, 0.0f, null, 126);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

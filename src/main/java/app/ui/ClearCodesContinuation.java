@@ -4,7 +4,7 @@ public final class ClearCodesContinuation extends u1.c_2 {
     public Object result;
     public int label;
 
-    public ClearCodesContinuation(s1.d_2 completion) {
+    public ClearCodesContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

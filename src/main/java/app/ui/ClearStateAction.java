@@ -15,10 +15,10 @@ public final class ClearStateAction implements B1.a_2 {
         switch (variant) {
             case 0:
                 state.setValue(null);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(null);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import B1.Function0;
-import B1.Function1;
-import n1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ClickAction implements Function0 {
     public final int kind;

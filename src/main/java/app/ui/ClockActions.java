@@ -6,7 +6,7 @@ import java.util.UUID;
 
 /**
  * Dispatches on kind. Each kind casts input to a different type, so a mismatched input fails with
- * ClassCastException. Every branch returns n1.l_2.a.
+ * ClassCastException. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class ClockActions implements B1.c_2 {
     public final int kind;
@@ -19,20 +19,20 @@ public final class ClockActions implements B1.c_2 {
 
     @Override
     public final Object j(Object input) {
-        n1.l_2 unit = n1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         D.e0_2 state = this.state;
         switch (this.kind) {
             case 0:
-                B1.c_2 transform = (B1.c_2) input;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) input;
                 C1.i_2.e(transform, "it");
                 // Applies the given transform to the current CarSignals and stores the result.
                 // Case 1 does the same.
-                state.setValue((CarSignals) transform.j((CarSignals) state.getValue()));
+                state.setValue((CarSignals) transform.invoke((CarSignals) state.getValue()));
                 return unit;
             case 1:
-                B1.c_2 transform2 = (B1.c_2) input;
+                kotlin.jvm.functions.Function1 transform2 = (kotlin.jvm.functions.Function1) input;
                 C1.i_2.e(transform2, "it");
-                state.setValue((CarSignals) transform2.j((CarSignals) state.getValue()));
+                state.setValue((CarSignals) transform2.invoke((CarSignals) state.getValue()));
                 return unit;
             case 2:
                 Y.d_2 $this$Canvas = (Y.d_2) input;

@@ -14,9 +14,9 @@ public final class ClockFaceDrawer implements B1.c_2 {
     public final D.Z0_2 sweepState;
     public final m.E_2 paletteState;
     public final D.Z0_2 alphaState;
-    public final m.d_2 scaleState;
+    public final androidx.compose.animation.core.Animatable scaleState;
 
-    public ClockFaceDrawer(D.Z0_2 sweepState, m.E_2 paletteState, D.Z0_2 alphaState, m.d_2 scaleState) {
+    public ClockFaceDrawer(D.Z0_2 sweepState, m.E_2 paletteState, D.Z0_2 alphaState, androidx.compose.animation.core.Animatable scaleState) {
         this.sweepState = sweepState;
         this.paletteState = paletteState;
         this.alphaState = alphaState;
@@ -114,7 +114,7 @@ public final class ClockFaceDrawer implements B1.c_2 {
             float shineStartX = sweepX0 - V.f_2.d($this$Canvas.c()) * 0.25f;
             float shaderX1 = V.f_2.d($this$Canvas.c()) * 0.15f;
             float shaderX2 = sweepX0 + shaderX1;
-            W.z_2 br = A0.a_2.k(new n1.f_2[]{new n1.f_2(0.0f, new W.r_2(W.r_2.f)), new n1.f_2(0.45f, new W.r_2(W.n_2.b(318767103))), new n1.f_2(0.5f, new W.r_2(W.n_2.b(536870911))), new n1.f_2(0.55f, new W.r_2(W.n_2.b(318767103))), new n1.f_2(1.0f, new W.r_2(W.r_2.f))}, E1.a_2.d(shineStartX, 0.0f), E1.a_2.d(shaderX2, V.f_2.b($this$Canvas.c())), 0);
+            W.z_2 br = A0.a_2.k(new kotlin.Pair[]{new kotlin.Pair(0.0f, new W.r_2(W.r_2.f)), new kotlin.Pair(0.45f, new W.r_2(W.n_2.b(318767103))), new kotlin.Pair(0.5f, new W.r_2(W.n_2.b(536870911))), new kotlin.Pair(0.55f, new W.r_2(W.n_2.b(318767103))), new kotlin.Pair(1.0f, new W.r_2(W.r_2.f))}, E1.a_2.d(shineStartX, 0.0f), E1.a_2.d(shaderX2, V.f_2.b($this$Canvas.c())), 0);
             // Fills the whole canvas; only the clip limits the shine to the face.
             Y.d_2.N($this$Canvas, br, 0L, 0L, 0f, null, 126);
         } finally {
@@ -128,28 +128,28 @@ public final class ClockFaceDrawer implements B1.c_2 {
         try {
             ((A.F_2) ctx3.a).x(alpha, center);
             // A scale value of 0 gives 0.55 and 1 gives 1.0, so the rings never fully fade.
-            float pulse = ((Number) this.scaleState.d()).floatValue() * 0.45f + 0.55f;
+            float pulse = ((Number) this.scaleState.getValue()).floatValue() * 0.45f + 0.55f;
             // Three passes from wide and faint to narrow and bright. The first number goes into
             // each pass's draw style, the second scales the ring colour's alpha.
-            Iterator iterator = o1.l_2.I(new n1.f_2[]{new n1.f_2(Float.valueOf(9.0f), Float.valueOf(0.18f * pulse)), new n1.f_2(Float.valueOf(3.0f), Float.valueOf(0.6f * pulse)), new n1.f_2(Float.valueOf(1.4f), Float.valueOf(pulse))}).iterator();
+            Iterator iterator = o1.l_2.I(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(9.0f), Float.valueOf(0.18f * pulse)), new kotlin.Pair(Float.valueOf(3.0f), Float.valueOf(0.6f * pulse)), new kotlin.Pair(Float.valueOf(1.4f), Float.valueOf(pulse))}).iterator();
 
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                n1.f_2 pair = (n1.f_2) item;
-                float outerRadiusFactor = (float) ((Number) pair.d).floatValue();
-                float alphaFactor = (float) ((Number) pair.e).floatValue();
+                kotlin.Pair pair = (kotlin.Pair) item;
+                float outerRadiusFactor = (float) ((Number) pair.getFirst()).floatValue();
+                float alphaFactor = (float) ((Number) pair.getSecond()).floatValue();
                 // Transparent up to 0.35 and from 0.7; peak at 0.5 with symmetric 0.46/0.54
                 // shoulders.
-                n1.f_2[] stops = new n1.f_2[]{new n1.f_2(0.0f, new W.r_2(W.r_2.f)), new n1.f_2(0.35f, new W.r_2(W.r_2.f)), new n1.f_2(0.46f, new W.r_2(W.r_2.a(alphaFactor, W.n_2.c(4292667135L)))), new n1.f_2(0.5f, new W.r_2(W.r_2.a(alphaFactor, W.r_2.c))), new n1.f_2(0.54f, new W.r_2(W.r_2.a(alphaFactor, W.n_2.c(4292667135L)))), new n1.f_2(0.7f, new W.r_2(W.r_2.f))};
+                kotlin.Pair[] stops = new kotlin.Pair[]{new kotlin.Pair(0.0f, new W.r_2(W.r_2.f)), new kotlin.Pair(0.35f, new W.r_2(W.r_2.f)), new kotlin.Pair(0.46f, new W.r_2(W.r_2.a(alphaFactor, W.n_2.c(4292667135L)))), new kotlin.Pair(0.5f, new W.r_2(W.r_2.a(alphaFactor, W.r_2.c))), new kotlin.Pair(0.54f, new W.r_2(W.r_2.a(alphaFactor, W.n_2.c(4292667135L)))), new kotlin.Pair(0.7f, new W.r_2(W.r_2.f))};
                 // Colours and positions are parallel lists built from the same six stops; both
                 // loops must match the stops array length.
                 ArrayList bgColors = new ArrayList<>(6);
                 for (int i = 0; i < 6; ++i) {
-                    bgColors.add(new W.r_2(((W.r_2) stops[i].e).a));
+                    bgColors.add(new W.r_2(((W.r_2) stops[i].getSecond()).a));
                 }
                 ArrayList posColors = new ArrayList<>(6);
                 for (int i = 0; i < 6; ++i) {
-                    posColors.add(Float.valueOf(((Number) stops[i].d).floatValue()));
+                    posColors.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
                 }
                 W.O_2 ringBg = new W.O_2(center, bgColors, posColors);
 
@@ -162,6 +162,6 @@ public final class ClockFaceDrawer implements B1.c_2 {
             B0.s_2.m(ctx3, savedSize3);
         }
 
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import B1.Function1;
-import B1.Function2;
-import n1.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ColdPanelComposable implements Function2 {
     public final int level;
@@ -39,6 +39,6 @@ public final class ColdPanelComposable implements Function2 {
             composer2.p(false);
             l.z_2.a(column, placement2, composer2, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

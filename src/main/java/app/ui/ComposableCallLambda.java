@@ -27,13 +27,13 @@ public final class ComposableCallLambda implements B1.e_2 {
                 // The lowest bit of changed is set before it passes through T.
                 int s3 = D.d_2.T(changed | 1);
                 DashboardScreen.statusBar((ItemState) item, action, (P.o_2) extra, c, s3);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int s2 = D.d_2.T(changed | 1);
                 L.a_2 content = (L.a_2) extra;
                 DashboardScreen.screenCard((ItemWithSub) item, action, content, c, s2);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import B1.Function0;
-import B1.Function2;
-import n1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 re-invokes SummaryCard and any other kind re-invokes SummaryRow, each with the captured
@@ -32,11 +32,11 @@ public final class ComposableUpdater implements Function2 {
                 // captured bits pass through unchanged.
                 int flags = D.d_2.T(this.flags | 1);
                 ComposablesKt.SummaryCard(this.state, this.onChange, composer2, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = D.d_2.T(this.flags | 1);
                 ComposablesKt.SummaryRow(this.state, this.onChange, composer2, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ComposeContentLambda implements B1.e_2 {
                 ComposablesKt.contentBlock(D.d_2.T(this.changed | 1), (D.p_2) obj, this.enabled);
                 break;
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ComposeHostLambda implements B1.e_2 {
                 TripStats2.tripSummary((TripSummary) this.target, (D.p_2) obj, D.d_2.T(this.changed | 1));
                 break;
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

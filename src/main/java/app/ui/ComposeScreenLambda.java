@@ -28,6 +28,6 @@ public final class ComposeScreenLambda implements B1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ScreensKt.StatRow(this.label, this.value, this.suffix, this.modifier, this.highlighted, (D.p_2) obj, D.d_2.T(this.changed | 1), this.defaults);
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ComposeSectionLambda implements B1.e_2 {
     public final Object h(Object obj, Object obj2) {
         D.p_2 composer = (D.p_2) obj;
         DashboardScreen.drawScreenDetail(this.flags, this.mode, this.onPrimary, this.onSecondary, this.onCancel, composer, D.d_2.T(this.changed | 1));
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

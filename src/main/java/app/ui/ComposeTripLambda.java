@@ -41,6 +41,6 @@ public final class ComposeTripLambda implements B1.e_2 {
                 ComponentsKt.iconImage(this.name, this.size, this.color, this.modifier, this.active, this.extent, composer2, D.d_2.T(this.changed | 1), this.defaults);
                 break;
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ConditionalIncrementAction implements B1.a_2 {
             counter.h(counter.g() + 1);
             this.$ifNotEqual.j(num);
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ConditionalSetter implements B1.a_2 {
                 }
                 break;
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

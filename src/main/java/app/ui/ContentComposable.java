@@ -1,7 +1,7 @@
 package app.ui;
 
-import B1.Function2;
-import n1.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Redraws GasIndicators.StatusCard and keeps every argument so the card can be drawn again.

@@ -22,19 +22,19 @@ public final class ContentRenderer implements B1.e_2 {
                 {
                     int changed = D.d_2.T(flags | 1);
                     ComposablesKt.Panel(modifier, composer, changed);
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = D.d_2.T(flags | 1);
                     ComposablesKt.Panel(modifier, composer, changed);
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = D.d_2.T(flags | 1);
                     ComposablesKt.Header(modifier, composer, changed);
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,7 +24,7 @@ public final class DeferredAction implements B1.a_2 {
     @Override
     public final Object e() {
         int i = this.kind;
-        n1.l_2 unit = n1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 MediaState mediaState = (MediaState) this.first;
@@ -58,7 +58,7 @@ public final class DeferredAction implements B1.a_2 {
                 // VersionCheckBlock writes a result.
                 mutableState.setValue("Перевіряю…");
                 VersionCheckBlock block = new VersionCheckBlock((Context) this.third, mutableState, null);
-                L1.y_2.q((Q1.d_2) this.first, null, 0, block, 3);
+                L1.y_2.q((kotlinx.coroutines.CoroutineScope) this.first, null, 0, block, 3);
                 return unit;
             default:
                 D.i0_2 mutableIntState = (D.i0_2) this.third;

@@ -24,29 +24,29 @@ public final class DeferredComposable implements B1.e_2 {
                 // does the same.
                 int flags = D.d_2.T(changedFlags | 1);
                 ComposablesKt.Header(model, composerState, flags);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = D.d_2.T(changedFlags | 1);
                 ComposablesKt.Panel(model, composerState, flags);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 1 and 2 both render Panel.
             case 2: {
                 int flags = D.d_2.T(changedFlags | 1);
                 ComposablesKt.Panel(model, composerState, flags);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = D.d_2.T(changedFlags | 1);
                 ScreensKt.AboutScreen(model, composerState, flags);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Any kind other than 0 to 3 renders SplitScreen.
         int flags = D.d_2.T(changedFlags | 1);
         ScreensKt.SplitScreen(model, composerState, flags);
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

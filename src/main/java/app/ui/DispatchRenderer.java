@@ -1,6 +1,6 @@
 package app.ui;
 
-import n1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback chosen by mode: 0 and 1 both call PhotoPanel, and any other value calls
@@ -32,17 +32,17 @@ public final class DispatchRenderer implements B1.e_2 {
                 num.intValue();
                 int iT = D.d_2.T(this.changed | 1);
                 FlowerLayout.PhotoPanel(this.size, this.modifier, composer, iT);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int iT2 = D.d_2.T(this.changed | 1);
                 FlowerLayout.PhotoPanel(this.size, this.modifier, composer, iT2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int iT3 = D.d_2.T(this.changed | 1);
                 FlowerLayout.DateBadge(this.size, this.modifier, composer, iT3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,11 +24,11 @@ public final class DispatchRunnable implements B1.e_2 {
                 // changed is passed with bit 0 set through D.d_2.T.
                 int i = D.d_2.T(this.changed | 1);
                 ActionsKt.CarStatus(this.model, composer, i);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i2 = D.d_2.T(this.changed | 1);
                 ActionsKt.CanScreen(this.model, composer, i2);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

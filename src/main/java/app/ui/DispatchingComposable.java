@@ -1,7 +1,7 @@
 package app.ui;
 
-import B1.Function2;
-import n1.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Redraws one screen chosen by kind. Kind 2 and every unknown kind both call PlayingScreen.

@@ -95,6 +95,6 @@ public final class DockItemContent extends C1.j_2 implements B1.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class DockSaver implements B1.a_2 {
         context.getSharedPreferences("launcher", 0).edit().putString("dock", o1.k_2.X(newDock, ",", null, null, null, 62)).apply();
         // Editing ends only after the new dock is saved.
         editingState.setValue(null);
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class DragHandler implements B1.e_2 {
                 }
                 break;
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

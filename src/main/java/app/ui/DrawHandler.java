@@ -47,7 +47,7 @@ public final class DrawHandler implements B1.c_2 {
                 float length = measure.getLength();
                 // Only the leading fraction of the curve is copied into segment: 0.5 draws the
                 // first half. A zero-length request leaves segment empty.
-                measure.getSegment(0.0f, ((Number) ((m.d_2) this.first).d()).floatValue() * length, segment.a, true);
+                measure.getSegment(0.0f, ((Number) ((androidx.compose.animation.core.Animatable) this.first).getValue()).floatValue() * length, segment.a, true);
                 Y.d_2.B(scope, segment, W.n_2.c(2365587455L), new Y.g_2(1.5f, 0, 0, 30), 52);
                 D.Z0_2 position = (D.Z0_2) this.second;
                 // Position 240 gives progress 0.5 and, by the formula below, x = (2.5 + 60 + 2.5)
@@ -61,12 +61,12 @@ public final class DrawHandler implements B1.c_2 {
                 Y.d_2.O(scope, W.r_2.a(0.35f, ComponentsKt.glassTint), scale * 12.0f,
                         E1.a_2.d(pointX, ((Number) position.getValue()).floatValue() * scale), null, 120);
                 Y.d_2.O(scope, W.r_2.c, scale * 4.5f, E1.a_2.d(pointX, ((Number) position.getValue()).floatValue() * scale), null, 120);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Integer value = (Integer) obj;
                 ((N.y_2) this.first).put(((MenuItem) (Marker) this.second).item, value);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Integer position = (Integer) obj;
@@ -81,12 +81,12 @@ public final class DrawHandler implements B1.c_2 {
                     route = new ItemWithSub(menuItem.item, position);
                 }
                 ((B1.c_2) this.first).j(route);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((C1.q) this.first).d = 0.0f;
                 ((C1.q) this.second).d = 0.0f;
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t.h_2 scope = (t.h_2) obj;
@@ -105,7 +105,7 @@ public final class DrawHandler implements B1.c_2 {
                     t.f_2 interval = new t.f_2(null, itemKey, itemContent);
                     scope.a.a(size, interval);
                 }
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 D.e0_2 state = (D.e0_2) this.second;

@@ -22,7 +22,7 @@ public final class DrawStateLambda implements B1.c_2 {
                 W.I_2 layer = (W.I_2) draw;
                 C1.i_2.e(layer, "$this$graphicsLayer");
                 layer.a(((Number) alphaState.getValue()).floatValue());
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.d_2 canvas = (Y.d_2) draw;
                 C1.i_2.e(canvas, "$this$Canvas");
@@ -34,11 +34,11 @@ public final class DrawStateLambda implements B1.c_2 {
                 // factor is 1 and keyheight equals keyWidth.
                 final float keyWidth = canvas.t0(52);
                 float keyheight = V.f_2.d(canvas.c()) / canvas.t0(472) * keyWidth;
-                W.z_2 brush = A0.a_2.j(new n1.f_2[]{
-                        new n1.f_2(0.0F, new W.r_2(W.n_2.b(450026751))),
-                        new n1.f_2(0.3F, new W.r_2(W.r_2.c)),
-                        new n1.f_2(0.8F, new W.r_2(W.n_2.c(3872578815L))),
-                        new n1.f_2(1.0F, new W.r_2(W.r_2.f))}, 0.0F, 0.0F, 14);
+                W.z_2 brush = A0.a_2.j(new kotlin.Pair[]{
+                        new kotlin.Pair(0.0F, new W.r_2(W.n_2.b(450026751))),
+                        new kotlin.Pair(0.3F, new W.r_2(W.r_2.c)),
+                        new kotlin.Pair(0.8F, new W.r_2(W.n_2.c(3872578815L))),
+                        new kotlin.Pair(1.0F, new W.r_2(W.r_2.f))}, 0.0F, 0.0F, 14);
                 // Two horizontal lines, 2 units inside the top and bottom key edges. At each line,
                 // the 7-wide translucent accent stroke is drawn first, so the 2-wide gradient
                 // lands on top of it.
@@ -47,7 +47,7 @@ public final class DrawStateLambda implements B1.c_2 {
                     Y.d_2.h0(canvas, W.r_2.a(0.35F, CommonUi.accentColor), E1.a_2.d(0.0F, y), E1.a_2.d(V.f_2.d(canvas.c()), y), 7.0F, 0, 0.0F, 496);
                     Y.d_2.X(canvas, brush, E1.a_2.d(0.0F, y), E1.a_2.d(V.f_2.d(canvas.c()), y), 2.0F, 0.0F, 496);
                 }
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

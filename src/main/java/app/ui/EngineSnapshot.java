@@ -117,7 +117,7 @@ public final class EngineSnapshot {
         if (f != null) {
             float rate = f.floatValue() * 3600.0f / 10878.0f;
             // Index 4 must stay the slot of fuelDensity in delegatedProperties.
-            I1.d_2 property = Settings.delegatedProperties[4];
+            kotlin.reflect.KProperty property = Settings.delegatedProperties[4];
             return Float.valueOf(((Number) Settings.fuelDensity.getValue(property)).floatValue() * rate);
         }
         return null;

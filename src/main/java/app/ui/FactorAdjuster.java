@@ -62,6 +62,6 @@ public final class FactorAdjuster implements B1.a_2 {
                 AppSettings.fuelFactor$delegate.setValue(AppSettings.$$delegatedProperties[4], fValueOf4);
                 break;
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

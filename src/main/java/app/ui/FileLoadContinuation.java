@@ -10,7 +10,7 @@ public final class FileLoadContinuation extends u1.c_2 {
     public Object result;
     public int label;
 
-    public FileLoadContinuation(s1.d_2 continuation) {
+    public FileLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -38,7 +38,7 @@ public abstract class FlowerLayout {
             }
             D.e0_2 calendarState = (D.e0_2) cached;
             composer.p(false);
-            n1.l_2 unit = n1.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-188221082);
             Object cached2 = composer.G();
             if (cached2 == empty) {
@@ -98,7 +98,7 @@ public abstract class FlowerLayout {
         } else {
             modifier2 = P.l_2.a;
             W.f_2 image = l0.d_2.t(composer);
-            n1.f_2 pair = (n1.f_2) PhotoStore.photoState.getValue();
+            kotlin.Pair pair = (kotlin.Pair) PhotoStore.photoState.getValue();
             m.E_2 shimmer = m.e_2.c(m.e_2.i("kb", composer), 0.0f, 1.0f, m.e_2.h(m.e_2.k(24000, 0, m.y_2.b, 2), 2, 4), "kb", composer, 29112);
             composer.Q(-1712164539);
             // With no stored photo pair and the built-in photo setting off, the date badge is

@@ -1,12 +1,12 @@
 package app.ui;
 
-import B1.Function1;
-import B1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import C1.Intrinsics;
 import app.transform.FunctionSwitch;
 import java.util.Arrays;
 import java.util.Map;
-import n1.Pair;
+import kotlin.Pair;
 
 public abstract class GasIndicators {
     /**

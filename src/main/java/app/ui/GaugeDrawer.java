@@ -7,8 +7,8 @@ import W.Color;
 import W.ColorKt;
 import Y.DrawScope;
 import Y.Stroke;
-import n1.Pair;
-import n1.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -57,11 +57,11 @@ public final class GaugeDrawer implements B1.c_2 {
             stops[2] = new Pair(1.0f, new Color(ColorKt.c(4294956758L)));
             ArrayList colors = new ArrayList<>(3);
             for (int i = 0; i < 3; i++) {
-                colors.add(new Color(((Color) stops[i].e).a));
+                colors.add(new Color(((Color) stops[i].getSecond()).a));
             }
             ArrayList positions = new ArrayList<>(3);
             for (int i = 0; i < 3; i++) {
-                positions.add(Float.valueOf(((Number) stops[i].d).floatValue()));
+                positions.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
             }
             brush = new W.O_2(jD, colors, positions);
         }
@@ -103,6 +103,6 @@ public final class GaugeDrawer implements B1.c_2 {
         // Hub radius is 23% of the canvas width.
         DrawScope.O(drawScope, Color.b, (Size.d(drawScope.c()) * 0.23f) / 1.0f, jD, null, 120);
         DrawScope.O(drawScope, ColorKt.b(536870911), (Size.d(drawScope.c()) * 0.23f) / 1.0f, jD, new Stroke(1.5f, 0, 0, 30), 104);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * flag, then publishes a new DriveState. All mutable state lives in the holder objects passed in,
  * so it carries over from one sample to the next.
  */
-public final class GearRatioUpdater extends SuspendLambda implements Function2 {
+public final class GearRatioUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final EngineSnapshot input;
     public final IntTable ratioHistogram;
@@ -76,7 +76,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2 {
         // With no input, the state is rebuilt with null gear and hint values, zero time and both
         // flags false, and no histogram, counter or timer is touched.
         if (currentInput == null) {
-            stateRef.setValue(DriveState.copy((DriveState) stateRef.getValue(), (Integer) null, (n1.f_2) null, 0L, false, false, 46));
+            stateRef.setValue(DriveState.copy((DriveState) stateRef.getValue(), (Integer) null, (kotlin.Pair) null, 0L, false, false, 46));
             return unit;
         } else {
             long currentTime = System.currentTimeMillis();
@@ -595,11 +595,11 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2 {
             // A hint is shown once it has been stable for 1.5 s, and repeated after 20 s at most
             PhotoSnapshot pendingShift = this.pendingShift;
             pendingShift.getClass();
-            n1.f_2 activeShiftPhoto = null;
+            kotlin.Pair activeShiftPhoto = null;
             if (finalDirectionNew != null && detectedGear != null) {
 
                 Integer shiftGear = (finalDirectionNew == Direction.UP) ? (int) detectedGear + 1 : (int) detectedGear - 1;
-                n1.f_2 photoPair = new n1.f_2(finalDirectionNew, shiftGear);
+                kotlin.Pair photoPair = new kotlin.Pair(finalDirectionNew, shiftGear);
 
                 // A changed hint restarts the 1.5 s timer. A gap with no hint clears the pending
                 // value, so the wait starts over.
@@ -626,7 +626,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2 {
                 pendingShift.value = null;
             }
 
-            I1.d_2 propertyKey = AppSettings.properties[16];
+            kotlin.reflect.KProperty propertyKey = AppSettings.properties[16];
             long tripNow = currentTime;
 
             // Detect a sporty driving style from launches, high revs, downshifts, braking and cornering
@@ -778,7 +778,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2 {
             DriveState previousState = (DriveState) stateRef.getValue();
 
             // Without a new hint, the previous toast and its time are kept.
-            n1.f_2 ecoToast = activeShiftPhoto != null ? activeShiftPhoto : ((DriveState) stateRef.getValue()).ecoToast;
+            kotlin.Pair ecoToast = activeShiftPhoto != null ? activeShiftPhoto : ((DriveState) stateRef.getValue()).ecoToast;
 
             long ecoToastAt = activeShiftPhoto != null ? tripNow : ((DriveState) stateRef.getValue()).ecoToastAt;
 

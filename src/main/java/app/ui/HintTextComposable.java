@@ -1,8 +1,8 @@
 package app.ui;
 
-import B1.Function2;
-import C1.Intrinsics;
-import n1.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HintTextComposable implements Function2 {
     public final Marker item;

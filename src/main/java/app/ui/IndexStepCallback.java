@@ -20,6 +20,6 @@ public final class IndexStepCallback implements B1.c_2 {
             counter.h(counter.g() + 1);
             this.$onIndexChange.j(Integer.valueOf(n));
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

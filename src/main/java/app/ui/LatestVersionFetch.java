@@ -9,25 +9,25 @@ import org.json.JSONObject;
  * Fetches the version document and returns its integer versionCode.
  */
 public final class LatestVersionFetch extends u1.i_2 implements B1.e_2 {
-    public LatestVersionFetch(int i, s1.d_2 continuation) {
+    public LatestVersionFetch(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final s1.d_2 b(Object obj, s1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LatestVersionFetch(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LatestVersionFetch) b((L1.x_2) obj, (s1.d_2) obj2)).k(n1.l_2.a);
+        return ((LatestVersionFetch) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         try {
             l0.d_2.I(obj);
-            URL url = new URL("https://launcher-updates.example/version.json");
+            URL url = new URL(System.getProperty("app.updateHost", "https://launcher-updates.example") + "/version.json");
             Charset charset = K1.a_2.a;
             byte[] bytes = l.z_2.B(url);
             String body = new String(bytes, charset);

@@ -24,7 +24,7 @@ public final class LauncherCallbacks implements B1.c_2 {
                 D.e0_2 resultState = this.resultState;
                 MainActivity activity = this.activity;
                 resultState.setValue(StatusResolver.resolve(activity, perms, "current"));
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 StatusEvent perms2 = (StatusEvent) p1;
@@ -32,7 +32,7 @@ public final class LauncherCallbacks implements B1.c_2 {
                 D.e0_2 resultState2 = this.resultState;
                 MainActivity activity2 = this.activity;
                 resultState2.setValue(StatusResolver.resolve(activity2, perms2, "currentGps"));
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 PickedItem contract = (PickedItem) p1;
@@ -42,7 +42,7 @@ public final class LauncherCallbacks implements B1.c_2 {
                 MainActivity activity3 = this.activity;
                 int mode = MainActivity.mode;
                 activity3.handlePick(contract);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,25 +24,25 @@ public final class ListContent implements B1.e_2 {
                 {
                     int changed = D.d_2.T(flags | 1);
                     TripScreens.TripsScreen(trips, composer, changed);
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = D.d_2.T(flags | 1);
                     TripScreens.TripsScreen(trips, composer, changed);
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = D.d_2.T(flags | 1);
                     TripScreens.TripsScreen(trips, composer, changed);
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = D.d_2.T(flags | 1);
                     TripScreens.TripsPanel(trips, composer, changed);
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -97,6 +97,6 @@ public final class ListItemContent extends C1.j_2 implements B1.g_2 {
             c.p(true);
             c.p(false);
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,6 +109,6 @@ public final class ListItemLambda extends C1.j_2 implements B1.g_2 {
                 }
                 break;
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class MainScreenLambda implements B1.e_2 {
 
     @Override
     public final Object h(Object a1, Object a2) {
-        n1.l_2 unit = n1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
@@ -154,7 +154,7 @@ public final class MainScreenLambda implements B1.e_2 {
                             AppSettings.INSTANCE.getClass();
                             // Index 21 must stay paired with AppSettings.feedback, just as index
                             // 31 below stays paired with AppSettings.user.
-                            I1.d_2 feedbackProperty = AppSettings.delegatedProperties[21];
+                            kotlin.reflect.KProperty feedbackProperty = AppSettings.delegatedProperties[21];
                             if ((Boolean) AppSettings.feedback.getValue(feedbackProperty)) {
                                 showFeedback = true;
                             } else {
@@ -378,7 +378,7 @@ public final class MainScreenLambda implements B1.e_2 {
                             ComposablesKt.dimmedContent(uiState, composer, 0);
                             composer.p(false);
                         } else {
-                            I1.d_2 userProperty = AppSettings.delegatedProperties[31];
+                            kotlin.reflect.KProperty userProperty = AppSettings.delegatedProperties[31];
                             // Until the user setting is true, the setup screen replaces the screen
                             // host. onSetupComplete is built once and never rebuilt.
                             if (!(Boolean) AppSettings.user.getValue(userProperty)) {

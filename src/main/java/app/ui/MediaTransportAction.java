@@ -17,8 +17,8 @@ public final class MediaTransportAction implements B1.a_2 {
 
     @Override
     public final Object e() {
-        n1.l_2 unit;
-        n1.l_2 unit2;
+        kotlin.Unit unit;
+        kotlin.Unit unit2;
         // Kinds 0 and 1 return null when there are no controls. Kinds 2 to 4 return the same value
         // whether or not a command was sent.
         switch (this.kind) {
@@ -26,7 +26,7 @@ public final class MediaTransportAction implements B1.a_2 {
                 MediaController.TransportControls transportControls = this.controls;
                 if (transportControls != null) {
                     transportControls.skipToPrevious();
-                    unit = n1.l_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     unit = null;
                 }
@@ -35,7 +35,7 @@ public final class MediaTransportAction implements B1.a_2 {
                 MediaController.TransportControls transportControls2 = this.controls;
                 if (transportControls2 != null) {
                     transportControls2.skipToNext();
-                    unit2 = n1.l_2.a;
+                    unit2 = kotlin.Unit.INSTANCE;
                 } else {
                     unit2 = null;
                 }
@@ -46,19 +46,19 @@ public final class MediaTransportAction implements B1.a_2 {
                 if (transportControls3 != null) {
                     transportControls3.skipToPrevious();
                 }
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 MediaController.TransportControls transportControls4 = this.controls;
                 if (transportControls4 != null) {
                     transportControls4.pause();
                 }
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MediaController.TransportControls transportControls5 = this.controls;
                 if (transportControls5 != null) {
                     transportControls5.skipToNext();
                 }
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,11 @@ public final class NamedContent implements B1.e_2 {
     public final String subtitle;
     public final String description;
     public final int size;
-    public final B1.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
     public final int extraFlags;
 
-    public NamedContent(String title, String subtitle, String description, int size, B1.c_2 onClick, int flags, int extraFlags) {
+    public NamedContent(String title, String subtitle, String description, int size, kotlin.jvm.functions.Function1 onClick, int flags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
@@ -28,6 +28,6 @@ public final class NamedContent implements B1.e_2 {
         // other fields go to optionRow as they are.
         int updatedFlags = D.d_2.T(flags | 1);
         LauncherComponents.optionRow(title, subtitle, description, size, onClick, composer, updatedFlags, extraFlags);
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
-import C1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all four fields, including the bitmap.

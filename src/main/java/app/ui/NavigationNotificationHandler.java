@@ -13,7 +13,7 @@ import app.transform.KeyTransform;
 import pro.valko.mazdalauncher.MediaListener;
 
 public abstract class NavigationNotificationHandler {
-    public static final O1.G_2 _mediaState = O1.w_2.b(null);
+    public static final kotlinx.coroutines.flow.MutableStateFlow _mediaState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /**
      * Only Waze and Google Maps notifications are read. Title, text and subtext fall back to empty
@@ -63,7 +63,7 @@ public abstract class NavigationNotificationHandler {
         // check, so even a non-ongoing one clears it.
         boolean isMetadata = title.equals("Waze");
         if (isMetadata) {
-            _mediaState.h(null);
+            _mediaState.setValue(null);
             return;
         }
 
@@ -89,8 +89,8 @@ public abstract class NavigationNotificationHandler {
             bitmap = null;
         }
 
-        O1.G_2 state = _mediaState;
+        kotlinx.coroutines.flow.MutableStateFlow state = _mediaState;
         NavHint navHint = new NavHint(title, text, subText, bitmap);
-        state.i(null, navHint);
+        state.setValue(navHint);
     }
 }

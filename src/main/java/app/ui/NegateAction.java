@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class NegateAction implements B1.a_2 {
-    public final B1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean enabled;
 
-    public NegateAction(B1.c_2 onChange, boolean enabled) {
+    public NegateAction(kotlin.jvm.functions.Function1 onChange, boolean enabled) {
         this.onChange = onChange;
         this.enabled = enabled;
     }
@@ -14,7 +14,7 @@ public final class NegateAction implements B1.a_2 {
         // Sends the opposite of the enabled value captured at construction, not a value read at
         // call time.
         Boolean toggled = !enabled;
-        onChange.j(toggled);
-        return n1.l_2.a;
+        onChange.invoke(toggled);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that collects fuel and speed samples from every file whose name starts with "obd-",
  * then sorts and thins them.
  */
-public final class ObdLogReader extends SuspendLambda implements Function2 {
+public final class ObdLogReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderConfig owner;
 
     public ObdLogReader(ReaderConfig readerConfig, Continuation continuation) {

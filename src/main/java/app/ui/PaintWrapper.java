@@ -18,6 +18,6 @@ public final class PaintWrapper implements B1.e_2 {
         // The changed argument is ignored. The flags come from changedFlags with bit 0 forced on.
         int bitmask = D.d_2.T(this.changedFlags | 1);
         ComposablesKt.paintFrame(this.color, this.strokeWidth, composer, bitmask);
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,18 +42,18 @@ public final class PairActionLambda implements B1.e_2 {
                 // The lowest bit of changed is set before it goes through T.
                 int s3 = D.d_2.T(changed | 1);
                 DashboardScreen.pageTab((PageList) label, index, (B1.a_2) action, c, s3);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ComposeComponents.TransportButton((String) label, index, (B1.a_2) action, c, D.d_2.T(changed | 1));
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int tag = D.d_2.T(index | 1);
                 P.o_2 m = (P.o_2) action;
                 int flags = this.changed;
                 CommonUi.caption((String) label, m, c, tag, flags);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

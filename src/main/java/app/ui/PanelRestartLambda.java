@@ -27,43 +27,43 @@ public final class PanelRestartLambda implements B1.e_2 {
                 integer.intValue();
                 // Flags passed on always have the low bit set; for example, changed 4 becomes 5.
                 AppTheme.themePlaceholder(D.d_2.T(this.changed | 1), composer);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 integer.intValue();
                 ComposablesKt.emptyContent(D.d_2.T(this.changed | 1), composer);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 integer.intValue();
                 ScreensKt.gaugePanel(D.d_2.T(this.changed | 1), composer);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 integer.intValue();
                 ScreensKt.toolsPanel(D.d_2.T(this.changed | 1), composer);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 integer.intValue();
                 ScreensKt.statsPanel(D.d_2.T(this.changed | 1), composer);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 integer.intValue();
                 ScreensKt.infoPanel(D.d_2.T(this.changed | 1), composer);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 integer.intValue();
                 ScreensKt.headerPanel(D.d_2.T(this.changed | 1), composer);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 integer.intValue();
                 ScreensKt.statusPanel(D.d_2.T(this.changed | 1), composer);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 integer.intValue();
                 ScreensKt.tripPanel(D.d_2.T(this.changed | 1), composer);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 integer.getClass();
                 ScreensKt.footerPanel(D.d_2.T(this.changed | 1), composer);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import n1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes ParamsPanel with the captured arguments.
@@ -32,6 +32,6 @@ public final class ParamsRenderer implements B1.e_2 {
         // set, are passed through D.d_2.T instead.
         int iT = D.d_2.T(this.changed | 1);
         ComposablesKt.ParamsPanel(this.code, this.p, this.pv, this.ret, this.vol, this.modifier, composer, iT);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

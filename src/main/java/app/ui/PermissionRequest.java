@@ -17,10 +17,10 @@ public final class PermissionRequest implements B1.a_2 {
         switch (this.variant) {
             case 0:
                 this.$launcher.V("android.permission.ACCESS_FINE_LOCATION");
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$launcher.V("android.permission.BLUETOOTH_CONNECT");
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class PermissionStateSync extends u1.i_2 implements B1.e_2 {
     public final MainActivity activity;
     public final D.e0_2 permissionState;
 
-    public PermissionStateSync(DriveState viewModel, MainActivity activity, D.e0_2 permissionState, s1.d_2 continuation) {
+    public PermissionStateSync(DriveState viewModel, MainActivity activity, D.e0_2 permissionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -19,7 +19,7 @@ public final class PermissionStateSync extends u1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final s1.d_2 b(Object obj, s1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         MainActivity ctx = this.activity;
         D.e0_2 intent = this.permissionState;
         return new PermissionStateSync(this.viewModel, ctx, intent, completion);
@@ -30,8 +30,8 @@ public final class PermissionStateSync extends u1.i_2 implements B1.e_2 {
      */
     @Override
     public final Object h(Object scope, Object continuation) {
-        PermissionStateSync coroutine = (PermissionStateSync) b((L1.x_2) scope, (s1.d_2) continuation);
-        n1.l_2 unit = n1.l_2.a;
+        PermissionStateSync coroutine = (PermissionStateSync) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class PermissionStateSync extends u1.i_2 implements B1.e_2 {
             }
             windowDecor.setValue(Boolean.FALSE);
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,16 +101,16 @@ public final class PhotoShareEffect implements B1.c_2 {
                     // Nothing happens until both photos are chosen: the stored uri becomes the off
                     // photo and obj becomes the on photo.
                     if (uri2 != null && uri != null) {
-                        List photos = o1.l_2.I(new n1.f_2[]{new n1.f_2(uri2, PhotoStore.offPhotoFile(context)), new n1.f_2(uri, PhotoStore.onPhotoFile(context))});
+                        List photos = o1.l_2.I(new kotlin.Pair[]{new kotlin.Pair(uri2, PhotoStore.offPhotoFile(context)), new kotlin.Pair(uri, PhotoStore.onPhotoFile(context))});
                         boolean saved = true;
                         if (!photos.isEmpty()) {
                             Iterator it = photos.iterator();
                             // Copying stops at the first source that cannot be opened or stored.
                             // The off file may already be written when the on photo fails.
                             while (it.hasNext()) {
-                                n1.f_2 pair = (n1.f_2) it.next();
-                                Uri source = (Uri) pair.d;
-                                File file = (File) pair.e;
+                                kotlin.Pair pair = (kotlin.Pair) it.next();
+                                Uri source = (Uri) pair.getFirst();
+                                File file = (File) pair.getSecond();
                                 InputStream openInputStream = context.getContentResolver().openInputStream(source);
                                 if (openInputStream != null) {
                                     boolean written;
@@ -140,7 +140,7 @@ public final class PhotoShareEffect implements B1.c_2 {
                         }
                         statusState.setValue(saved ? "Фото збережено ✓" : "Не вдалося прочитати фото");
                     }
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

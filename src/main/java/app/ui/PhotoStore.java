@@ -70,7 +70,7 @@ public abstract class PhotoStore {
         W.f_2 on = decodePhoto(PhotoStore.onPhotoFile(context));
         // The state holds a pair only when both photos decode; if either is missing, the state is
         // cleared.
-        n1.f_2 pair = off != null && on != null ? new n1.f_2(off, on) : null;
+        kotlin.Pair pair = off != null && on != null ? new kotlin.Pair(off, on) : null;
         D.l0_2 state = photoState;
         state.setValue(pair);
     }

@@ -22,6 +22,6 @@ public final class PhotoTitleContent implements B1.e_2 {
         String str = this.text;
         // Bit 0 is always set in the flags passed on, whatever the caller supplied.
         PhotoScreens.PhotoCaption(str, this.image, this.size, composer, D.d_2.T(this.flags | 1));
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

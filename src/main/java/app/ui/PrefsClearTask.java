@@ -28,6 +28,6 @@ public final class PrefsClearTask implements B1.a_2 {
                 AppUtils.launchApp(this.context, this.message);
                 break;
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class RatioAnimatedContent implements B1.g_2 {
             composer.p(false);
             DashboardScreen.drawHome(this.$scope, this.$speed, this.$contentBefore, unaryFunction2, action, composer, 0);
             composer.p(false);
-            return n1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (s instanceof MenuItem) {
             composer.Q(1377099449);
@@ -96,7 +96,7 @@ public final class RatioAnimatedContent implements B1.g_2 {
             composer.p(false);
             DashboardScreen.ColdBlock(item, iIntValue, unaryFunction5, unaryFunction7, action2, composer, 0);
             composer.p(false);
-            return n1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (s instanceof ItemWithSub) {
             composer.Q(1377110676);
@@ -113,14 +113,14 @@ public final class RatioAnimatedContent implements B1.g_2 {
             composer.p(false);
             DashboardScreen.screenCard(itemWithSub, action3, L.f_2.b(43147188, new HintTextComposable(s, this.$this_sportWrap), composer), composer, 384);
             composer.p(false);
-            return n1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (s.equals(ExtraRoute.INSTANCE)) {
             composer.Q(1377118499);
             // The literal "sport" is passed as the id to the wrapper.
             this.$this_sportWrap.g("sport", composer, 6);
             composer.p(false);
-            return n1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Reached only for a Marker type with no branch above. A new Marker kind needs its own
         // branch here.

@@ -40,6 +40,6 @@ public final class RatioBarDrawer implements B1.c_2 {
             }
             index = next;
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import B1.Function1;
-import B1.Function2;
-import L1.CoroutineScope;
-import n1.Unit;
-import s1.Continuation;
-import u1.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
 /**
  * Reads the current integer from source and hands it to onValue, once per run.
  */
-public final class ReadingCollector extends SuspendLambda implements Function2 {
+public final class ReadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onValue;
     public final D.i0_2 source;
 
@@ -30,7 +30,7 @@ public final class ReadingCollector extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh collector and runs it at once, and it always returns Unit.
         ReadingCollector collector = (ReadingCollector) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ReadingCollector extends SuspendLambda implements Function2 {
         List samples = SampleStore.samples;
         // The value is read when the lambda runs, not when it is created.
         this.onValue.invoke(new Integer(this.source.g()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 public final class ResetCodesAction implements B1.a_2 {
     public final int variant;
-    public final Q1.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.e0_2 confirmState;
     public final D.e0_2 busyState;
     public final D.e0_2 statusState;
     public final D.e0_2 codesState;
 
-    public ResetCodesAction(Q1.d_2 scope, D.e0_2 confirmState, D.e0_2 busyState, D.e0_2 statusState, D.e0_2 codesState, int variant) {
+    public ResetCodesAction(kotlinx.coroutines.CoroutineScope scope, D.e0_2 confirmState, D.e0_2 busyState, D.e0_2 statusState, D.e0_2 codesState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.confirmState = confirmState;
@@ -34,7 +34,7 @@ public final class ResetCodesAction implements B1.a_2 {
                     status.setValue("\u0427\u0438\u0442\u0430\u044e \u043a\u043e\u0434\u0438\u2026");
                     ReadCodesTask task = new ReadCodesTask(busy, codesState, status, null);
                     L1.y_2.q(scope, null, 0, task, 3);
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class ResetCodesAction implements B1.a_2 {
                         ClearCodesTask task = new ClearCodesTask(status, busy, codesState, null);
                         L1.y_2.q(scope, null, 0, task, 3);
                     }
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ public final class ResetStateCoroutine extends u1.i_2 implements B1.e_2 {
     public final MainActivity activity;
     public final D.e0_2 dialogState;
 
-    public ResetStateCoroutine(CarSignals settings, MainActivity activity, D.e0_2 dialogState, s1.d_2 continuation) {
+    public ResetStateCoroutine(CarSignals settings, MainActivity activity, D.e0_2 dialogState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.activity = activity;
@@ -18,7 +18,7 @@ public final class ResetStateCoroutine extends u1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final s1.d_2 b(Object obj, s1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         MainActivity ctx = this.activity;
         D.e0_2 intent = this.dialogState;
         return new ResetStateCoroutine(this.settings, ctx, intent, completion);
@@ -26,8 +26,8 @@ public final class ResetStateCoroutine extends u1.i_2 implements B1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) b((L1.x_2) scope, (s1.d_2) continuation);
-        n1.l_2 unit = n1.l_2.a;
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ResetStateCoroutine extends u1.i_2 implements B1.e_2 {
             // Any screen other than ExtraRoute leads to ExtraRoute.
             mainActivity.setScreen(C1.i_2.a(current, window) ? HomeRoute.INSTANCE : window);
         }
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ResultContinuation extends u1.c_2
 
     public int label;
 
-    public ResultContinuation(s1.d_2 completion)
+    public ResultContinuation(kotlin.coroutines.Continuation completion)
     {
         super(completion);
     }

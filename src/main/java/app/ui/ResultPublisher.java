@@ -28,7 +28,7 @@ public final class ResultPublisher implements B1.a_2 {
                         }
                     }
                     callback.j(result);
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class ResultPublisher implements B1.a_2 {
                     LoadedItem item = (LoadedItem) this.state;
                     Object result = item.data != null ? new ItemSelected(item.id) : NothingSelected.INSTANCE;
                     callback.j(result);
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

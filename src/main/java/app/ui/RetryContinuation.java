@@ -4,7 +4,7 @@ public final class RetryContinuation extends u1.c_2 {
     public Object result;
     public int stateBits;
     public final AdapterConnector owner;
-    public L1.l_2 job;
+    public kotlinx.coroutines.CompletableDeferred job;
 
     public RetryContinuation(AdapterConnector obj, u1.c_2 continuation) {
         super(continuation);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Edge-triggered: the latch is set once each time the value rises from below the cold limit to at
  * or above it. The latch is only ever set to true here.
  */
-public final class RpmThresholdLatch extends SuspendLambda implements Function2 {
+public final class RpmThresholdLatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer rpmThreshold;
     public final D.e0_2 flag;
     public final D.e0_2 latch;

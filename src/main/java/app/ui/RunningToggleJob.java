@@ -5,7 +5,7 @@ public final class RunningToggleJob extends u1.i_2 implements B1.e_2 {
     public final TripState timerState;
     public final D.e0_2 stateHolder;
 
-    public RunningToggleJob(boolean running, TripState timerState, D.e0_2 stateHolder, s1.d_2 continuation) {
+    public RunningToggleJob(boolean running, TripState timerState, D.e0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.running = running;
         this.timerState = timerState;
@@ -13,15 +13,15 @@ public final class RunningToggleJob extends u1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final s1.d_2 b(Object value, s1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
         return new RunningToggleJob(this.running, this.timerState, this.stateHolder, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
         // Builds a fresh instance for the given completion and runs k on it straight away.
-        RunningToggleJob runningToggleJob = (RunningToggleJob) b((L1.x_2) scope, (s1.d_2) completion);
-        n1.l_2 unit = n1.l_2.a;
+        RunningToggleJob runningToggleJob = (RunningToggleJob) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runningToggleJob.k(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class RunningToggleJob extends u1.i_2 implements B1.e_2 {
         D.e0_2 state = this.stateHolder;
         // Publishes a copy of DriveState carrying the updated active flag.
         state.setValue(DriveState.copy$default((DriveState) state.getValue(), null, null, 0L, tripState.active, false, 55));
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

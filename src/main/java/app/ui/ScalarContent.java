@@ -19,6 +19,6 @@ public final class ScalarContent implements B1.e_2 {
         // ignored.
         int changedFlags = D.d_2.T(third | 1);
         Panels.panel(first, second, composer, changedFlags);
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

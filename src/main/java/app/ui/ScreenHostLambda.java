@@ -33,6 +33,6 @@ public final class ScreenHostLambda implements B1.e_2 {
         MainUiState uiState = this.uiState;
         L.a_2 content = this.content;
         ControlsKt.screenHost(uiState, this.activeScreen, this.onBack, this.pageIndex, this.onSettings, content, composer, flags);
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

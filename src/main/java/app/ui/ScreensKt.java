@@ -40,11 +40,11 @@ public abstract class ScreensKt {
      */
     public static final SimpleDateFormat DATE_TIME_FORMAT = new SimpleDateFormat("d MMM, HH:mm", new Locale("uk"));
     // Audio apps offered as sources: package name and display name.
-    public static final List AUDIO_SOURCES = o1.l_2.I(new n1.f_2[]{new n1.f_2("com.spotify.music", "Spotify"),
-            new n1.f_2("com.google.android.apps.youtube.music", "YouTube Music"),
-            new n1.f_2("com.tw.radio", "\u0420\u0430\u0434\u0456\u043e FM"),
-            new n1.f_2("com.tw.bt", "Bluetooth-\u0430\u0443\u0434\u0456\u043e"),
-            new n1.f_2("com.tw.music",
+    public static final List AUDIO_SOURCES = o1.l_2.I(new kotlin.Pair[]{new kotlin.Pair("com.spotify.music", "Spotify"),
+            new kotlin.Pair("com.google.android.apps.youtube.music", "YouTube Music"),
+            new kotlin.Pair("com.tw.radio", "\u0420\u0430\u0434\u0456\u043e FM"),
+            new kotlin.Pair("com.tw.bt", "Bluetooth-\u0430\u0443\u0434\u0456\u043e"),
+            new kotlin.Pair("com.tw.music",
             "\u041c\u0443\u0437\u0438\u043a\u0430 \u0437 \u0444\u043b\u0435\u0448\u043a\u0438")});
 
     /**
@@ -153,7 +153,7 @@ public abstract class ScreensKt {
             Settings.INSTANCE.getClass();
             // The car name is read through its delegate together with its matching entry in
             // Settings.properties. The index has to stay paired with the carName delegate.
-            I1.d_2 carNameProperty = Settings.properties[0];
+            kotlin.reflect.KProperty carNameProperty = Settings.properties[0];
             String carName = (String) Settings.carName.get(carNameProperty);
             // The row value joins three parts with " · ": the car name (or a fixed placeholder
             // when the name is empty), the profile name, and one of two transmission labels chosen
@@ -553,7 +553,7 @@ public abstract class ScreensKt {
                 Settings.INSTANCE.getClass();
                 // The show-on-home flag is read through its delegate with its own entry in
                 // Settings.properties. The index must stay paired with showFavoritesOnHome.
-                I1.d_2 showOnHomeProperty = Settings.properties[28];
+                kotlin.reflect.KProperty showOnHomeProperty = Settings.properties[28];
                 boolean showOnHome = (Boolean) Settings.showFavoritesOnHome.get(showOnHomeProperty);
                 composer.Q(-547385100);
                 Object rememberedToggle = composer.G();
@@ -616,12 +616,12 @@ public abstract class ScreensKt {
             Object rememberedScope = composer.G();
             D.Y_2 empty = D.l_2.a;
             if (rememberedScope == empty) {
-                Q1.d_2 createdScope = D.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = D.d_2.y(composer);
                 D.z_2 scopeHolder = new D.z_2(createdScope);
                 composer.a0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            Q1.d_2 coroutineScope = ((D.z_2) rememberedScope).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((D.z_2) rememberedScope).d;
             composer.Q(-221036198);
             // The code list starts as null. null and an empty list both lead to the status view
             // below.
@@ -899,12 +899,12 @@ public abstract class ScreensKt {
             Object rememberedScope = composer.G();
             D.Y_2 empty = D.l_2.a;
             if (rememberedScope == empty) {
-                Q1.d_2 createdScope = D.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = D.d_2.y(composer);
                 D.z_2 scopeHolder = new D.z_2(createdScope);
                 composer.a0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            Q1.d_2 coroutineScope = ((D.z_2) rememberedScope).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((D.z_2) rememberedScope).d;
             P.l_2 emptyModifier = P.l_2.a;
             P.o_2 columnModifier = l.z_2.E(Components.glass(androidx.compose.foundation.layout.b_2.n(emptyModifier, Ui.dp(1040, composer)), 0.0F, false, composer, 3),
                     l.z_2.C(composer));
@@ -931,7 +931,7 @@ public abstract class ScreensKt {
                     profile.name.concat(" \u00b7 \u0437\u043c\u0456\u043d\u0438\u0442\u0438 \u0432 \u00ab\u041c\u043e\u044f \u043c\u0430\u0448\u0438\u043d\u0430\u00bb"),
                     null, composer, 6, 4);
             composer.Q(1607905219);
-            v1.a_2 thresholds = EngineThreshold.entries;
+            kotlin.enums.EnumEntries thresholds = EngineThreshold.entries;
             thresholds.getClass();
             // There is one stepper per EngineThreshold entry, in declaration order.
             C1.a_2 thresholdIterator = new C1.a_2(1, thresholds);
@@ -1031,10 +1031,10 @@ public abstract class ScreensKt {
             composer.p(false);
             Components.ToggleRow("\u041f\u0456\u0434\u043a\u0430\u0437\u043a\u0438 \u25b2\u25bc \u0443 \u0437\u0432\u0438\u0447\u0430\u0439\u043d\u0456\u0439 \u0457\u0437\u0434\u0456",
                     normalHints, onHintsToggle, composer, 390);
-            I1.d_2[] properties = Settings.properties;
+            kotlin.reflect.KProperty[] properties = Settings.properties;
             // Each delegate is read with its own entry in Settings.properties. These indexes have
             // to stay paired with sportRedEdges, autoSport and autoSportSensitivity.
-            I1.d_2 redEdgesProperty = properties[15];
+            kotlin.reflect.KProperty redEdgesProperty = properties[15];
             boolean redEdges = (Boolean) Settings.sportRedEdges.get(redEdgesProperty);
             composer.Q(1607942725);
             Object rememberedRedEdgesToggle = composer.G();
@@ -1046,7 +1046,7 @@ public abstract class ScreensKt {
             composer.p(false);
             Components.ToggleRow("\u0427\u0435\u0440\u0432\u043e\u043d\u0456 \u043a\u0440\u0430\u0457 \u0435\u043a\u0440\u0430\u043d\u0430 \u0443 \u0421\u043f\u043e\u0440\u0442\u0456",
                     redEdges, onRedEdgesToggle, composer, 390);
-            I1.d_2 autoSportProperty = properties[16];
+            kotlin.reflect.KProperty autoSportProperty = properties[16];
             boolean autoSport = (Boolean) Settings.autoSport.get(autoSportProperty);
             composer.Q(1607946688);
             Object rememberedAutoSportToggle = composer.G();
@@ -1060,15 +1060,15 @@ public abstract class ScreensKt {
                     autoSport, onAutoSportToggle, composer, 390);
             // Sensitivity levels are 0, 1 and 2. The stored value is passed as an Integer, so it
             // compares equal to one of these option values.
-            n1.f_2[] sensitivityOptions = new n1.f_2[3];
+            kotlin.Pair[] sensitivityOptions = new kotlin.Pair[3];
             Integer low = 0;
-            sensitivityOptions[0] = new n1.f_2("\u041d\u0438\u0437\u044c\u043a\u0430", low);
+            sensitivityOptions[0] = new kotlin.Pair("\u041d\u0438\u0437\u044c\u043a\u0430", low);
             Integer medium = 1;
-            sensitivityOptions[1] = new n1.f_2("\u0421\u0435\u0440\u0435\u0434\u043d\u044f", medium);
+            sensitivityOptions[1] = new kotlin.Pair("\u0421\u0435\u0440\u0435\u0434\u043d\u044f", medium);
             Integer high = 2;
-            sensitivityOptions[2] = new n1.f_2("\u0412\u0438\u0441\u043e\u043a\u0430", high);
+            sensitivityOptions[2] = new kotlin.Pair("\u0412\u0438\u0441\u043e\u043a\u0430", high);
             List sensitivities = o1.l_2.I(sensitivityOptions);
-            I1.d_2 sensitivityProperty = properties[18];
+            kotlin.reflect.KProperty sensitivityProperty = properties[18];
             Integer sensitivity = ((Number) Settings.autoSportSensitivity.get(sensitivityProperty)).intValue();
             composer.Q(1607951493);
             Object rememberedSensitivity = composer.G();
@@ -1551,10 +1551,10 @@ public abstract class ScreensKt {
             }
             D.d_2.Q(setModifier, composer, togglesMaterialized);
             Settings.INSTANCE.getClass();
-            I1.d_2[] properties = Settings.properties;
+            kotlin.reflect.KProperty[] properties = Settings.properties;
             // The OBD and CAN logging flags are read through their delegates with their own
             // entries in Settings.properties. The indexes must stay paired with logObd and logCan.
-            I1.d_2 logObdProperty = properties[22];
+            kotlin.reflect.KProperty logObdProperty = properties[22];
             boolean logObd = (Boolean) Settings.logObd.get(logObdProperty);
             composer.Q(-687055867);
             Object rememberedObdToggle = composer.G();
@@ -1565,7 +1565,7 @@ public abstract class ScreensKt {
             B1.c_2 onObdToggle = (B1.c_2) rememberedObdToggle;
             composer.p(false);
             Components.ToggleRow("\u041f\u0438\u0441\u0430\u0442\u0438 OBD", logObd, onObdToggle, composer, 390);
-            I1.d_2 logCanProperty = properties[23];
+            kotlin.reflect.KProperty logCanProperty = properties[23];
             boolean logCan = (Boolean) Settings.logCan.get(logCanProperty);
             composer.Q(-687053243);
             Object rememberedCanToggle = composer.G();
@@ -1576,15 +1576,15 @@ public abstract class ScreensKt {
             B1.c_2 onCanToggle = (B1.c_2) rememberedCanToggle;
             composer.p(false);
             Components.ToggleRow("\u041f\u0438\u0441\u0430\u0442\u0438 CAN", logCan, onCanToggle, composer, 390);
-            n1.f_2[] keepOptions = new n1.f_2[3];
+            kotlin.Pair[] keepOptions = new kotlin.Pair[3];
             // Retention choices are 7, 30 and 90 days. The stored value from Settings.logDays() is
             // an Integer, so it can match one of them.
             Integer week = 7;
-            keepOptions[0] = new n1.f_2("7 \u0434\u043d", week);
+            keepOptions[0] = new kotlin.Pair("7 \u0434\u043d", week);
             Integer month = 30;
-            keepOptions[1] = new n1.f_2("30 \u0434\u043d", month);
+            keepOptions[1] = new kotlin.Pair("30 \u0434\u043d", month);
             Integer quarter = 90;
-            keepOptions[2] = new n1.f_2("90 \u0434\u043d", quarter);
+            keepOptions[2] = new kotlin.Pair("90 \u0434\u043d", quarter);
             List keepChoices = o1.l_2.I(keepOptions);
             Integer logDays = Settings.logDays();
             composer.Q(-687048854);
@@ -1797,7 +1797,7 @@ public abstract class ScreensKt {
             for (Trip trip : (ArrayList<Trip>) monthTrips) {
                 movingMinutes += (double) trip.minutes;
             }
-            p1.b_2 notes = new p1.b_2(10);
+            kotlin.collections.builders.ListBuilder notes = new kotlin.collections.builders.ListBuilder(10);
             // The idle note needs more than 0.05 l in total, so its percentage never divides by
             // zero or near zero. For example, 1.2 l idle out of 24 l gives 5 %. The "%%" prints a
             // literal percent sign.
@@ -2354,7 +2354,7 @@ public abstract class ScreensKt {
                 Iterator iterator = AUDIO_SOURCES.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    String packageName = (String) ((n1.f_2) candidate).d;
+                    String packageName = (String) ((kotlin.Pair) candidate).getFirst();
                     List knownApps = AppUtils.KNOWN_APPS;
                     C1.i_2.e(context, "context");
                     C1.i_2.e(packageName, "pkg");
@@ -2397,9 +2397,9 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             composer.Q(-391064423);
-            for (n1.f_2 source : (List<n1.f_2>) sources) {
-                String packageName = (String) source.d;
-                String label = (String) source.e;
+            for (kotlin.Pair source : (List<kotlin.Pair>) sources) {
+                String packageName = (String) source.getFirst();
+                String label = (String) source.getSecond();
                 composer.Q(1604187573);
                 boolean packageChanged = composer.f(packageName);
                 Object rememberedIcon = composer.G();
@@ -2844,10 +2844,10 @@ public abstract class ScreensKt {
                 int minutes = number.intValue();
                 String label = minutes + " \u0445\u0432";
                 Integer boxed = minutes;
-                mergeOptions.add(new n1.f_2(label, boxed));
+                mergeOptions.add(new kotlin.Pair(label, boxed));
             }
             Settings.INSTANCE.getClass();
-            I1.d_2 mergeProperty = Settings.properties[19];
+            kotlin.reflect.KProperty mergeProperty = Settings.properties[19];
             // The merge minutes are read through the tripMergeMinutes delegate with its own
             // Settings.properties entry.
             Integer mergeMinutes = ((Number) Settings.tripMergeMinutes.get(mergeProperty)).intValue();
@@ -2871,7 +2871,7 @@ public abstract class ScreensKt {
                 String label = String.valueOf(km < 1.0F ? (Object) Float.valueOf(km)
                         : Integer.valueOf((int) km)) + " \u043a\u043c";
                 Float boxed = km;
-                minKmOptions.add(new n1.f_2(label, boxed));
+                minKmOptions.add(new kotlin.Pair(label, boxed));
             }
             Settings.INSTANCE.getClass();
             // minTripKm is passed as a Float, so it compares equal to the Float option values.
@@ -2888,7 +2888,7 @@ public abstract class ScreensKt {
                     minKmOptions, minKm, onMinKmSelect, composer, 3078);
             // The GPS-trips flag is read through its delegate with its own Settings.properties
             // entry.
-            I1.d_2 gpsTripsProperty = Settings.properties[21];
+            kotlin.reflect.KProperty gpsTripsProperty = Settings.properties[21];
             boolean gpsTrips = (Boolean) Settings.gpsTrips.get(gpsTripsProperty);
             composer.Q(595245058);
             Object rememberedGpsToggle = composer.G();
@@ -3271,12 +3271,12 @@ public abstract class ScreensKt {
             Object rememberedScope = composer.G();
             D.Y_2 empty = D.l_2.a;
             if (rememberedScope == empty) {
-                Q1.d_2 createdScope = D.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = D.d_2.y(composer);
                 D.z_2 scopeHolder = new D.z_2(createdScope);
                 composer.a0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            Q1.d_2 coroutineScope = ((D.z_2) rememberedScope).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((D.z_2) rememberedScope).d;
             composer.Q(2072089865);
             Object rememberedMessage = composer.G();
             if (rememberedMessage == empty) {
@@ -3334,7 +3334,7 @@ public abstract class ScreensKt {
                     "2.5", null, composer, 54, 4);
             Components.InfoRow("\u0414\u0436\u0435\u0440\u0435\u043b\u043e", "mzd.author.example", null, composer, 54, 4);
             Settings.INSTANCE.getClass();
-            I1.d_2 dailyCheckProperty = Settings.properties[32];
+            kotlin.reflect.KProperty dailyCheckProperty = Settings.properties[32];
             // The daily-check flag is read through its delegate with its own Settings.properties
             // entry. Its toggle action has no keys and is created once.
             boolean dailyCheck = (Boolean) Settings.dailyUpdateCheck.get(dailyCheckProperty);

@@ -1,9 +1,9 @@
 package app.ui;
 
-import B1.Function0;
-import B1.Function1;
-import B1.Function2;
-import n1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Redraws DashboardScreen.drawHome with every captured argument in its original order. The

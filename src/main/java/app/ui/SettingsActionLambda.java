@@ -40,17 +40,17 @@ public final class SettingsActionLambda implements B1.e_2 {
             case 0: {
                 int h = D.d_2.T(this.$$changed | 1);
                 TileViews.tile((Tile) this.$subject, this.$flag, composer, h);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int h = D.d_2.T(this.$$changed | 1);
                 DashboardScreen.labelRow((String) this.$subject, this.$flag, composer, h);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int h2 = D.d_2.T(this.$$changed | 1);
                 ComposablesKt.indicator(this.$flag, (P.o_2) this.$subject, composer, h2);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

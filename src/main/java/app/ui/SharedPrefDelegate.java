@@ -1,10 +1,10 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import C1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Property delegate whose reads come only from the in-memory state, never from preferences.
+ * Property delegate whose reads come from the in-memory state, which load fills from preferences.
  */
 public final class SharedPrefDelegate {
     public final D.l0_2 state;
@@ -18,12 +18,40 @@ public final class SharedPrefDelegate {
         this.state = D.d_2.J(obj, D.Y_2.i);
     }
 
-    public final Object getValue(I1.d_2 property) {
+    /**
+     * Sets the state to the value stored under key, read as the type of defaultValue, or to
+     * defaultValue when nothing is stored.
+     */
+    public final void load(SharedPreferences prefs) {
+        Object value = defaultValue;
+        if (defaultValue instanceof Boolean) {
+            value = prefs.getBoolean(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Integer) {
+            value = prefs.getInt(key, ((Number) defaultValue).intValue());
+        } else if (defaultValue instanceof Float) {
+            value = prefs.getFloat(key, ((Number) defaultValue).floatValue());
+        } else if (defaultValue instanceof String) {
+            value = prefs.getString(key, (String) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            value = prefs.getLong(key, ((Number) defaultValue).longValue());
+        }
+        state.setValue(value);
+    }
+
+    public final Object get(kotlin.reflect.KProperty property) {
+        return getValue(property);
+    }
+
+    public final void set(kotlin.reflect.KProperty property, Object value) {
+        setValue(property, value);
+    }
+
+    public final Object getValue(kotlin.reflect.KProperty property) {
         Intrinsics.checkNotNullParameter(property, "property");
         return state.getValue();
     }
 
-    public final void setValue(I1.d_2 property, Object value) {
+    public final void setValue(kotlin.reflect.KProperty property, Object value) {
         Intrinsics.checkNotNullParameter(property, "property");
         // State is updated first, so the new value is visible even when preferences are null.
         state.setValue(value);

@@ -16,6 +16,6 @@ public final class ShineOverlayLambda implements B1.e_2 {
         // The low bit is always set before passing on; for example, changed 0 becomes 1.
         int flags = D.d_2.T(this.changed | 1);
         ControlsKt.shineOverlay(this.yOffset, composer, flags);
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

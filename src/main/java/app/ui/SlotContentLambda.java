@@ -41,12 +41,12 @@ public final class SlotContentLambda implements B1.e_2 {
                 int h = D.d_2.T(this.$firstInt | 1);
                 P.o_2 modifier = this.$modifier;
                 DashboardScreen.showClock(h, this.$secondInt, composer, modifier);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int h = D.d_2.T(this.$secondInt | 1);
                 ComposablesKt.gauge(this.$firstInt, h, composer, this.$modifier);
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

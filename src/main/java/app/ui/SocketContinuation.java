@@ -2,8 +2,8 @@ package app.ui;
 
 import java.io.IOException;
 import java.net.Socket;
-import s1.Continuation;
-import u1.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SocketContinuation extends ContinuationImpl {
     public Socket socket;
@@ -11,7 +11,7 @@ public final class SocketContinuation extends ContinuationImpl {
     public int resultState;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value is stored first. The OR below leaves the lower bits of resultState as
         // they were.
         this.result = obj;

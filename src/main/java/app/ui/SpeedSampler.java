@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that records one speed sample and raises the running maximum.
  */
-public final class SpeedSampler extends SuspendLambda implements Function2 {
+public final class SpeedSampler extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Points samples;
 
   public final float tSec;

@@ -39,7 +39,7 @@ public final class StateUpdater implements B1.a_2 {
                     } else {
                         selected.h(value);
                     }
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class StateUpdater implements B1.a_2 {
                     int clamped = requested > max ? max : requested;
                     Gear gear = (Gear) this.receiver;
                     AppSettings.setEngine(gear, clamped);
-                    return n1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

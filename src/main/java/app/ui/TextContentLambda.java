@@ -40,6 +40,6 @@ public final class TextContentLambda implements B1.e_2 {
         int h = D.d_2.T(this.$$changed | 1);
         int defaults = this.$$default;
         AppTheme.ThemedText(this.$text, this.$fontSize, this.$color, this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$shadow, this.$modifier, this.$maxLines, composer, h, defaults);
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

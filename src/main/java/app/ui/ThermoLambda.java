@@ -1,10 +1,10 @@
 package app.ui;
 
-import B1.Function1;
+import kotlin.jvm.functions.Function1;
 import C1.Intrinsics;
 import android.os.Parcel;
-import n1.Pair;
-import n1.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by kind, and value is the one input each branch reads. The constructor takes
@@ -43,7 +43,7 @@ public final class ThermoLambda implements Function1 {
                 // The 8-wide line is drawn first so the 4-wide line below lands on top of it.
                 Y.d_2.h0(drawScope, ComponentsKt.glassTint, E1.a_2.d(x, 0.0f), E1.a_2.d(x, V.f_2.b(drawScope.c())), 8.0f, 0, 0.4f, 432);
                 Y.d_2.h0(drawScope, W.r_2.c, E1.a_2.d(x, 0.0f), E1.a_2.d(x, V.f_2.b(drawScope.c())), 4.0f, 0, 0.0f, 496);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CarSignals carSignals = (CarSignals) p;
                 Intrinsics.e(carSignals, "it");
@@ -63,7 +63,7 @@ public final class ThermoLambda implements Function1 {
                 Parcel parcel = (Parcel) p;
                 Intrinsics.e(parcel, "$this$call");
                 parcel.writeInt(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

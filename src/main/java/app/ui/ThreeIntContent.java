@@ -22,6 +22,6 @@ public final class ThreeIntContent implements B1.e_2 {
         // and the fields are forwarded unchanged.
         int changed = D.d_2.T(third | 1);
         LauncherComponents.spacer(first, second, composer, changed, fourth);
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import B1.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ToStringOrEmpty implements Function1 {
     public static final ToStringOrEmpty INSTANCE = new ToStringOrEmpty();

@@ -7,8 +7,8 @@ import W.Color;
 import W.ColorKt;
 import Y.DrawScope;
 import Y.Stroke;
-import n1.Pair;
-import n1.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public final class TrailDrawer implements B1.c_2 {
         float f = 0.92f * ((Size.d(drawScope.c()) / 2) * 1.0f);
         // Concentric rings: (radius fraction, alpha)
         for (Pair pair : (List<Pair>) o1.l_2.I(new Pair[]{new Pair(Float.valueOf(1.0f), Float.valueOf(0.22f)), new Pair(Float.valueOf(0.66f), Float.valueOf(0.12f)), new Pair(Float.valueOf(0.33f), Float.valueOf(0.08f))})) {
-            float fFloatValue = ((Number) pair.d).floatValue();
-            DrawScope.O(drawScope, Color.a(((Number) pair.e).floatValue(), Color.c), f * fFloatValue, jD, new Stroke(1.0f, 0, 0, 30), 104);
+            float fFloatValue = ((Number) pair.getFirst()).floatValue();
+            DrawScope.O(drawScope, Color.a(((Number) pair.getSecond()).floatValue(), Color.c), f * fFloatValue, jD, new Stroke(1.0f, 0, 0, 30), 104);
         }
         // A stroke width of 0 draws hairline crosshairs.
         DrawScope.h0(drawScope, ColorKt.b(452984831), E1.a_2.d(Offset.d(jD) - f, Offset.e(jD)), E1.a_2.d(Offset.d(jD) + f, Offset.e(jD)), 0.0f, 0, 0.0f, 504);
@@ -64,6 +64,6 @@ public final class TrailDrawer implements B1.c_2 {
         long jD2 = E1.a_2.d(Offset.d(jD) + (E1.a_2.n(this.offsetX, -0.6f, 0.6f) * f2), Offset.e(jD) - (f2 * E1.a_2.n(this.offsetY, -0.6f, 0.6f)));
         DrawScope.O(drawScope, Color.a(0.4f, CanvasKt.accentColor), 16.0f, jD2, null, 120);
         DrawScope.O(drawScope, Color.c, 9.0f, jD2, null, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class TripChartDrawer implements B1.c_2 {
         Y.d_2.B(drawScope, line, color, new Y.g_2(2.0f, 0, 0, 30), 52);
         // A baseline is drawn along the bottom edge.
         Y.d_2.h0(drawScope, W.n_2.b(654311423), E1.a_2.d(0.0f, V.f_2.b(drawScope.c())), E1.a_2.d(V.f_2.d(drawScope.c()), V.f_2.b(drawScope.c())), 0.0f, 0, 0.0f, 504);
-        return n1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import B1.Function0;
-import B1.Function4;
-import C1.Intrinsics;
-import C1.Lambda;
-import n1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Date;

@@ -7,9 +7,9 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.List;
 
-import B1.Function0;
-import B1.Function1;
-import n1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import pro.valko.mazdalauncher.MainActivity;
 
 /**
@@ -60,7 +60,7 @@ public final class UiActionTask implements Function0 {
                         // becomes null and ends the loop.
                         accepted = l0.d_2.n(th);
                     }
-                    if (accepted instanceof n1.h_2) {
+                    if (accepted instanceof kotlin.Result.Failure) {
                         accepted = null;
                     }
                     Socket socket = (Socket) accepted;

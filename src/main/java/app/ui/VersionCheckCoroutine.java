@@ -7,12 +7,12 @@ import org.json.JSONObject;
 public final class VersionCheckCoroutine extends u1.i_2 implements B1.e_2 {
     public Object scope;
 
-    public VersionCheckCoroutine(int i, s1.d_2 completion) {
+    public VersionCheckCoroutine(int i, kotlin.coroutines.Continuation completion) {
         super(i, completion);
     }
 
     @Override
-    public final s1.d_2 b(Object obj, s1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         // Each start gets a fresh instance, and the scope passed in is kept on that instance.
         VersionCheckCoroutine lambda = new VersionCheckCoroutine(2, completion);
         lambda.scope = obj;
@@ -21,7 +21,7 @@ public final class VersionCheckCoroutine extends u1.i_2 implements B1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((VersionCheckCoroutine) b((L1.x_2) obj, (s1.d_2) obj2)).k(n1.l_2.a);
+        return ((VersionCheckCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -33,12 +33,12 @@ public final class VersionCheckCoroutine extends u1.i_2 implements B1.e_2 {
         Object obj2;
         l0.d_2.I(obj);
         try {
-            String text = new String(l.z_2.B(new URL("https://updates.example/version.json")), K1.a_2.a);
+            String text = new String(l.z_2.B(new URL(System.getProperty("app.updateHost", "https://updates.example") + "/version.json")), K1.a_2.a);
             obj2 = new Integer(new JSONObject(text).getInt("versionCode"));
         } catch (Throwable th) {
             obj2 = l0.d_2.n(th);
         }
-        Integer num = (Integer) (obj2 instanceof n1.h_2 ? null : obj2);
+        Integer num = (Integer) (obj2 instanceof kotlin.Result.Failure ? null : obj2);
         // only a version code newer than this build is reported
         return num != null && num.intValue() > 25 ? num : null;
     }

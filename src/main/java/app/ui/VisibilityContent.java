@@ -55,12 +55,12 @@ public final class VisibilityContent implements B1.f_2 {
                     composer2.p(false);
                 } else {
                     composer2.Q(1891076917);
-                    n1.f_2 pair = (n1.f_2) ((D.e0_2) this.$activity).getValue();
+                    kotlin.Pair pair = (kotlin.Pair) ((D.e0_2) this.$activity).getValue();
                     // With no pair, nothing is drawn in this branch.
                     if (pair != null) {
-                        Object first = pair.d;
+                        Object first = pair.getFirst();
                         GasMode mode = (GasMode) first;
-                        int amount = ((Number) pair.e).intValue();
+                        int amount = ((Number) pair.getSecond()).intValue();
                         Integer rpm;
                         int shownRpm;
                         if (clock != null && (rpm = clock.rpm) != null) {
@@ -74,7 +74,7 @@ public final class VisibilityContent implements B1.f_2 {
                     }
                     composer2.p(false);
                 }
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = (String) content;
@@ -114,7 +114,7 @@ public final class VisibilityContent implements B1.f_2 {
                         composer3.p(false);
                     }
                 }
-                return n1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

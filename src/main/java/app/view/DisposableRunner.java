@@ -12,12 +12,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ui.PhotoServer;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import holder.ResourceHolder;
 
 import internal.ActionWrapper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Disposable;
 
@@ -59,7 +59,7 @@ public final class DisposableRunner implements Disposable {
    /**
     * Fixes kind at 1. An action that is not an ActionWrapper fails the cast here, at construction.
     */
-   public DisposableRunner(Action action) {
+   public DisposableRunner(Function0 action) {
       this.kind = 1;
       this.target = (ActionWrapper) action;
    }
@@ -85,7 +85,7 @@ public final class DisposableRunner implements Disposable {
             ActionWrapper wrapper = (ActionWrapper)this.target;
             if (wrapper != null) {
                try {
-                  ((Action)wrapper).invoke();
+                  ((Function0)wrapper).invoke();
                   break;
                } catch (Throwable error) {
                   CoroutineSupport.reportException(error);

@@ -1,12 +1,12 @@
 package app.view;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import layout.LayoutNodeRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsActions;
 import semantics.SemanticsPropertyReceiver;
@@ -15,7 +15,7 @@ import semantics.SemanticsPropertyReceiver;
  * Kinds 0, 1 and 3 only check the argument type and return Unit. A wrong type still throws
  * ClassCastException.
  */
-public final class ViewActionFunction extends Lambda implements UnaryFunction {
+public final class ViewActionFunction extends Lambda implements Function1 {
    public static final ViewActionFunction relayoutIfAttached = new ViewActionFunction(1, 4);
    public static final ViewActionFunction ignoreLayoutState = new ViewActionFunction(1, 1);
    public static final ViewActionFunction ignoreLayoutStateAlt = new ViewActionFunction(1, 3);

@@ -4,23 +4,23 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import functions.Action;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutNodeHost;
 
 import unit.PopupSize;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 attaches to the owner view, kind 1 stores a content size, and any other kind runs an
  * action on the view's thread.
  */
-public final class ViewCallback extends Lambda implements UnaryFunction {
+public final class ViewCallback extends Lambda implements Function1 {
    public final int kind;
    public final ComposablesKt view;
 
@@ -51,7 +51,7 @@ public final class ViewCallback extends Lambda implements UnaryFunction {
             result = Unit.INSTANCE;
             break;
          default:
-            Action action = (Action)argument;
+            Function0 action = (Function0)argument;
             View hostView = this.view;
             Handler handler = hostView.getHandler();
             Looper handlerLooper;

@@ -1,26 +1,26 @@
 package app.view;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ViewContentLambda extends Lambda implements Function2 {
-   public final Action content;
+   public final Function0 content;
    public final int defaultFlags;
    public final ViewOwner owner;
    public final ComposableLambda modifier;
    public final int changed;
    public final ViewState state;
 
-   public ViewContentLambda(ViewOwner owner, Action content, ViewState state, ComposableLambda modifier, int changed, int defaultFlags) {
+   public ViewContentLambda(ViewOwner owner, Function0 content, ViewState state, ComposableLambda modifier, int changed, int defaultFlags) {
       super(2);
       this.owner = owner;
       this.content = content;

@@ -1,25 +1,25 @@
 package app.view;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unit.LayoutConstraints;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Defers a call to view.updateView using the arguments captured at construction. Nothing is
  * re-read when it runs.
  */
-public final class ViewUpdateTask extends Lambda implements Action {
-   public final Action block;
+public final class ViewUpdateTask extends Lambda implements Function0 {
+   public final Function0 block;
    public final ViewState layoutAccessibilityDelegate;
    public final LayoutConstraints layoutDirection;
    public final String layoutHeight;
    public final ComposablesKt view;
 
-   public ViewUpdateTask(ComposablesKt view, Action block, ViewState accessibilityDelegate, String height, LayoutConstraints direction) {
+   public ViewUpdateTask(ComposablesKt view, Function0 block, ViewState accessibilityDelegate, String height, LayoutConstraints direction) {
       super(0);
       this.view = view;
       this.block = block;

@@ -1,4 +1,4 @@
-package ui;
+package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -660,7 +660,7 @@ public abstract class ControlsKt {
                 remembered = m.e_2.a();
                 composer.a0(remembered);
             }
-            m.d_2 sweep = (m.d_2) remembered;
+            androidx.compose.animation.core.Animatable sweep = (androidx.compose.animation.core.Animatable) remembered;
             composer.p(false);
             Integer dragKey = drag;
             composer.Q(-478588700);
@@ -1045,9 +1045,9 @@ public abstract class ControlsKt {
                 rememberedPulse = m.e_2.a();
                 composer.a0(rememberedPulse);
             }
-            m.d_2 pulse = (m.d_2) rememberedPulse;
+            androidx.compose.animation.core.Animatable pulse = (androidx.compose.animation.core.Animatable) rememberedPulse;
             composer.p(false);
-            n1.l_2 unit = n1.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-1241854595);
             boolean changedPulse = composer.h(pulse);
             Object rememberedPulseEffect = composer.G();
@@ -1261,7 +1261,7 @@ public abstract class ControlsKt {
                     rememberedAppear = m.e_2.a();
                     composer.a0(rememberedAppear);
                 }
-                m.d_2 appear = (m.d_2) rememberedAppear;
+                androidx.compose.animation.core.Animatable appear = (androidx.compose.animation.core.Animatable) rememberedAppear;
                 composer.p(false);
                 composer.Q(832055526);
                 boolean changedAppear = composer.h(appear) | composer.d(rowIndex);
@@ -1399,7 +1399,7 @@ public abstract class ControlsKt {
         }
         D.e0_2 now = (D.e0_2) remembered;
         composer.p(false);
-        n1.l_2 unit = n1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.Q(854508397);
         Object rememberedTicker = composer.G();
         if (rememberedTicker == empty) {

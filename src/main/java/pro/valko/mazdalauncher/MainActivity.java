@@ -1,0 +1,40 @@
+package pro.valko.mazdalauncher;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.ui.HomeRoute;
+import app.ui.MainScreenLambda;
+import app.ui.Marker;
+
+/**
+ * The launcher's HOME activity. Its content is MainScreenLambda kind 1; screen, pageIndex and
+ * refreshKey are the navigation states that the screens read and write.
+ */
+public final class MainActivity extends Activity {
+    public static int stable;
+    public static int mode;
+    public final D.i0_2 refreshKey = D.d_2.I(0);
+    public final D.l0_2 screen = D.d_2.J(HomeRoute.INSTANCE, D.Y_2.i);
+    public final D.i0_2 pageIndex = D.d_2.I(0);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // TODO(lead): settings init, log folder, photos; setContent through the stand-in
+        new MainScreenLambda(1, this);
+    }
+
+    public static Marker getScreen(MainActivity activity) {
+        return (Marker) activity.screen.getValue();
+    }
+
+    public final void setScreen(Marker route) {
+        screen.setValue(route);
+    }
+
+    /** Opens a route: the home button, the back callback and the section lists all come here. */
+    public final void navigate(Marker route) {
+        setScreen(route);
+    }
+}

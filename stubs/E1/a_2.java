@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged class: kotlin.ranges.RangesKt and kotlin.math.MathKt members plus Compose geometry packing.
+package E1;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int N(float v) {
+        return MathKt.roundToInt(v);
+    }
+
+    public static float n(float v, float min, float max) {
+        return RangesKt.coerceIn(v, min, max);
+    }
+
+    public static int o(int v, int min, int max) {
+        return RangesKt.coerceIn(v, min, max);
+    }
+
+    public static float k(float v, float min) {
+        return RangesKt.coerceAtLeast(v, min);
+    }
+
+    public static H1.b_2 U(int from, int to) {
+        return H1.d_2.until(from, to);
+    }
+
+    /** Offset(x, y) packed like Compose. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Size(width, height) packed like Compose. */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** IntSize(width, height) packed like Compose. */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}

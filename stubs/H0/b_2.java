@@ -1,0 +1,22 @@
+// Stand-in for Compose's Density under its short name.
+package H0;
+
+public class b_2 {
+   public final float density;
+   public final float fontScale;
+
+   public b_2(float density, float fontScale) {
+      this.density = density;
+      this.fontScale = fontScale;
+   }
+
+   /** toDp(px). */
+   public final float c0(int px) {
+      return px / density;
+   }
+
+   /** Dp.toSp() as a packed TextUnit (type Sp in the high bits, as Compose packs it). */
+   public final long p0(float dp) {
+      return 0x1_0000_0000L | (Float.floatToRawIntBits(dp / fontScale) & 0xFFFFFFFFL);
+   }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose's Offset (value class packed in a long: x bits high, y bits low).
+package V;
+
+public class c_2 {
+   public final long a;
+
+   public c_2(long packedValue) {
+      this.a = packedValue;
+   }
+
+   public static long pack(float x, float y) {
+      return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+   }
+
+   /** copy$default(offset, x, y, mask): bit 1 keeps x, bit 2 keeps y. */
+   public static long a(long offset, float x, float y, int mask) {
+      return pack((mask & 1) != 0 ? d(offset) : x, (mask & 2) != 0 ? e(offset) : y);
+   }
+
+   public static float d(long offset) {
+      return Float.intBitsToFloat((int) (offset >> 32));
+   }
+
+   public static float e(long offset) {
+      return Float.intBitsToFloat((int) offset);
+   }
+
+   public static String toString(long offset) {
+      return "(" + d(offset) + ", " + e(offset) + ")";
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      return o instanceof c_2 && ((c_2) o).a == a;
+   }
+
+   @Override
+   public int hashCode() {
+      return Long.hashCode(a);
+   }
+
+   @Override
+   public String toString() {
+      return "Offset" + toString(a);
+   }
+}

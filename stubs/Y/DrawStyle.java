@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle (base of Fill and Stroke).
+package Y;
+
+public abstract class DrawStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatDecayAnimationSpec under an app name.
+package app.animation;
+
+public interface DecayProvider {
+}

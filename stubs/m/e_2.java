@@ -1,0 +1,26 @@
+// Stand-in for Compose's animation-core top-level functions (AnimationSpecKt, InfiniteTransitionKt, AnimatableKt).
+package m;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Easing;
+
+public final class e_2 {
+   private e_2() {
+   }
+
+   /** Animatable(0f): the real animation-core Animatable. */
+   public static Animatable a() {
+      return AnimatableKt.Animatable(0f, 0.01f);
+   }
+
+   /** tween$default(durationMillis, delayMillis, easing, mask): mask 2 defaults the delay, 4 the easing. */
+   public static j0 k(int durationMillis, int delayMillis, Easing easing, int mask) {
+      return new j0<>(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 || easing == null ? y_2.a : easing);
+   }
+
+   /** infiniteRepeatable$default(animation, repeatMode, mask): mask 2 defaults the mode to Restart (1). */
+   public static Repeat h(j0 animation, int repeatMode, int mask) {
+      return new Repeat(animation, (mask & 2) != 0 || repeatMode == 0 ? 1 : repeatMode);
+   }
+}
