@@ -29,4 +29,17 @@ public final class s_2 {
       drawContext.h().c();
       drawContext.w(size);
    }
+
+   /** composer.p(isNode); composer.Q(key); return composer.G(). */
+   public static Object d(int key, D.p_2 composer, boolean isNode) {
+      composer.p(isNode);
+      composer.Q(key);
+      return composer.G();
+   }
+
+   /** The SetCompositeKeyHash step: composer.a0(hash); composer.apply(hash, block). */
+   public static void l(int hash, D.p_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+      composer.a0(Integer.valueOf(hash));
+      composer.b(Integer.valueOf(value), block);
+   }
 }

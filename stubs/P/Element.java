@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class Element implements o_2 {
    public final String kind;
-   /** The element's data by name: "onClick", "onDraw", "color", "alpha", "tag", ... */
+   /** The element's data by name: "onClick", "onDraw", "color", "block", ... */
    public final Map<String, Object> data = new LinkedHashMap<>();
 
    /** namesAndValues: name1, value1, name2, value2, ... */

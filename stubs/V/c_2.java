@@ -8,6 +8,16 @@ public class c_2 {
       this.a = packedValue;
    }
 
+   /** x, as Kotlin code reads it (amount.x). */
+   public final float getX() {
+      return d(a);
+   }
+
+   /** y, as Kotlin code reads it (amount.y). */
+   public final float getY() {
+      return e(a);
+   }
+
    public static long pack(float x, float y) {
       return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
    }

@@ -29,8 +29,8 @@ public class n_2 {
       return new i_2();
    }
 
-   /** Path.Direction from Compose's direction (0 = counter-clockwise, 1 = clockwise). */
+   /** Path.Direction from Compose's unboxed Path.Direction (1 = CounterClockwise, 2 = Clockwise). */
    public static Path.Direction h(int direction) {
-      return direction == 0 ? Path.Direction.CCW : Path.Direction.CW;
+      return direction == 2 ? Path.Direction.CW : Path.Direction.CCW;
    }
 }

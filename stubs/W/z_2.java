@@ -20,6 +20,6 @@ public class z_2 extends Brush {
 
    @Override
    public String toString() {
-      return describe("LinearGradient", colors, stops);
+      return describe("LinearGradient" + V.c_2.toString(start) + "->" + V.c_2.toString(end), colors, stops);
    }
 }

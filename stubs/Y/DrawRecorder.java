@@ -17,6 +17,13 @@ public class DrawRecorder implements DrawScope {
       this.drawContext = new B0.o_2(this, size);
    }
 
+   /** Runs a draw block (a Function1 taking the DrawScope, as Canvas and drawBehind get) on a new recorder of that size. */
+   public static DrawRecorder draw(Object block, float width, float height, float density) {
+      DrawRecorder recorder = new DrawRecorder(V.f_2.pack(width, height), density);
+      ((kotlin.jvm.functions.Function1) block).invoke(recorder);
+      return recorder;
+   }
+
    @Override
    public long c() {
       return drawContext.n();

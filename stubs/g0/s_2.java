@@ -13,4 +13,9 @@ public final class s_2 {
    public final void a() {
       consumed = true;
    }
+
+   /** consume(), as Kotlin code names it. */
+   public final void consume() {
+      consumed = true;
+   }
 }

@@ -1,15 +1,20 @@
 // Stand-in for the animation behind Compose's animateFloatAsState: its value follows the clock (SystemClock.uptimeMillis) toward the target.
 package m;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-public final class FloatAnimation implements State<Float> {
+public final class FloatAnimation implements D.Z0_2 {
    public final String label;
    public j0<?> spec;
    private float from;
    private float to;
    private long startMillis;
+   /** Written when a tween ends, so the composition runs a pass that reads the final value. */
+   private final MutableState<Integer> ended = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.neverEqualPolicy());
 
    public FloatAnimation(float target, j0<?> spec, String label) {
       this.from = target;
@@ -25,6 +30,7 @@ public final class FloatAnimation implements State<Float> {
          from = getValue();
          to = target;
          startMillis = SystemClock.uptimeMillis();
+         new Handler(Looper.getMainLooper()).postDelayed(() -> ended.setValue(0), spec.delay + spec.durationMillis);
       }
    }
 
@@ -38,6 +44,6 @@ public final class FloatAnimation implements State<Float> {
          return to;
       }
       float fraction = spec.fraction(SystemClock.uptimeMillis() - startMillis);
-      return from + (to - from) * fraction;
+      return fraction >= 1f ? to : from + (to - from) * fraction;
    }
 }

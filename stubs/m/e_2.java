@@ -23,4 +23,18 @@ public final class e_2 {
    public static Repeat h(j0 animation, int repeatMode, int mask) {
       return new Repeat(animation, (mask & 2) != 0 || repeatMode == 0 ? 1 : repeatMode);
    }
+
+   /** rememberInfiniteTransition(label, composer). */
+   public static H_2 i(String label, D.p_2 composer) {
+      return (H_2) l.Nodes.remember(composer, 1013651573, () -> new H_2(label));
+   }
+
+   /** transition.animateFloat(initialValue, targetValue, spec, label, composer, changed): a State that follows the clock. */
+   public static E_2 c(H_2 transition, float initialValue, float targetValue, Repeat spec, String label, D.p_2 composer, int changed) {
+      E_2 state = (E_2) l.Nodes.remember(composer, 469472752, () -> new E_2(transition, initialValue, targetValue, spec, label));
+      state.initialValue = initialValue;
+      state.targetValue = targetValue;
+      state.spec = spec;
+      return state;
+   }
 }

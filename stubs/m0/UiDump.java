@@ -12,7 +12,7 @@ public final class UiDump {
    private UiDump() {
    }
 
-   /** One line per node, indented by depth: kind, "text", state (checked, enabled, alpha, tag) and handlers (click, drag). */
+   /** One line per node, indented by depth: kind, "text", state (checked, enabled, alpha) and handlers (click, drag). */
    public static String dump(UiNode root) {
       StringBuilder sb = new StringBuilder();
       dump(root, 0, sb);
@@ -41,8 +41,7 @@ public final class UiDump {
          sb.append(" checked=").append(checked);
       }
       Boolean enabled = (Boolean) node.values.get("enabled");
-      float alpha = 1f;
-      String tag = null;
+      float alpha = node.values.get("alpha") instanceof Float ? (Float) node.values.get("alpha") : 1f;
       boolean click = false;
       boolean drag = false;
       for (P.Element e : P.Chain.elements(node.modifier)) {
@@ -57,11 +56,7 @@ public final class UiDump {
                drag = true;
                break;
             case "graphicsLayer":
-            case "alpha":
                alpha *= (Float) e.get("alpha");
-               break;
-            case "testTag":
-               tag = (String) e.get("tag");
                break;
             default:
                break;
@@ -72,9 +67,6 @@ public final class UiDump {
       }
       if (alpha != 1f) {
          sb.append(" alpha=").append(alpha);
-      }
-      if (tag != null) {
-         sb.append(" tag=").append(tag);
       }
       if (click) {
          sb.append(" [click]");
@@ -137,6 +129,22 @@ public final class UiDump {
       return null;
    }
 
+   /** The first element of that kind in the tree, depth first; null if none. */
+   public static P.Element first(UiNode node, String kind) {
+      for (P.Element e : P.Chain.elements(node.modifier)) {
+         if (e.kind.equals(kind)) {
+            return e;
+         }
+      }
+      for (UiNode child : node.children) {
+         P.Element found = first(child, kind);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
    /** Finds the node with text and calls the click handler of the nearest clickable node at or above it. */
    public static boolean click(UiNode root, String text) {
       UiNode node = find(root, text);
@@ -149,12 +157,13 @@ public final class UiDump {
    }
 
    /**
-    * Finds the node with text (the root if text is null) and plays one drag of (dx, dy) through the nearest
-    * pointerInput at or above it: its block runs on a recording PointerInputScope, then the recorded callbacks run.
+    * Finds the node with text (if text is null: the first node that handles a drag) and plays one drag of (dx, dy)
+    * through the nearest pointerInput at or above it: its block runs on a recording PointerInputScope (g0.C_2), then
+    * the callbacks the block's drag detector recorded run.
     */
    public static boolean drag(UiNode root, String text, float dx, float dy) {
-      UiNode node = text == null ? root : find(root, text);
-      P.Element input = node == null ? null : handler(node, "pointerInput");
+      UiNode node = text == null ? null : find(root, text);
+      P.Element input = text == null ? first(root, "pointerInput") : node == null ? null : handler(node, "pointerInput");
       if (input == null) {
          return false;
       }

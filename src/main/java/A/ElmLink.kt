@@ -11,7 +11,7 @@ class ElmLink(private val input: InputStream, private val out: OutputStream) {
      * Sends [cmd] and returns the reply without its echo, line breaks and spaces; "41 0C 1A F8" comes
      * back as "410C1AF8". A stream that ends before the prompt throws, so the poll loop ends.
      */
-    fun send(cmd: String): String {
+    fun send(cmd: String?): String {
         out.write("$cmd\r".toByteArray(Charsets.US_ASCII))
         out.flush()
         val reply = StringBuilder()
@@ -24,7 +24,7 @@ class ElmLink(private val input: InputStream, private val out: OutputStream) {
         // With echo on (ATE1, the power-on default) the first line repeats the command.
         return reply.split('\r', '\n')
             .map { it.replace(" ", "") }
-            .filter { it.isNotEmpty() && !it.equals(cmd.replace(" ", ""), ignoreCase = true) }
+            .filter { it.isNotEmpty() && !it.equals(cmd?.replace(" ", ""), ignoreCase = true) }
             .joinToString("")
     }
 

@@ -3,7 +3,7 @@ package app.transform;
 import app.ui.AppSettings;
 import app.ui.CarSignals;
 import app.ui.Marker;
-import app.ui.Screens;
+import app.ui.ControlsKt;
 
 import anim.SlideOffsetFunction;
 
@@ -41,11 +41,16 @@ import java.util.Locale;
  * argument to a fixed type, so passing the wrong type throws ClassCastException. Any kind not
  * listed, including negatives, falls to the default branch.
  */
-public final class FunctionSwitch implements Function1 {
+public final class FunctionSwitch implements B1.c_2 {
     public final int kind;
 
     public FunctionSwitch(final int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object j(final Object t) {
+        return invoke(t);
     }
 
     @Override
@@ -240,7 +245,7 @@ public final class FunctionSwitch implements Function1 {
                 // True when the target screen type ranks above the initial one. Going forward, the
                 // new screen grows in from 0.92 and the old one grows out to 1.08. Going back, the
                 // two scales swap.
-                final boolean b13 = Screens.screenType((Marker) transitionScope.getTargetState()) > Screens.screenType((Marker) transitionScope.getInitialState());
+                final boolean b13 = ControlsKt.screenType((Marker) transitionScope.getTargetState()) > ControlsKt.screenType((Marker) transitionScope.getInitialState());
                 return new ContentTransform(
                         FadeTransitions.fadeIn(AnimationSpecs.tween(450, 0, null, 6), 2)
                                 .plus(new EnterTransition(new TransitionData(null, null, null, new Scale(b13 ? 0.92f : 1.08f, ContentLambda.center, AnimationSpecs.tween(550, 0, Easings.STANDARD, 2)), false, null, 55))),

@@ -7,17 +7,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-internal class AdapterInitializer(private val context: Context, private val status: MutableState<String?>) {
+/** The ELM page's status line and the OBD lamp's text; ObdConnector writes it as connectionStatus. */
+@Volatile var statusText: String = ""
+var connectionStatus: String by ::statusText
+
+/** The connection counter (ComposablesKt.configVersion); ObdConnector reads it as sessionId. */
+var connectionSerial: Int by ComposablesKt::configVersion
+var sessionId: Int by ComposablesKt::configVersion
+
+internal class AdapterInitializer(private val context: Context, private val status: MutableState<EngineSnapshot?>) {
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             // Captured before connecting, so a serial change during the wait loop cuts the wait
             // short.
             val dev = connectionSerial
             try {
-                when (Settings.elmType) {
-                    ElmType.CLONE -> ElmConnector.connectClone(context, dev) { status.value = it }
-                    ElmType.GENUINE -> ElmConnector.connectGenuine(context, dev) { status.value = it }
-                    ElmType.BLUETOOTH -> statusText = "Адаптер не вибрано"
+                when (AppSettings.getElmType()) {
+                    Mode.WIFI -> connectWifi(context, dev) { status.value = it }
+                    Mode.BLUETOOTH -> connectBluetooth(context, dev) { status.value = it }
                 }
             } catch (e: Exception) {
                 Log.d("MazdaOBD", "ELM327 not reachable: ${e.message}")

@@ -56,7 +56,7 @@ public final class AppActions implements B1.a_2 {
                 AppSettings.ratios.setValue(o1.s_2.d);
                 AppSettings.learnedShift.setValue(null);
                 // drop the learned values stored for the current profile
-                SharedPreferences prefs = AppSettings.prefs;
+                SharedPreferences prefs = AppSettings.preferences;
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
@@ -97,24 +97,24 @@ public final class AppActions implements B1.a_2 {
                 AppSettings.setupDone.setValue(AppSettings.properties[31], Boolean.FALSE);
                 break;
             case 9: {
-                D.l0_2 directionState = AnimationStates.directionState;
+                D.l0_2 directionState = AnimationStates.directionPair;
                 AnimationStates.updateDirection(Direction.UP);
                 break;
             }
             case 10: {
-                D.l0_2 directionState = AnimationStates.directionState;
+                D.l0_2 directionState = AnimationStates.directionPair;
                 AnimationStates.updateDirection(Direction.DOWN);
                 break;
             }
             case 11: {
-                SharedPreferences prefs = AppSettings.prefs;
+                SharedPreferences prefs = AppSettings.preferences;
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
-                        // One key per StatKey, named like "X_" plus the profile name.
-                        Iterator iterator = StatKey.entries.iterator();
+                        // One key per Consumer, named like "X_" plus the profile name.
+                        Iterator iterator = Consumer.entries.iterator();
                         while (iterator.hasNext()) {
-                            String keyName = ((StatKey) iterator.next()).name();
+                            String keyName = ((Consumer) iterator.next()).name();
                             editor.remove(keyName + "_" + AppSettings.getProfile().name());
                         }
                         editor.apply();
@@ -152,7 +152,7 @@ public final class AppActions implements B1.a_2 {
                 break;
             }
             case 15:
-                ComposablesKt.counter++;
+                ComposablesKt.configVersion++;
                 break;
             case 16: {
                 int coldRpm2 = AppSettings.getColdRpm() + 250;
@@ -182,7 +182,7 @@ public final class AppActions implements B1.a_2 {
             case 19:
                 return Integer.valueOf(AppSettings.getAutoSportRpm());
             case 20:
-                return Integer.valueOf(AppSettings.getManual());
+                return Boolean.valueOf(AppSettings.getManual());
             default:
                 return Integer.valueOf(((Number) AppSettings.autoSportLevel.getValue(AppSettings.properties[18])).intValue());
         }

@@ -53,8 +53,8 @@ public abstract class AppTheme {
         matrix[11] = green;
         matrix[12] = blue + 0.0F;
         new ColorMatrixColorFilter(matrix);
-        densityLocal = new D.a1_2(new SpecProvider(2));
-        compactLocal = new D.a1_2(new SpecProvider(3));
+        densityLocal = new D.a1_2(new AppActions(2));
+        compactLocal = new D.a1_2(new AppActions(3));
     }
 
     /**
@@ -243,7 +243,7 @@ public abstract class AppTheme {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 0);
+            scope.d = new PanelRestartLambda(changed, 0);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class AppTheme {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(content, changed, 1);
+            scope.d = new ComposeHostLambda(content, changed, 1);
         }
     }
 

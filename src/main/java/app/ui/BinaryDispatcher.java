@@ -56,12 +56,12 @@ public final class BinaryDispatcher implements B1.e_2 {
             case 5:
                 number.intValue();
                 int i7 = D.d_2.T(this.changed | 1);
-                ActionsKt.showScreen((String) this.first, (ItemState) this.second, composer, i7);
+                ScreensKt.SettingsPage((String) this.first, (ItemState) this.second, composer, i7);
                 return kotlin.Unit.INSTANCE;
             default:
                 number.intValue();
                 int i8 = D.d_2.T(this.changed | 1);
-                ComponentsKt.textButton((String) this.first, (B1.a_2) this.second, composer, i8);
+                CanvasKt.textButton((String) this.first, (B1.a_2) this.second, composer, i8);
                 return kotlin.Unit.INSTANCE;
         }
     }

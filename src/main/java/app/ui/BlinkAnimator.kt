@@ -15,7 +15,7 @@ private suspend fun BlinkAnimator(
     if (!blinkDone.value) {
         // Set before blinking, so later calls skip it even if this one is cancelled.
         blinkDone.value = true
-        if (Settings.blinkOnStart) {
+        if (AppSettings.getBlinkOnStart()) {
             delay(400)
             // Each blink takes 150+150+250+150 ms, so the pair adds 1400 ms after the 400 ms lead.
             repeat(2) {

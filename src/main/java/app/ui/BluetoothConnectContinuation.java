@@ -22,6 +22,6 @@ public final class BluetoothConnectContinuation extends u1.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as resumed before re-entering connect.
         this.label |= Integer.MIN_VALUE;
-        return BluetoothConnectKt.connect(null, 0, null, this);
+        return ObdConnectorKt.connectBluetooth(null, 0, null, this);
     }
 }

@@ -74,21 +74,21 @@ public final class CanLogger {
             if (!((Boolean) AppSettings.canLogging.getValue(settingKey))) {
                 return;
             }
-            if (writer == null) {
+            if (logWriter == null) {
                 if (logDir != null) {
                     // One file serves the writer's whole lifetime and is named with the time of
                     // the first logged line. Without logDir, nothing is written.
-                    writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(logDir, "can-" + dateFormat.format(new Date()) + ".log")), K1.a_2.a), 8192);
+                    logWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(logDir, "can-" + dateFormat.format(new Date()) + ".log")), K1.a_2.a), 8192);
                 }
-                if (writer == null) {
+                if (logWriter == null) {
                     return;
                 }
             }
-            BufferedWriter bufferedWriter = writer;
+            BufferedWriter bufferedWriter = logWriter;
             long jCurrentTimeMillis = System.currentTimeMillis();
             String strS;
             // Null data, or a null formatted result, logs an empty payload.
-            if (data == null || (strS = o1.j_2.S(data, new J1.l_2(9))) == null) {
+            if (data == null || (strS = o1.j_2.S(data, new app.transform.FunctionSwitch(9))) == null) {
                 strS = "";
             }
             bufferedWriter.write(jCurrentTimeMillis + " what=" + what + " arg1=" + arg1 + " arg2=" + arg2 + " " + strS + "\n");

@@ -123,7 +123,7 @@ public abstract class CanvasKt {
             }
             P.f_2 start = P.b_2.o;
             s.a_2 top = s.i_2.a;
-            float spacing = AppTheme.dpToPx(6, composer);
+            float spacing = AppTheme.scaledSize(6, composer);
             s.f_2 spacing2 = new s.f_2(spacing);
             P.l_2 baseMod = P.l_2.a;
             s.F_2 startPolicy = s.E_2.a(spacing2, start, composer, 48);
@@ -152,7 +152,7 @@ public abstract class CanvasKt {
             int shiftedFlags = flags >> 3;
             AppTheme.ThemedText(value, size, 0L, null, thinFontFamily, 0L, valueStyle, null, 0, composer, flags & 14 | 24576 | (shiftedFlags & 112), 428);
             // The bottom padding is size / 6 in integer arithmetic, so the default 44 gives 7.
-            AppTheme.ThemedText(sub, 18, AppTheme.colorAccent, null, null, 0L, null, androidx.compose.foundation.layout.b_2.h(baseMod, 0.0f, 0.0f, 0.0f, AppTheme.dpToPx(size / 6, composer), 7), 0, composer, (shiftedFlags & 14) | 432, 376);
+            AppTheme.ThemedText(sub, 18, AppTheme.colorAccent, null, null, 0L, null, androidx.compose.foundation.layout.b_2.h(baseMod, 0.0f, 0.0f, 0.0f, AppTheme.scaledSize(size / 6, composer), 7), 0, composer, (shiftedFlags & 14) | 432, 376);
 
             composer.p(true);
         }
@@ -221,9 +221,9 @@ public abstract class CanvasKt {
         if ((flags & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            float rowHeight = AppTheme.dpToPx(76, composer);
+            float rowHeight = AppTheme.scaledSize(76, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            P.o_2 paddingMod = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.a(fillWidth, rowHeight), AppTheme.dpToPx(24, composer), 0.0f, 2);
+            P.o_2 paddingMod = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.a(fillWidth, rowHeight), AppTheme.scaledSize(24, composer), 0.0f, 2);
 
             P.f_2 center = P.b_2.n;
             s.F_2 rowPolicy = s.E_2.a(s.i_2.a, center, composer, 48);
@@ -255,7 +255,7 @@ public abstract class CanvasKt {
                 Object optionVal = option.getSecond();
                 boolean isSelected = Intrinsics.areEqual(optionVal, selected);
 
-                P.o_2 clippedMod = e0.c_2.u(androidx.compose.foundation.layout.b_2.h(P.l_2.a, AppTheme.dpToPx(6, composer), 0.0f, 0.0f, 0.0f, 14), x.e_2.a);
+                P.o_2 clippedMod = e0.c_2.u(androidx.compose.foundation.layout.b_2.h(P.l_2.a, AppTheme.scaledSize(6, composer), 0.0f, 0.0f, 0.0f, 14), x.e_2.a);
                 P.o_2 bgMod = androidx.compose.foundation.a_2.b(isSelected ? W.n_2.c(3873236735L) : W.r_2.f, clippedMod);
 
                 composer.Q(-579897325);
@@ -273,7 +273,7 @@ public abstract class CanvasKt {
                 Function0 clickAction = (Function0) cacheValue;
                 composer.p(false);
 
-                P.o_2 padded = androidx.compose.foundation.layout.b_2.e(withClickable(bgMod, clickAction, composer), AppTheme.dpToPx(16, composer), AppTheme.dpToPx(6, composer));
+                P.o_2 padded = androidx.compose.foundation.layout.b_2.e(withClickable(bgMod, clickAction, composer), AppTheme.scaledSize(16, composer), AppTheme.scaledSize(6, composer));
 
                 k0.D_2 boxPolicy = s.m_2.e(P.b_2.d, false);
                 int boxHash = composer.P;
@@ -341,11 +341,11 @@ public abstract class CanvasKt {
                 height = 0;
             }
 
-            float spacerWidth = AppTheme.dpToPx(width, composer);
+            float spacerWidth = AppTheme.scaledSize(width, composer);
             P.l_2 baseMod = P.l_2.a;
             P.o_2 sized = androidx.compose.foundation.layout.b_2.n(baseMod, spacerWidth);
 
-            float spacerHeight = AppTheme.dpToPx(height, composer);
+            float spacerHeight = AppTheme.scaledSize(height, composer);
             P.o_2 finalMod = androidx.compose.foundation.layout.b_2.a(sized, spacerHeight);
 
             s.b_2.b(composer, finalMod);
@@ -394,7 +394,7 @@ public abstract class CanvasKt {
                 resolvedMod = P.l_2.a;
             }
 
-            x.d_2 buttonShape = x.e_2.a(AppTheme.dpToPx(32, composer));
+            x.d_2 buttonShape = x.e_2.a(AppTheme.scaledSize(32, composer));
             composer.Q(-1955606746);
             P.o_2 bgMod;
             if (isStart) {
@@ -405,17 +405,17 @@ public abstract class CanvasKt {
                 };
                 bgMod = androidx.compose.foundation.a_2.a(clippedBase, A0.a_2.q(o1.l_2.I(colors1), 0.0f, 0.0f, 14));
             } else {
-                float radius = AppTheme.dpToPx(32, composer);
+                float radius = AppTheme.scaledSize(32, composer);
                 // Passing 2 as changed makes glassSurface use false for active, while the radius
                 // is still taken from the argument.
                 bgMod = glassSurface(resolvedMod, radius, false, composer, 2);
             }
             composer.p(false);
 
-            float rowHeight = AppTheme.dpToPx(64, composer);
+            float rowHeight = AppTheme.scaledSize(64, composer);
             P.o_2 sized = androidx.compose.foundation.layout.b_2.a(bgMod, rowHeight);
             P.o_2 clickMod = withClickable(sized, onClick, composer);
-            float horizontalPadding = AppTheme.dpToPx(34, composer);
+            float horizontalPadding = AppTheme.scaledSize(34, composer);
             P.o_2 paddedMod = androidx.compose.foundation.layout.b_2.f(clickMod, horizontalPadding, 0.0f, 2);
 
             k0.D_2 boxPolicy = s.m_2.e(P.b_2.h, false);
@@ -1378,11 +1378,11 @@ public abstract class CanvasKt {
 
             P.l_2 rowMod = P.l_2.a;
 
-            float rowHeight = AppTheme.dpToPx(62, composer);
+            float rowHeight = AppTheme.scaledSize(62, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             P.o_2 boxMod = androidx.compose.foundation.layout.b_2.a(fillWidth, rowHeight);
 
-            float boxPadding = AppTheme.dpToPx(24, composer);
+            float boxPadding = AppTheme.scaledSize(24, composer);
             P.o_2 paddedBox = androidx.compose.foundation.layout.b_2.f(boxMod, boxPadding, 0.0f, 2);
 
             P.f_2 center = P.b_2.n;
@@ -1413,10 +1413,10 @@ public abstract class CanvasKt {
             if (resolvedHigh != null) {
                 long barColor = W.n_2.c(resolvedHigh.booleanValue() ? 4288664744L : 4284900966L);
 
-                float endPad = AppTheme.dpToPx(10, composer);
+                float endPad = AppTheme.scaledSize(10, composer);
                 P.o_2 innerMod = androidx.compose.foundation.layout.b_2.h(rowMod, 0.0f, 0.0f, endPad, 0.0f, 11);
 
-                float indicatorSize = AppTheme.dpToPx(8, composer);
+                float indicatorSize = AppTheme.scaledSize(8, composer);
                 P.o_2 indicatorMod = androidx.compose.foundation.layout.b_2.j(innerMod, indicatorSize);
 
                 P.o_2 clippedBar = e0.c_2.u(indicatorMod, x.e_2.a);
@@ -1432,7 +1432,7 @@ public abstract class CanvasKt {
 
             P.o_2 lineMod = androidx.compose.foundation.layout.b_2.a(fillWidth, 1);
             // The divider's padding is dpToPx(0), so the line spans the full row width.
-            float bottomPadding = AppTheme.dpToPx(0, composer);
+            float bottomPadding = AppTheme.scaledSize(0, composer);
             P.o_2 limitMod = androidx.compose.foundation.layout.b_2.f(lineMod, bottomPadding, 0.0f, 2);
 
             P.o_2 dividerBg = androidx.compose.foundation.a_2.b(scrimColor, limitMod);
@@ -1460,10 +1460,10 @@ public abstract class CanvasKt {
         if ((flags & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            float boxHeight = AppTheme.dpToPx(48, composer);
+            float boxHeight = AppTheme.scaledSize(48, composer);
             P.o_2 baseBox = androidx.compose.foundation.layout.b_2.j(P.l_2.a, boxHeight);
 
-            float corner = AppTheme.dpToPx(24, composer);
+            float corner = AppTheme.scaledSize(24, composer);
             P.o_2 bgBox = glassSurface(baseBox, corner, false, composer, 2);
             P.o_2 clickableBox = withClickable(bgBox, onClick, composer);
 
@@ -1525,11 +1525,11 @@ public abstract class CanvasKt {
         } else {
             P.l_2 baseMod = P.l_2.a;
 
-            float rowH = AppTheme.dpToPx(66, composer);
+            float rowH = AppTheme.scaledSize(66, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             P.o_2 boxMod = androidx.compose.foundation.layout.b_2.a(fillWidth, rowH);
 
-            float boxPaddingStart = AppTheme.dpToPx(24, composer);
+            float boxPaddingStart = AppTheme.scaledSize(24, composer);
             P.o_2 paddedBox = androidx.compose.foundation.layout.b_2.f(boxMod, boxPaddingStart, 0.0f, 2);
 
             P.f_2 center = P.b_2.n;
@@ -1561,10 +1561,10 @@ public abstract class CanvasKt {
             // fills the label slot because the label is a constant.
             textButton("\u2212", onMinus, composer, shiftedFlags & 112 | 6);
 
-            float rowWidth = AppTheme.dpToPx(150, composer);
+            float rowWidth = AppTheme.scaledSize(150, composer);
             P.o_2 valueMod = androidx.compose.foundation.layout.b_2.n(baseMod, rowWidth);
 
-            float leftPad = AppTheme.dpToPx(8, composer);
+            float leftPad = AppTheme.scaledSize(8, composer);
             P.o_2 paddedVal = androidx.compose.foundation.layout.b_2.f(valueMod, leftPad, 0.0f, 2);
             AppTheme.ThemedText(value, 22, 0L, null, null, 0L, null, paddedVal, 1, composer, shiftedFlags & 14 | 100663344, 124);
 
@@ -1622,11 +1622,11 @@ public abstract class CanvasKt {
 
             P.l_2 rowMod = P.l_2.a;
 
-            float rowHeight = AppTheme.dpToPx(66, composer);
+            float rowHeight = AppTheme.scaledSize(66, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             P.o_2 boxMod = androidx.compose.foundation.layout.b_2.a(fillWidth, rowHeight);
 
-            float padding = AppTheme.dpToPx(24, composer);
+            float padding = AppTheme.scaledSize(24, composer);
             P.o_2 paddedBox = androidx.compose.foundation.layout.b_2.f(boxMod, padding, 0.0f, 2);
 
             P.f_2 center = P.b_2.n;
@@ -1658,15 +1658,15 @@ public abstract class CanvasKt {
             P.o_2 titleMod = s.G_2.a(1.0f);
             AppTheme.ThemedText(label, 22, 0L, null, lightFontFamily, 0L, null, titleMod, 0, composer, (flags & 14) | 24624, 364);
 
-            float fieldW = AppTheme.dpToPx(380, composer);
+            float fieldW = AppTheme.scaledSize(380, composer);
             P.o_2 fieldMod = androidx.compose.foundation.layout.b_2.n(rowMod, fieldW);
-            float fieldH = AppTheme.dpToPx(46, composer);
+            float fieldH = AppTheme.scaledSize(46, composer);
             fieldMod = androidx.compose.foundation.layout.b_2.a(fieldMod, fieldH);
 
-            float cornerR = AppTheme.dpToPx(10, composer);
+            float cornerR = AppTheme.scaledSize(10, composer);
             P.o_2 boxWrap = glassSurface(fieldMod, cornerR, false, composer, 2);
 
-            float fieldPadding = AppTheme.dpToPx(14, composer);
+            float fieldPadding = AppTheme.scaledSize(14, composer);
             P.o_2 paddedField = androidx.compose.foundation.layout.b_2.f(boxWrap, fieldPadding, 0.0f, 2);
 
             k0.D_2 boxPolicy = s.m_2.e(P.b_2.g, false);
@@ -1697,7 +1697,7 @@ public abstract class CanvasKt {
             }
             composer.p(false);
 
-            v0.F_2 textStyle = new v0.F_2(AppTheme.colorSurface, AppTheme.sp(20, composer), null, null, 0L, null, 0, 0L, 16777212);
+            v0.F_2 textStyle = new v0.F_2(AppTheme.colorSurface, AppTheme.scaledSp(20, composer), null, null, 0L, null, 0, 0L, 16777212);
             W.N_2 cursorColor = new W.N_2(AppTheme.colorBackground);
 
             y.i_2.a(value, onChange, fillWidth, false, false, textStyle, new y.U_2(keyboard, 123), null, true, 0, 0, null, null, null, cursorColor, null, composer, ((flags >> 3) & 14) | 100663680 | (flags >> 9 & 112), 24576);
@@ -1745,7 +1745,7 @@ public abstract class CanvasKt {
             D.Z0_2 toggleMix = m.h_2.a(targetVal, m.e_2.k(350, 0, null, 6), "toggle", composer, 3120);
 
             P.l_2 rowMod = P.l_2.a;
-            float rowH = AppTheme.dpToPx(62, composer);
+            float rowH = AppTheme.scaledSize(62, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             P.o_2 boxMod = androidx.compose.foundation.layout.b_2.a(fillWidth, rowH);
 
@@ -1761,7 +1761,7 @@ public abstract class CanvasKt {
 
             P.o_2 clickableBox = withClickable(boxMod, toggleAction, composer);
 
-            float paddingP = AppTheme.dpToPx(24, composer);
+            float paddingP = AppTheme.scaledSize(24, composer);
             P.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(clickableBox, paddingP, 0.0f, 2);
 
             P.f_2 center = P.b_2.n;
@@ -1793,7 +1793,7 @@ public abstract class CanvasKt {
             P.o_2 weight = s.G_2.a(1.0f);
             AppTheme.ThemedText(title, 22, 0L, null, lightFontFamily, 0L, null, weight, 0, composer, (flags & 14) | 24624, 364);
 
-            P.o_2 toggleTrackMod = androidx.compose.foundation.layout.b_2.k(rowMod, AppTheme.dpToPx(64, composer), AppTheme.dpToPx(34, composer));
+            P.o_2 toggleTrackMod = androidx.compose.foundation.layout.b_2.k(rowMod, AppTheme.scaledSize(64, composer), AppTheme.scaledSize(34, composer));
 
             x.d_2 circle = x.e_2.a;
             P.o_2 clippedTrackMod = e0.c_2.u(toggleTrackMod, circle);
@@ -1822,17 +1822,17 @@ public abstract class CanvasKt {
             }
             D.d_2.Q(setModifier, composer, boxModifiers);
 
-            float dp4 = AppTheme.dpToPx(4, composer);
-            float dp30 = AppTheme.dpToPx(30, composer);
+            float dp4 = AppTheme.scaledSize(4, composer);
+            float dp30 = AppTheme.scaledSize(30, composer);
             // The thumb's x is 4dp + mix × 30dp: 4dp when off and 34dp when on. A 26dp thumb on
             // the 64dp track then leaves 4dp at each end, matching the 4dp top offset on the
             // 34dp-high track (4 + 26 + 4).
             float thumbOffset = ((Number) toggleMix.getValue()).floatValue() * dp30;
             float xPos = thumbOffset + dp4;
-            float yPos = AppTheme.dpToPx(4, composer);
+            float yPos = AppTheme.scaledSize(4, composer);
             P.o_2 thumbPosX = androidx.compose.foundation.layout.b_2.c(rowMod, xPos, yPos);
 
-            float size26 = AppTheme.dpToPx(26, composer);
+            float size26 = AppTheme.scaledSize(26, composer);
             P.o_2 thumbMod = androidx.compose.foundation.layout.b_2.j(thumbPosX, size26);
             P.o_2 roundThumb = e0.c_2.u(thumbMod, circle);
 
@@ -1875,7 +1875,7 @@ public abstract class CanvasKt {
     public static final P.o_2 glassSurface(P.o_2 $this$glass, float cornerRadius, boolean active, D.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$glass, "$this$glass");
         composer.Q(1797478467);
-        float radius = (changed & 1) != 0 ? AppTheme.dpToPx(14, composer) : cornerRadius;
+        float radius = (changed & 1) != 0 ? AppTheme.scaledSize(14, composer) : cornerRadius;
 
         boolean isActive = (changed & 2) != 0 ? false : active;
         x.d_2 shape = x.e_2.a(radius);

@@ -34,7 +34,7 @@ public final class CarIconDrawer implements B1.c_2 {
             // The highlight stroke is 3 × strokeWidth + 0.6 (width 2 gives 6.6). It is drawn first
             // so the main path sits over it.
             if (this.highlighted) {
-                Y.d_2.B(scope, this.path, W.r_2.a(0.18f, ComponentsKt.glassTint), new Y.g_2(3.0f * this.strokeWidth + 0.6f, 1, 1, 18), 52);
+                Y.d_2.B(scope, this.path, W.r_2.a(0.18f, CanvasKt.glassTint), new Y.g_2(3.0f * this.strokeWidth + 0.6f, 1, 1, 18), 52);
             }
             // The label only selects the draw style; its text is never drawn here.
             if (this.label != null) {

@@ -22,7 +22,7 @@ public final class CarSignals {
     }
 
     /** Copy where each field whose bit is set in mask is taken from source instead of the given value. */
-    public static CarSignals copy(CarSignals source, Boolean lights, Boolean handbrake, Float voltage, int modePresses,
+    public static CarSignals copy$default(CarSignals source, Boolean lights, Boolean handbrake, Float voltage, int modePresses,
             String platform, int mask) {
         // For example, mask 0x0A (2|8) keeps the handbrake and modePresses of source and takes the
         // other three arguments.

@@ -13,6 +13,6 @@ public final class ClearCodesContinuation extends u1.c_2 {
         this.result = obj;
         // Sets the sign bit of label before re-entering clearFaultCodes with the stored result.
         this.label |= Integer.MIN_VALUE;
-        return DtcReader.clearFaultCodes(this);
+        return DtcReader.INSTANCE.clearFaultCodes(this);
     }
 }

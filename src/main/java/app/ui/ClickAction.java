@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements B1.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -14,11 +14,11 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        // Kind 0 sends AlternateRoute. Every other kind sends HomeRoute to the same callback.
+    public final Object e() {
+        // Kind 0 sends ExtraRoute. Every other kind sends HomeRoute to the same callback.
         switch (this.kind) {
             case 0:
-                AlternateRoute alternateRoute = AlternateRoute.INSTANCE;
+                ExtraRoute alternateRoute = ExtraRoute.INSTANCE;
                 callback.invoke(alternateRoute);
                 return Unit.INSTANCE;
             default:

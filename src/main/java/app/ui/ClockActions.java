@@ -65,7 +65,7 @@ public final class ClockActions implements B1.c_2 {
                 // Converts the seconds to degrees: 15 s gives 90 degrees.
                 double radS = Math.toRadians((sec / 60.0d) * 360.0d);
                 long end = E1.a_2.d(V.c_2.d(center) + ((float) (Math.sin(radS) * ((double) radius))), V.c_2.e(center) - ((float) (Math.cos(radS) * ((double) radius))));
-                Y.d_2.O($this$Canvas, W.r_2.a(0.5f, ComponentsKt.glassTint), 9.0f * scale, end, null, 120);
+                Y.d_2.O($this$Canvas, W.r_2.a(0.5f, CanvasKt.glassTint), 9.0f * scale, end, null, 120);
                 Y.d_2.O($this$Canvas, W.r_2.c, 4.5f * scale, end, null, 120);
                 Y.d_2.O($this$Canvas, W.r_2.c, 4.0f * scale, center, null, 120);
                 return unit;
@@ -77,12 +77,10 @@ public final class ClockActions implements B1.c_2 {
                 return unit;
             case 4:
                 EngineSnapshot it = (EngineSnapshot) input;
-                UUID id = SessionIds.id;
                 state.setValue(it);
                 return unit;
             case 5:
                 EngineSnapshot it2 = (EngineSnapshot) input;
-                UUID id2 = SessionIds.id;
                 state.setValue(it2);
                 return unit;
             default:

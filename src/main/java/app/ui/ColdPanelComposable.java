@@ -19,8 +19,8 @@ public final class ColdPanelComposable implements Function2 {
         if ((((Number) changedInt).intValue() & 3) == 2 && composer2.x()) {
             composer2.L();
         } else {
-            ComponentsKt.spacer(0, 12, composer2, 48, 1);
-            float spacing = AppTheme.dpToPx(16, composer2);
+            CanvasKt.spacer(0, 12, composer2, 48, 1);
+            float spacing = AppTheme.scaledSize(16, composer2);
             P.o_2 column = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.a, spacing);
             composer2.Q(-456583011);
             int level = this.level;

@@ -26,13 +26,13 @@ public final class ComposableCallLambda implements B1.e_2 {
             case 0: {
                 // The lowest bit of changed is set before it passes through T.
                 int s3 = D.d_2.T(changed | 1);
-                DashboardScreen.statusBar((ItemState) item, action, (P.o_2) extra, c, s3);
+                ControlsKt.statusBar((ItemState) item, action, (P.o_2) extra, c, s3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int s2 = D.d_2.T(changed | 1);
                 L.a_2 content = (L.a_2) extra;
-                DashboardScreen.screenCard((ItemWithSub) item, action, content, c, s2);
+                ControlsKt.screenCard((ItemWithSub) item, action, content, c, s2);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -24,16 +24,16 @@ public final class ComposeHostLambda implements B1.e_2 {
         // 9.
         switch (this.id) {
             case 0:
-                DashboardScreen.floatingLabel((ScreenItem) this.target, (D.p_2) obj, D.d_2.T(this.changed | 1));
+                ControlsKt.floatingLabel((ScreenItem) this.target, (D.p_2) obj, D.d_2.T(this.changed | 1));
                 break;
             case 1:
-                AppTheme.AdaptiveSurface((L.a_2) this.target, (D.p_2) obj, D.d_2.T(this.changed | 1));
+                AppTheme.AppSurface((L.a_2) this.target, (D.p_2) obj, D.d_2.T(this.changed | 1));
                 break;
             case 2:
                 ComposablesKt.engineView((EngineSnapshot) this.target, (D.p_2) obj, D.d_2.T(this.changed | 1));
                 break;
             default:
-                TripStats2.tripSummary((TripSummary) this.target, (D.p_2) obj, D.d_2.T(this.changed | 1));
+                TripStats2.TripDetails((TripSummary) this.target, (D.p_2) obj, D.d_2.T(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Replays StatRow with the captured label, value, suffix, modifier and highlight flag. The
+ * Replays StatTile with the captured label, value, suffix, modifier and highlight flag. The
  * composer comes from obj, and changed gets bit 0 set, e.g. 2 becomes 3.
  */
 public final class ComposeScreenLambda implements B1.e_2 {
@@ -27,7 +27,7 @@ public final class ComposeScreenLambda implements B1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ScreensKt.StatRow(this.label, this.value, this.suffix, this.modifier, this.highlighted, (D.p_2) obj, D.d_2.T(this.changed | 1), this.defaults);
+        ScreensKt.StatTile(this.label, this.value, this.suffix, this.modifier, this.highlighted, (D.p_2) obj, D.d_2.T(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ComposeSectionLambda implements B1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         D.p_2 composer = (D.p_2) obj;
-        DashboardScreen.drawScreenDetail(this.flags, this.mode, this.onPrimary, this.onSecondary, this.onCancel, composer, D.d_2.T(this.changed | 1));
+        ControlsKt.drawScreenDetail(this.flags, this.mode, this.onPrimary, this.onSecondary, this.onCancel, composer, D.d_2.T(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeStatusLambda implements B1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ComponentsKt.labeledValue(this.label, this.value, this.state, (D.p_2) obj, D.d_2.T(this.changed | 1), this.defaults);
+        CanvasKt.labeledValue(this.label, this.value, this.state, (D.p_2) obj, D.d_2.T(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

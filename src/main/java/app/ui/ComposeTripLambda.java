@@ -34,11 +34,11 @@ public final class ComposeTripLambda implements B1.e_2 {
                 D.p_2 composer = (D.p_2) obj;
                 // changed | 1 sets bit 0 before the value is passed on, e.g. 4 becomes 5. The
                 // defaults value is forwarded untouched.
-                ComponentsKt.iconImage(this.name, this.size, this.color, this.modifier, this.active, this.extent, composer, D.d_2.T(this.changed | 1), this.defaults);
+                CanvasKt.iconImage(this.name, this.size, this.color, this.modifier, this.active, this.extent, composer, D.d_2.T(this.changed | 1), this.defaults);
                 break;
             default:
                 D.p_2 composer2 = (D.p_2) obj;
-                ComponentsKt.iconImage(this.name, this.size, this.color, this.modifier, this.active, this.extent, composer2, D.d_2.T(this.changed | 1), this.defaults);
+                CanvasKt.iconImage(this.name, this.size, this.color, this.modifier, this.active, this.extent, composer2, D.d_2.T(this.changed | 1), this.defaults);
                 break;
         }
         return kotlin.Unit.INSTANCE;

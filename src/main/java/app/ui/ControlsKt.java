@@ -120,16 +120,16 @@ public abstract class ControlsKt {
             // digits.
             String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
             // dirty << 21 moves modifier's group from bits 1-3 to bits 22-24. That is the group of
-            // AppTheme.text's eighth argument, where usedModifier sits. 0x1c00000 keeps only that
+            // AppTheme.ThemedText's eighth argument, where usedModifier sits. 0x1c00000 keeps only that
             // group.
-            AppTheme.text(time, 30, 0L, null, ComponentsKt.displayFont, 0L, null, usedModifier, 0, composer,
+            AppTheme.ThemedText(time, 30, 0L, null, CanvasKt.thinFontFamily, 0L, null, usedModifier, 0, composer,
                     dirty << 21 & 0x1c00000 | 0x6030, 364);
         }
         // The restart object receives the original changed and defaults, not dirty, so a rerun
         // works out the groups again itself.
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClockRestart(usedModifier, changed, defaults);
+            scope.d = new SlotContentLambda(usedModifier, changed, defaults);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class ControlsKt {
             composer.Q(-1950677732);
             Object rememberedSpec = composer.G();
             if (rememberedSpec == empty) {
-                rememberedSpec = new J1.l_2(8);
+                rememberedSpec = new app.transform.FunctionSwitch(8);
                 composer.a0(rememberedSpec);
             }
             B1.c_2 transition = (B1.c_2) rememberedSpec;
@@ -206,7 +206,7 @@ public abstract class ControlsKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateContentLambda(carState, screen, onScreen, index, onSel, content, changed);
+            scope.d = new ScreenHostLambda(carState, screen, onScreen, index, onSel, content, changed);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class ControlsKt {
             boolean changedGesture = (0xe000 & dirtyAll) == 16384 | composer.f(step);
             Object rememberedGesture = composer.G();
             if (changedGesture || rememberedGesture == empty) {
-                rememberedGesture = new ProbeCollector(onHome, step, null);
+                rememberedGesture = new ProbeCollector(onHome, step);
                 composer.a0(rememberedGesture);
             }
             B1.e_2 gesture = (B1.e_2) rememberedGesture;
@@ -332,47 +332,47 @@ public abstract class ControlsKt {
             // statusBar's second parameter onTrips. For example, 0x4000 becomes 0x20 (32).
             // stateBits passes carState's group through unchanged.
             statusBar(carState, onHome,
-                    androidx.compose.foundation.layout.b_2.h(box.a(clockAlign), 0.0F, AppTheme.dp(22, composer),
-                            AppTheme.dp(38, composer), 0.0F, 9),
+                    androidx.compose.foundation.layout.b_2.h(box.a(clockAlign), 0.0F, AppTheme.scaledSize(22, composer),
+                            AppTheme.scaledSize(38, composer), 0.0F, 9),
                     composer, dirtyAll >> 9 & 0x70 | stateBits);
             ComposablesKt.cornerInfo(carState,
-                    androidx.compose.foundation.layout.b_2.h(box.a(P.b_2.l), 0.0F, 0.0F, AppTheme.dp(38, composer),
-                            AppTheme.dp(30, composer), 3), composer, stateBits);
-            ComposablesKt.bottomBar(androidx.compose.foundation.layout.b_2.h(box.a(P.b_2.j), AppTheme.dp(40, composer), 0.0F,
-                    0.0F, AppTheme.dp(26, composer), 6), composer, 0);
+                    androidx.compose.foundation.layout.b_2.h(box.a(P.b_2.l), 0.0F, 0.0F, AppTheme.scaledSize(38, composer),
+                            AppTheme.scaledSize(30, composer), 3), composer, stateBits);
+            ComposablesKt.bottomBar(androidx.compose.foundation.layout.b_2.h(box.a(P.b_2.j), AppTheme.scaledSize(40, composer), 0.0F,
+                    0.0F, AppTheme.scaledSize(26, composer), 6), composer, 0);
             // The engine card appears only while EngineEvents.current holds a non-null engine.
             Engine engine = (Engine) D.d_2.u(EngineEvents.current, composer).getValue();
             composer.Q(1041331542);
             if (engine != null) {
                 ComposablesKt.engineCard(engine,
                         androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.h(box.a(clockAlign),
-                                0.0F, AppTheme.dp(70, composer), AppTheme.dp(38, composer), 0.0F, 9),
-                                AppTheme.dp(420, composer)), composer, 0);
+                                0.0F, AppTheme.scaledSize(70, composer), AppTheme.scaledSize(38, composer), 0.0F, 9),
+                                AppTheme.scaledSize(420, composer)), composer, 0);
             }
             composer.p(false);
-            // The update banner is composed only while AppLocals.update is non-null; the number
+            // The update banner is composed only while AppLocals.LocalState is non-null; the number
             // itself is not read here.
-            Integer update = (Integer) AppLocals.update.getValue();
+            Integer update = (Integer) AppLocals.LocalState.getValue();
             composer.Q(1041336030);
             if (update != null) {
                 P.o_2 aligned = box.a(boxAlign);
-                float top = AppTheme.dp(26, composer);
-                P.o_2 panel = ComponentsKt.panelBackground(
-                        androidx.compose.foundation.layout.b_2.h(aligned, AppTheme.dp(40, composer), top, 0.0F, 0.0F, 12),
-                        AppTheme.dp(14, composer), false, composer, 2);
+                float top = AppTheme.scaledSize(26, composer);
+                P.o_2 panel = CanvasKt.glassSurface(
+                        androidx.compose.foundation.layout.b_2.h(aligned, AppTheme.scaledSize(40, composer), top, 0.0F, 0.0F, 12),
+                        AppTheme.scaledSize(14, composer), false, composer, 2);
                 composer.Q(832750629);
                 // The banner action captures onOpen and onPick, so it is rebuilt when either group
                 // reads 4.
                 int changedBanner = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | (openBits == 256 ? 1 : 0);
                 Object rememberedBanner = composer.G();
                 if (changedBanner != 0 || rememberedBanner == empty) {
-                    rememberedBanner = new SectionComposable(onOpen, 0, onPick);
+                    rememberedBanner = new UiActionTask(onOpen, 0, onPick);
                     composer.a0(rememberedBanner);
                 }
                 B1.a_2 onUpdate = (B1.a_2) rememberedBanner;
                 composer.p(false);
-                P.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(ComponentsKt.onTap(panel, onUpdate, composer),
-                        AppTheme.dp(16, composer), AppTheme.dp(8, composer));
+                P.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(CanvasKt.withClickable(panel, onUpdate, composer),
+                        AppTheme.scaledSize(16, composer), AppTheme.scaledSize(8, composer));
                 k0.D_2 bannerPolicy = s.m_2.e(boxAlign, false);
                 int bannerHash = composer.P;
                 D.p0_2 bannerLocals = composer.m();
@@ -391,8 +391,8 @@ public abstract class ControlsKt {
                     B0.s_2.l(bannerHash, composer, bannerHash, bannerSetHash);
                 }
                 D.d_2.Q(m0.f_2.c, composer, bannerMaterialized);
-                AppTheme.text("\u0404 \u043e\u043d\u043e\u0432\u043b\u0435\u043d\u043d\u044f \u043b\u0430\u0443\u043d\u0447\u0435\u0440\u0430  \u203a",
-                        15, AppTheme.accentColor, null, null, 0L, null, null, 0, composer, 438, 504);
+                AppTheme.ThemedText("\u0404 \u043e\u043d\u043e\u0432\u043b\u0435\u043d\u043d\u044f \u043b\u0430\u0443\u043d\u0447\u0435\u0440\u0430  \u203a",
+                        15, AppTheme.colorBackground, null, null, 0L, null, null, 0, composer, 438, 504);
                 composer.p(true);
             }
             // This p(false) pairs with Q(1041336030), and the p(true) after it pairs with the root
@@ -402,7 +402,7 @@ public abstract class ControlsKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(carState, index, onOpen, onPick, onHome, changed);
+            scope.d = new SectionComposable(carState, index, onOpen, onPick, onHome, changed);
         }
     }
 
@@ -464,36 +464,36 @@ public abstract class ControlsKt {
                 args[0] = volts;
                 // %.1f follows the default locale, so the separator may be a comma. For example,
                 // 12.34 prints as "12.3 V" or "12,3 V".
-                AppTheme.text(String.format("%.1f V", Arrays.copyOf(args, 1)), 16,
-                        !(volts < 12.0F) && !(volts > 15.0F) ? AppTheme.textColor : AppTheme.alertColor, null, null, 0L,
-                        ComponentsKt.textShadow,
-                        androidx.compose.foundation.layout.b_2.h(base, AppTheme.dp(20, composer), 0.0F, 0.0F, 0.0F, 14), 0,
+                AppTheme.ThemedText(String.format("%.1f V", Arrays.copyOf(args, 1)), 16,
+                        !(volts < 12.0F) && !(volts > 15.0F) ? AppTheme.colorSurface : AppTheme.colorSecondary, null, null, 0L,
+                        CanvasKt.captionStyle,
+                        androidx.compose.foundation.layout.b_2.h(base, AppTheme.scaledSize(20, composer), 0.0F, 0.0F, 0.0F, 14), 0,
                         composer, 1572912, 312);
             }
             composer.p(false);
             // Time and day are formatted from one currentTime value, so they always describe the
             // same instant.
             String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
-            A0.q font = ComponentsKt.displayFont;
-            W.K_2 shadow = ComponentsKt.textShadow;
-            AppTheme.text(time, 30, 0L, null, font, 0L, shadow,
-                    androidx.compose.foundation.layout.b_2.h(base, AppTheme.dp(26, composer), 0.0F, 0.0F, 0.0F, 14), 0,
+            A0.q font = CanvasKt.thinFontFamily;
+            W.K_2 shadow = CanvasKt.captionStyle;
+            AppTheme.ThemedText(time, 30, 0L, null, font, 0L, shadow,
+                    androidx.compose.foundation.layout.b_2.h(base, AppTheme.scaledSize(26, composer), 0.0F, 0.0F, 0.0F, 14), 0,
                     composer, 1597488, 300);
             // The day line always uses the "uk" locale, whatever the default locale is.
             String day = new SimpleDateFormat("EEE, d MMMM", new Locale("uk")).format(date);
-            AppTheme.text(day, 16, W.n_2.c(4291021007L), null, null, 0L, shadow,
-                    androidx.compose.foundation.layout.b_2.h(base, AppTheme.dp(10, composer), 0.0F, 0.0F, 0.0F, 14), 0,
+            AppTheme.ThemedText(day, 16, W.n_2.c(4291021007L), null, null, 0L, shadow,
+                    androidx.compose.foundation.layout.b_2.h(base, AppTheme.scaledSize(10, composer), 0.0F, 0.0F, 0.0F, 14), 0,
                     composer, 1573296, 312);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(carState, onTrips, modifier, changed, 0);
+            scope.d = new ComposableCallLambda(carState, onTrips, modifier, changed, 0);
         }
     }
 
     /**
-     * item.section must index screens. When item.entry is non-null, it must also index that
+     * item.item must index screens. When item.sub is non-null, it must also index that
      * section's items; otherwise the get calls below throw.
      */
     public static final void screenCard(ItemWithSub item, B1.a_2 onSell, L.a_2 onHome, D.p_2 composer, int changed) {
@@ -511,7 +511,7 @@ public abstract class ControlsKt {
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            int sectionIndex = item.section;
+            int sectionIndex = item.item;
             NavSection navSection = (NavSection) screens.get(sectionIndex);
             P.l_2 base = P.l_2.a;
             P.g_2 boxAlign = P.b_2.d;
@@ -538,8 +538,8 @@ public abstract class ControlsKt {
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, rootMaterialized);
             androidx.compose.foundation.layout.a_2 box = androidx.compose.foundation.layout.a_2.a;
-            P.o_2 headerModifier = androidx.compose.foundation.layout.b_2.c(base, AppTheme.dp(90, composer),
-                    AppTheme.dp(26, composer));
+            P.o_2 headerModifier = androidx.compose.foundation.layout.b_2.c(base, AppTheme.scaledSize(90, composer),
+                    AppTheme.scaledSize(26, composer));
             P.f_2 rowAlign = P.b_2.n;
             s.F_2 headerPolicy = s.E_2.a(s.i_2.a, rowAlign, composer, 48);
             int headerHash = composer.P;
@@ -559,30 +559,30 @@ public abstract class ControlsKt {
             D.d_2.Q(setModifier, composer, headerMaterialized);
             // With an entry, the header shows the section title and a muted separator, then the
             // entry's title. Without one, it shows only the section title.
-            Integer entry = item.entry;
+            Integer entry = item.sub;
             if (entry != null) {
                 composer.Q(1544772966);
-                AppTheme.text(navSection.title.concat("  \u203a  "), 22, AppTheme.mutedColor, null, null, 0L, null, null, 0,
+                AppTheme.ThemedText(navSection.title.concat("  \u203a  "), 22, AppTheme.colorAccent, null, null, 0L, null, null, 0,
                         composer, 432, 504);
                 int entryIndex = entry;
-                AppTheme.text(((ScreenItem) navSection.items.get(entryIndex)).title, 22, 0L, A0.n_2.h, null, 0L, null, null,
+                AppTheme.ThemedText(((ScreenItem) navSection.items.get(entryIndex)).title, 22, 0L, A0.n_2.h, null, 0L, null, null,
                         0, composer, 3120, 500);
                 composer.p(false);
             } else {
                 composer.Q(1544928493);
-                AppTheme.text(navSection.title, 22, 0L, A0.n_2.h, null, 0L, null, null, 0, composer, 3120, 500);
+                AppTheme.ThemedText(navSection.title, 22, 0L, A0.n_2.h, null, 0L, null, null, 0, composer, 3120, 500);
                 composer.p(false);
             }
             composer.p(true);
             // showClock gets changed 0 and defaults 0, so it checks the modifier itself on every
             // call.
             showClock(0, 0, composer,
-                    androidx.compose.foundation.layout.b_2.h(box.a(P.b_2.f), 0.0F, AppTheme.dp(22, composer),
-                            AppTheme.dp(38, composer), 0.0F, 9));
+                    androidx.compose.foundation.layout.b_2.h(box.a(P.b_2.f), 0.0F, AppTheme.scaledSize(22, composer),
+                            AppTheme.scaledSize(38, composer), 0.0F, 9));
             // Tapping the back arrow calls onSell.
-            P.o_2 backModifier = ComponentsKt.onTap(androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.layout.b_2.c(base, AppTheme.dp(20, composer), AppTheme.dp(320, composer)),
-                    AppTheme.dp(56, composer)), onSell, composer);
+            P.o_2 backModifier = CanvasKt.withClickable(androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.layout.b_2.c(base, AppTheme.scaledSize(20, composer), AppTheme.scaledSize(320, composer)),
+                    AppTheme.scaledSize(56, composer)), onSell, composer);
             k0.D_2 backPolicy = s.m_2.e(P.b_2.h, false);
             int backHash = composer.P;
             D.p0_2 backLocals = composer.m();
@@ -599,12 +599,12 @@ public abstract class ControlsKt {
                 B0.s_2.l(backHash, composer, backHash, setHash);
             }
             D.d_2.Q(setModifier, composer, backMaterialized);
-            AppTheme.text("\u2039", 34, AppTheme.mutedColor, null, null, 0L, null, null, 0, composer, 438, 504);
+            AppTheme.ThemedText("\u2039", 34, AppTheme.colorAccent, null, null, 0L, null, null, 0, composer, 438, 504);
             composer.p(true);
-            float start = AppTheme.dp(90, composer);
-            float end = AppTheme.dp(60, composer);
-            P.o_2 contentModifier = androidx.compose.foundation.layout.b_2.g(base, start, AppTheme.dp(90, composer), end,
-                    AppTheme.dp(36, composer)).g(fillMax);
+            float start = AppTheme.scaledSize(90, composer);
+            float end = AppTheme.scaledSize(60, composer);
+            P.o_2 contentModifier = androidx.compose.foundation.layout.b_2.g(base, start, AppTheme.scaledSize(90, composer), end,
+                    AppTheme.scaledSize(36, composer)).g(fillMax);
             k0.D_2 contentPolicy = s.m_2.e(boxAlign, false);
             int contentHash = composer.P;
             D.p0_2 contentLocals = composer.m();
@@ -629,7 +629,7 @@ public abstract class ControlsKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(item, onSell, onHome, changed, 1);
+            scope.d = new ComposableCallLambda(item, onSell, onHome, changed, 1);
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class ControlsKt {
             boolean changedSweep = (dirty & 0x70) == 32 | composer.h(sweep);
             Object rememberedEffect = composer.G();
             if (changedSweep || rememberedEffect == empty) {
-                rememberedEffect = new GaugeSweep(drag, sweep, null);
+                rememberedEffect = new GaugeSweep(drag, sweep);
                 composer.a0(rememberedEffect);
             }
             B1.e_2 sweepEffect = (B1.e_2) rememberedEffect;
@@ -679,7 +679,7 @@ public abstract class ControlsKt {
             m.E_2 sheen = m.e_2.c(m.e_2.i("sheen", composer), -0.6F, 1.3F,
                     m.e_2.h(m.e_2.k(7000, 0, m.y_2.b, 2), 1, 4), "sheen", composer, 29064);
             P.o_2 canvasModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(P.l_2.a,
-                    AppTheme.dp(240, composer), AppTheme.dp(160, composer)), AppTheme.dp(400, composer));
+                    AppTheme.scaledSize(240, composer), AppTheme.scaledSize(160, composer)), AppTheme.scaledSize(400, composer));
             composer.Q(-478571679);
             // The draw lambda captures all four animated values, so a change in any of them
             // rebuilds it.
@@ -767,19 +767,19 @@ public abstract class ControlsKt {
                     m.e_2.k(550, 0, null, 6), "a", composer, 3120);
             P.l_2 base = P.l_2.a;
             P.o_2 placed = androidx.compose.foundation.layout.b_2.c(base,
-                    AppTheme.dp(E1.a_2.N(((Number) posX.getValue()).floatValue()), composer),
-                    AppTheme.dp(E1.a_2.N(((Number) posY.getValue()).floatValue()), composer));
+                    AppTheme.scaledSize(E1.a_2.N(((Number) posX.getValue()).floatValue()), composer),
+                    AppTheme.scaledSize(E1.a_2.N(((Number) posY.getValue()).floatValue()), composer));
             composer.Q(-1622701604);
             // AlphaLambda is rebuilt only when the alpha state object itself differs.
             boolean changedAlpha = composer.f(alpha);
             Object remembered = composer.G();
             if (changedAlpha || remembered == D.l_2.a) {
-                remembered = new AlphaLambda(alpha, 0);
+                remembered = new DrawStateLambda(alpha, 0);
                 composer.a0(remembered);
             }
             B1.c_2 layer = (B1.c_2) remembered;
             composer.p(false);
-            P.o_2 rowModifier = ComponentsKt.onTap(androidx.compose.ui.graphics.a_2.a(placed, layer), action, composer);
+            P.o_2 rowModifier = CanvasKt.withClickable(androidx.compose.ui.graphics.a_2.a(placed, layer), action, composer);
             P.f_2 rowAlign = P.b_2.n;
             s.F_2 rowPolicy = s.E_2.a(s.i_2.a, rowAlign, composer, 48);
             int rowHash = composer.P;
@@ -804,7 +804,7 @@ public abstract class ControlsKt {
             D.d_2.Q(setModifier, composer, rowMaterialized);
             // The box is 34 plus focus scaled by 30, so it grows as the item comes into focus.
             P.o_2 iconModifier = androidx.compose.foundation.layout.b_2.j(base,
-                    AppTheme.dp(E1.a_2.N(((Number) focus.getValue()).floatValue() * 30) + 34, composer));
+                    AppTheme.scaledSize(E1.a_2.N(((Number) focus.getValue()).floatValue() * 30) + 34, composer));
             k0.D_2 iconPolicy = s.m_2.e(P.b_2.h, false);
             int iconHash = composer.P;
             D.p0_2 iconLocals = composer.m();
@@ -830,21 +830,21 @@ public abstract class ControlsKt {
             composer.p(false);
             // The icon size and colour follow focus: 26 plus focus scaled by 12, blended between
             // the two colours by focus.
-            ComponentsKt.icon(navSection.icon, AppTheme.dp(E1.a_2.N(((Number) focus.getValue()).floatValue() * 12) + 26, composer),
-                    ComponentsKt.lerpColor(W.n_2.c(4293454056L), W.n_2.c(4279967010L), ((Number) focus.getValue()).floatValue()),
+            CanvasKt.iconImage(navSection.icon, AppTheme.scaledSize(E1.a_2.N(((Number) focus.getValue()).floatValue() * 12) + 26, composer),
+                    CanvasKt.lerpColor(W.n_2.c(4293454056L), W.n_2.c(4279967010L), ((Number) focus.getValue()).floatValue()),
                     null, false, 0.0F, composer, 0, 56);
             composer.p(true);
-            ComponentsKt.gap(E1.a_2.N(((Number) focus.getValue()).floatValue() * 4) + 14, 0, composer, 0, 2);
+            CanvasKt.spacer(E1.a_2.N(((Number) focus.getValue()).floatValue() * 4) + 14, 0, composer, 0, 2);
             // The title size is 26 plus focus scaled by 18.
             int titleSize = E1.a_2.N(((Number) focus.getValue()).floatValue() * 18) + 26;
-            A0.q font = ComponentsKt.displayFont;
+            A0.q font = CanvasKt.thinFontFamily;
             W.K_2 shadow = new W.K_2(14.0F, 2, W.n_2.c(3858759680L));
-            AppTheme.text(navSection.title, titleSize, 0L, null, font, 0L, shadow, null, 0, composer, 1597440, 428);
+            AppTheme.ThemedText(navSection.title, titleSize, 0L, null, font, 0L, shadow, null, 0, composer, 1597440, 428);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(navSection, offset, action, changed, 0);
+            scope.d = new PairActionLambda(navSection, offset, action, changed, 0);
         }
     }
 
@@ -871,13 +871,13 @@ public abstract class ControlsKt {
             Object remembered = composer.G();
             D.Y_2 empty = D.l_2.a;
             if (changedStrength != 0 || remembered == empty) {
-                remembered = new ShineAlphaLambda(strength, 0);
+                remembered = new AlphaLambda(strength, 0);
                 composer.a0(remembered);
             }
             B1.c_2 layer = (B1.c_2) remembered;
             composer.p(false);
             P.o_2 clipped = e0.c_2.u(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.c, layer),
-                    x.e_2.a(AppTheme.dp(6, composer)));
+                    x.e_2.a(AppTheme.scaledSize(6, composer)));
             W.r_2[] colors = new W.r_2[3];
             long firstColor = W.r_2.c;
             colors[0] = new W.r_2(firstColor);
@@ -900,7 +900,7 @@ public abstract class ControlsKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatContentLambda(strength, changed);
+            scope.d = new ShineOverlayLambda(strength, changed);
         }
     }
 
@@ -932,24 +932,24 @@ public abstract class ControlsKt {
             D.d_2.Q(m0.f_2.c, composer, boxMaterialized);
             androidx.compose.foundation.layout.a_2 box = androidx.compose.foundation.layout.a_2.a;
             String icon = item.icon;
-            float size = AppTheme.dp(170, composer);
+            float size = AppTheme.scaledSize(170, composer);
             long tint = W.r_2.c;
             P.o_2 aligned = box.a(P.b_2.e);
-            float lift = AppTheme.dp(70, composer);
-            ComponentsKt.icon(icon, size, tint,
+            float lift = AppTheme.scaledSize(70, composer);
+            CanvasKt.iconImage(icon, size, tint,
                     androidx.compose.foundation.layout.b_2.c(aligned, 0,
-                            AppTheme.dp(E1.a_2.N(((Number) bob.f.getValue()).floatValue()), composer) + lift),
+                            AppTheme.scaledSize(E1.a_2.N(((Number) bob.f.getValue()).floatValue()), composer) + lift),
                     true, 0.5F, composer, 221568, 0);
-            A0.q font = ComponentsKt.displayFont;
+            A0.q font = CanvasKt.thinFontFamily;
             P.o_2 textModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.h(
-                    box.a(P.b_2.j), AppTheme.dp(30, composer), 0.0F, 0.0F, AppTheme.dp(20, composer), 6),
-                    AppTheme.dp(360, composer));
-            AppTheme.text(item.description, 18, 0L, null, font, 0L, null, textModifier, 3, composer, 100687920, 108);
+                    box.a(P.b_2.j), AppTheme.scaledSize(30, composer), 0.0F, 0.0F, AppTheme.scaledSize(20, composer), 6),
+                    AppTheme.scaledSize(360, composer));
+            AppTheme.ThemedText(item.description, 18, 0L, null, font, 0L, null, textModifier, 3, composer, 100687920, 108);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(item, changed, 0);
+            scope.d = new ComposeHostLambda(item, changed, 0);
         }
     }
 
@@ -968,9 +968,9 @@ public abstract class ControlsKt {
             composer.L();
         } else {
             // An inactive label keeps its shadow and spacing and only swaps the colour.
-            AppTheme.text(text, 16, active ? AppTheme.textColor : W.n_2.c(4289770682L), null, null,
-                    a.a_2.R((float) 0.5, 4294967296L), ComponentsKt.textShadow,
-                    androidx.compose.foundation.layout.b_2.h(P.l_2.a, AppTheme.dp(20, composer), 0.0F, 0.0F, 0.0F, 14), 0,
+            AppTheme.ThemedText(text, 16, active ? AppTheme.colorSurface : W.n_2.c(4289770682L), null, null,
+                    a.a_2.R((float) 0.5, 4294967296L), CanvasKt.captionStyle,
+                    androidx.compose.foundation.layout.b_2.h(P.l_2.a, AppTheme.scaledSize(20, composer), 0.0F, 0.0F, 0.0F, 14), 0,
                     composer, dirty & 0xe | 0x1b0030, 280);
         }
         D.u0_2 scope = composer.r();
@@ -1024,10 +1024,10 @@ public abstract class ControlsKt {
             int changedPick = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object rememberedPick = composer.G();
             if (changedPick != 0 || rememberedPick == empty) {
-                rememberedPick = new ItemLambda(onPick, current, null);
+                rememberedPick = new ReadingCollector(onPick, current, null);
                 composer.a0(rememberedPick);
             }
-            B1.e_2 pickEffect = (B1.e_2) rememberedPick;
+            kotlin.jvm.functions.Function2 pickEffect = (kotlin.jvm.functions.Function2) rememberedPick;
             composer.p(false);
             D.d_2.e(pickEffect, composer, currentKey);
             // at most eight rows are shown; scroll so the current one stays visible
@@ -1052,7 +1052,7 @@ public abstract class ControlsKt {
             boolean changedPulse = composer.h(pulse);
             Object rememberedPulseEffect = composer.G();
             if (changedPulse || rememberedPulseEffect == empty) {
-                rememberedPulseEffect = new GaugeAnimator(pulse, null);
+                rememberedPulseEffect = new GaugeAnimator(pulse);
                 composer.a0(rememberedPulseEffect);
             }
             B1.e_2 pulseEffect = (B1.e_2) rememberedPulseEffect;
@@ -1066,10 +1066,10 @@ public abstract class ControlsKt {
             if (changedSection || rememberedGesture == empty) {
                 // The gesture object captures navSection and current, and its modifier is keyed on
                 // the current selection.
-                rememberedGesture = new SheetLabelLambda(navSection, current, null);
+                rememberedGesture = ObdStreamCollectorKt.dragHandler(navSection, current);
                 composer.a0(rememberedGesture);
             }
-            B1.e_2 gesture = (B1.e_2) rememberedGesture;
+            kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) rememberedGesture;
             composer.p(false);
             P.o_2 rootModifier = g0.w_2.a(androidx.compose.foundation.layout.b_2.c, gestureKey, gesture);
             k0.D_2 rootPolicy = s.m_2.e(P.b_2.d, false);
@@ -1095,10 +1095,10 @@ public abstract class ControlsKt {
             D.d_2.Q(setModifier, composer, rootMaterialized);
             showClock(0, 0, composer,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.a_2.a.a(P.b_2.f), 0.0F,
-                            AppTheme.dp(22, composer), AppTheme.dp(38, composer), 0.0F, 9));
-            P.o_2 backModifier = ComponentsKt.onTap(androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.layout.b_2.c(base, AppTheme.dp(176, composer), AppTheme.dp(330, composer)),
-                    AppTheme.dp(50, composer)), onHome, composer);
+                            AppTheme.scaledSize(22, composer), AppTheme.scaledSize(38, composer), 0.0F, 9));
+            P.o_2 backModifier = CanvasKt.withClickable(androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.layout.b_2.c(base, AppTheme.scaledSize(176, composer), AppTheme.scaledSize(330, composer)),
+                    AppTheme.scaledSize(50, composer)), onHome, composer);
             k0.D_2 backPolicy = s.m_2.e(P.b_2.h, false);
             int backHash = composer.P;
             D.p0_2 backLocals = composer.m();
@@ -1115,23 +1115,23 @@ public abstract class ControlsKt {
                 B0.s_2.l(backHash, composer, backHash, setHash);
             }
             D.d_2.Q(setModifier, composer, backMaterialized);
-            AppTheme.text("\u2039", 34, AppTheme.mutedColor, null, null, 0L, null, null, 0, composer, 438, 504);
+            AppTheme.ThemedText("\u2039", 34, AppTheme.colorAccent, null, null, 0L, null, null, 0, composer, 438, 504);
             composer.p(true);
             P.o_2 barModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.c(base,
-                    AppTheme.dp(218, composer), AppTheme.dp(150, composer)), AppTheme.dp(472, composer),
-                    AppTheme.dp(468, composer));
+                    AppTheme.scaledSize(218, composer), AppTheme.scaledSize(150, composer)), AppTheme.scaledSize(472, composer),
+                    AppTheme.scaledSize(468, composer));
             composer.Q(-1542651470);
             boolean changedBar = composer.f(bar);
             Object rememberedBar = composer.G();
             if (changedBar || rememberedBar == empty) {
-                rememberedBar = new AlphaLambda(bar, 1);
+                rememberedBar = new DrawStateLambda(bar, 1);
                 composer.a0(rememberedBar);
             }
             B1.c_2 drawBar = (B1.c_2) rememberedBar;
             composer.p(false);
             l.z_2.a(barModifier, drawBar, composer, 0);
             P.o_2 listModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.c(base,
-                    AppTheme.dp(230, composer), AppTheme.dp(150, composer)), AppTheme.dp(440, composer));
+                    AppTheme.scaledSize(230, composer), AppTheme.scaledSize(150, composer)), AppTheme.scaledSize(440, composer));
             s.u_2 columnPolicy = s.s_2.a(s.i_2.b, P.b_2.p, composer, 0);
             int columnHash = composer.P;
             D.p0_2 columnLocals = composer.m();
@@ -1148,7 +1148,7 @@ public abstract class ControlsKt {
                 B0.s_2.l(columnHash, composer, columnHash, setHash);
             }
             D.d_2.Q(setModifier, composer, columnMaterialized);
-            P.o_2 titleModifier = androidx.compose.foundation.layout.b_2.a(base, AppTheme.dp(52, composer));
+            P.o_2 titleModifier = androidx.compose.foundation.layout.b_2.a(base, AppTheme.scaledSize(52, composer));
             P.g_2 rowAlign = P.b_2.g;
             k0.D_2 titlePolicy = s.m_2.e(rowAlign, false);
             int titleHash = composer.P;
@@ -1166,7 +1166,7 @@ public abstract class ControlsKt {
                 B0.s_2.l(titleHash, composer, titleHash, setHash);
             }
             D.d_2.Q(setModifier, composer, titleMaterialized);
-            AppTheme.text(navSection.title, 26, 0L, A0.n_2.h, null, 0L, null, null, 0, composer, 3120, 500);
+            AppTheme.ThemedText(navSection.title, 26, 0L, A0.n_2.h, null, 0L, null, null, 0, composer, 3120, 500);
             composer.p(true);
             composer.Q(-535845096);
             List items = navSection.items;
@@ -1251,7 +1251,7 @@ public abstract class ControlsKt {
             }
             // rowIndex is the item's index in the full items list, not its position among the
             // visible rows. That is why it compares directly with the current selection and is
-            // handed unchanged to ItemClickAction.
+            // handed unchanged to StateUpdater.
             for (o1.v_2 row : (List<o1.v_2>) o1.k_2.c0(8, visible)) {
                 int rowIndex = row.a;
                 ScreenItem rowItem = (ScreenItem) row.b;
@@ -1267,13 +1267,13 @@ public abstract class ControlsKt {
                 boolean changedAppear = composer.h(appear) | composer.d(rowIndex);
                 Object rememberedAppearEffect = composer.G();
                 if (changedAppear || rememberedAppearEffect == empty) {
-                    rememberedAppearEffect = new ItemAppearEffect(rowIndex, appear, null);
+                    rememberedAppearEffect = new ItemAppearEffect(rowIndex, appear);
                     composer.a0(rememberedAppearEffect);
                 }
                 B1.e_2 appearEffect = (B1.e_2) rememberedAppearEffect;
                 composer.p(false);
                 D.d_2.e(appearEffect, composer, unit);
-                P.o_2 rowModifier = androidx.compose.foundation.layout.b_2.a(base, AppTheme.dp(52, composer));
+                P.o_2 rowModifier = androidx.compose.foundation.layout.b_2.a(base, AppTheme.scaledSize(52, composer));
                 composer.Q(832060147);
                 boolean changedLayer = composer.h(appear);
                 Object rememberedLayer = composer.G();
@@ -1289,12 +1289,12 @@ public abstract class ControlsKt {
                 boolean changedClick = composer.d(rowIndex) | (dirtyAll & 0x1c00) == 2048;
                 Object rememberedClick = composer.G();
                 if (changedClick || rememberedClick == empty) {
-                    rememberedClick = new ItemClickAction(rowIndex, onHead, current);
+                    rememberedClick = new StateUpdater(rowIndex, onHead, current);
                     composer.a0(rememberedClick);
                 }
                 B1.a_2 onRowClick = (B1.a_2) rememberedClick;
                 composer.p(false);
-                P.o_2 clickable = ComponentsKt.onTap(layered, onRowClick, composer);
+                P.o_2 clickable = CanvasKt.withClickable(layered, onRowClick, composer);
                 k0.D_2 rowPolicy = s.m_2.e(rowAlign, false);
                 int rowHash = composer.P;
                 D.p0_2 rowLocals = composer.m();
@@ -1314,10 +1314,10 @@ public abstract class ControlsKt {
                 }
                 D.d_2.Q(m0.f_2.c, composer, rowMaterialized);
                 String rowTitle = rowItem.title;
-                A0.q font = ComponentsKt.displayFont;
+                A0.q font = CanvasKt.thinFontFamily;
                 // Only the row equal to the current selection gets W.r_2.c; all others use
                 // textColor.
-                AppTheme.text(rowTitle, 26, rowIndex == current.g() ? W.r_2.c : AppTheme.textColor, null, font, 0L, null,
+                AppTheme.ThemedText(rowTitle, 26, rowIndex == current.g() ? W.r_2.c : AppTheme.colorSurface, null, font, 0L, null,
                         null, 0, composer, 24624, 488);
                 composer.p(true);
             }
@@ -1327,13 +1327,13 @@ public abstract class ControlsKt {
             // 208.
             D.Z0_2 dot = m.h_2.a(visibleRow * 52 + 108, m.e_2.k(450, 0, m.y_2.a, 2), "dot", composer, 3072);
             P.o_2 dotModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.c(base,
-                    AppTheme.dp(690, composer), AppTheme.dp(120, composer)), AppTheme.dp(120, composer),
-                    AppTheme.dp(480, composer));
+                    AppTheme.scaledSize(690, composer), AppTheme.scaledSize(120, composer)), AppTheme.scaledSize(120, composer),
+                    AppTheme.scaledSize(480, composer));
             composer.Q(-1542593928);
             boolean changedDot = composer.h(pulse) | composer.f(dot);
             Object rememberedDot = composer.G();
             if (changedDot || rememberedDot == empty) {
-                rememberedDot = new DotDrawer(pulse, 0, dot);
+                rememberedDot = new DrawHandler(pulse, 0, dot);
                 composer.a0(rememberedDot);
             }
             B1.c_2 drawDot = (B1.c_2) rememberedDot;
@@ -1341,13 +1341,13 @@ public abstract class ControlsKt {
             l.z_2.a(dotModifier, drawDot, composer, 0);
             int shown = current.g();
             P.o_2 previewModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.c(base,
-                    AppTheme.dp(800, composer), AppTheme.dp(110, composer)), AppTheme.dp(420, composer),
-                    AppTheme.dp(500, composer));
+                    AppTheme.scaledSize(800, composer), AppTheme.scaledSize(110, composer)), AppTheme.scaledSize(420, composer),
+                    AppTheme.scaledSize(500, composer));
             Integer previewKey = shown;
             composer.Q(-1542569727);
             Object rememberedSpec = composer.G();
             if (rememberedSpec == empty) {
-                rememberedSpec = new J1.l_2(5);
+                rememberedSpec = new app.transform.FunctionSwitch(5);
                 composer.a0(rememberedSpec);
             }
             B1.c_2 previewTransition = (B1.c_2) rememberedSpec;
@@ -1360,7 +1360,7 @@ public abstract class ControlsKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairActionLambda(section, selected, onPick, onHead, onHome, changed);
+            scope.d = new ComposeSectionLambda(section, selected, onPick, onHead, onHome, changed);
         }
     }
 
@@ -1403,7 +1403,7 @@ public abstract class ControlsKt {
         composer.Q(854508397);
         Object rememberedTicker = composer.G();
         if (rememberedTicker == empty) {
-            rememberedTicker = new TickerEffect(now, null);
+            rememberedTicker = new TickerEffect(now);
             composer.a0(rememberedTicker);
         }
         B1.e_2 ticker = (B1.e_2) rememberedTicker;

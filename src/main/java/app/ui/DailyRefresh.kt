@@ -6,11 +6,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun dailyRefresh(state: MutableState<Int?>) {
-    if (!AppSettings.autoUpdateCheck) {
+    if (!AppSettings.getAutoUpdateCheck()) {
         return
     }
     // At most one check per 24 hours
-    if (System.currentTimeMillis() - AppSettings.lastUpdateCheck < 86400000L) {
+    if (System.currentTimeMillis() - AppSettings.getLastUpdateCheck() < 86400000L) {
         return
     }
     delay(20_000L)
@@ -18,5 +18,5 @@ suspend fun dailyRefresh(state: MutableState<Int?>) {
         VersionCheckCoroutine().invoke()
     }
     state.value = o1 as Int?
-    AppSettings.lastUpdateCheck = System.currentTimeMillis()
+    AppSettings.setLastUpdateCheck(System.currentTimeMillis())
 }

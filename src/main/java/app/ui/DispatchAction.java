@@ -1,8 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +13,7 @@ import kotlin.jvm.functions.Function2;
         public final int kind;
         public final String title;
         public final Object extra;
-        public final Modifier modifier;
+        public final P.o_2 modifier;
         public final boolean flag;
         public final int changed;
         public final int defaults;
@@ -24,7 +22,7 @@ import kotlin.jvm.functions.Function2;
          * Here kind is the last argument. Kind 0 redraws titledRow and kind 1 redraws detailRow,
          * and for both, extra must be a String.
          */
-        public DispatchAction(String str, String str2, Modifier modifier, boolean z, int i, int i2, int i3) {
+        public DispatchAction(String str, String str2, P.o_2 modifier, boolean z, int i, int i2, int i3) {
             this.kind = i3;
             this.title = str;
             this.extra = str2;
@@ -38,7 +36,7 @@ import kotlin.jvm.functions.Function2;
          * Always kind 2. Extra holds the click action, which is cast back to Function0 for
          * actionButton.
          */
-        public DispatchAction(String str, boolean z, Modifier modifier, Function0 action, int i, int i2) {
+        public DispatchAction(String str, boolean z, P.o_2 modifier, Function0 action, int i, int i2) {
             this.kind = 2;
             this.title = str;
             this.flag = z;
@@ -52,21 +50,21 @@ import kotlin.jvm.functions.Function2;
         public final Object invoke(Object obj, Object obj2) {
             switch (this.kind) {
                 case 0:
-                    Composer composer = (Composer) obj;
+                    D.p_2 composer = (D.p_2) obj;
                     // Setting the low bit of the saved flags makes Compose force this call to
                     // recompose.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ComposablesKt.titledRow(this.title, (String) this.extra, this.modifier, this.flag, composer, flags, this.defaults);
                     return Unit.INSTANCE;
                 case 1:
-                    Composer composer2 = (Composer) obj;
+                    D.p_2 composer2 = (D.p_2) obj;
                     int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ComposablesKt.detailRow(this.title, (String) this.extra, this.modifier, this.flag, composer2, flags2, this.defaults);
                     return Unit.INSTANCE;
                 default:
-                    Composer composer3 = (Composer) obj;
+                    D.p_2 composer3 = (D.p_2) obj;
                     int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ComponentsKt.actionButton(this.title, this.flag, this.modifier, (Function0) this.extra, composer3, flags3, this.defaults);
+                    CanvasKt.actionButton(this.title, this.flag, this.modifier, (Function0) this.extra, composer3, flags3, this.defaults);
                     return Unit.INSTANCE;
             }
         }

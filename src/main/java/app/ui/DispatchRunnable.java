@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * Draws CarStatus for kind 0 and CanScreen for any other kind, with the stored model.
+ * Draws StateScreen for kind 0 and CanScreen for any other kind, with the stored model.
  */
 public final class DispatchRunnable implements B1.e_2 {
     public final int kind;
-    public final CarModel model;
+    public final CarSignals model;
     public final int changed;
 
-    public DispatchRunnable(CarModel model, int changed, int kind) {
+    public DispatchRunnable(CarSignals model, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.changed = changed;
@@ -23,11 +23,11 @@ public final class DispatchRunnable implements B1.e_2 {
             case 0:
                 // changed is passed with bit 0 set through D.d_2.T.
                 int i = D.d_2.T(this.changed | 1);
-                ActionsKt.CarStatus(this.model, composer, i);
+                ScreensKt.StateScreen(this.model, composer, i);
                 return kotlin.Unit.INSTANCE;
             default:
                 int i2 = D.d_2.T(this.changed | 1);
-                ActionsKt.CanScreen(this.model, composer, i2);
+                ScreensKt.CanScreen(this.model, composer, i2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -37,13 +37,13 @@ public final class DispatchingComposable implements Function2 {
                 D.p_2 composer3 = (D.p_2) obj;
                 ((Number) obj2).intValue();
                 int i3 = this.changed;
-                ActionsKt.PlayingScreen(this.value, composer3, D.d_2.T(i3 | 1));
+                ScreensKt.PlayingScreen(this.value, composer3, D.d_2.T(i3 | 1));
                 return Unit.INSTANCE;
             default:
                 D.p_2 composer4 = (D.p_2) obj;
                 ((Number) obj2).intValue();
                 int i4 = this.changed;
-                ActionsKt.PlayingScreen(this.value, composer4, D.d_2.T(i4 | 1));
+                ScreensKt.PlayingScreen(this.value, composer4, D.d_2.T(i4 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -45,8 +45,8 @@ public final class DockItemContent extends C1.j_2 implements B1.g_2 {
             AppEntry app = (AppEntry) this.items.get(idx);
             composer.Q(1801182454);
             P.l_2 instance = P.l_2.a;
-            P.o_2 padded = androidx.compose.foundation.layout.b_2.a(instance, UiKit.scaled(160, composer));
-            P.o_2 withScale = LauncherComponents.selectionHighlight(padded, 0.0f, this.pinnedItems.contains(app), composer, 1);
+            P.o_2 padded = androidx.compose.foundation.layout.b_2.a(instance, AppTheme.scaledSize(160, composer));
+            P.o_2 withScale = CanvasKt.glassSurface(padded, 0.0f, this.pinnedItems.contains(app), composer, 1);
             composer.Q(1443578316);
             Context context = this.context;
             // The click action is rebuilt only when context or app changed or nothing is cached.
@@ -59,7 +59,7 @@ public final class DockItemContent extends C1.j_2 implements B1.g_2 {
             }
             B1.a_2 action = (B1.a_2) cachedValue;
             composer.p(false);
-            P.o_2 clicked = LauncherComponents.clickAction(withScale, action, composer);
+            P.o_2 clicked = CanvasKt.withClickable(withScale, action, composer);
 
             P.e_2 alignment = P.b_2.q;
             s.u_2 rowPolicy = s.s_2.a(s.i_2.c, alignment, composer, 54);
@@ -82,14 +82,14 @@ public final class DockItemContent extends C1.j_2 implements B1.g_2 {
             }
             D.d_2.Q(m0.f_2.c, composer, composedModifier);
 
-            P.o_2 iconModifier = androidx.compose.foundation.layout.b_2.j(instance, UiKit.scaled(72, composer));
-            P.o_2 composedIconModifier = e0.c_2.u(iconModifier, x.e_2.a(UiKit.scaled(18, composer)));
+            P.o_2 iconModifier = androidx.compose.foundation.layout.b_2.j(instance, AppTheme.scaledSize(72, composer));
+            P.o_2 composedIconModifier = e0.c_2.u(iconModifier, x.e_2.a(AppTheme.scaledSize(18, composer)));
 
             l.i_2.d(app.icon, composedIconModifier, null, 0.0f, composer, 48, 248);
 
-            LauncherComponents.spacer(0, 12, composer, 48, 1);
-            P.o_2 labelModifier = androidx.compose.foundation.layout.b_2.f(instance, UiKit.scaled(8, composer), 0.0f, 2);
-            UiKit.label(app.label, 18, 0L, null, null, 0L, null, labelModifier, 0, composer, 48, 380);
+            CanvasKt.spacer(0, 12, composer, 48, 1);
+            P.o_2 labelModifier = androidx.compose.foundation.layout.b_2.f(instance, AppTheme.scaledSize(8, composer), 0.0f, 2);
+            AppTheme.ThemedText(app.label, 18, 0L, null, null, 0L, null, labelModifier, 0, composer, 48, 380);
             // These two closing calls pair with the node started above and the group opened with
             // Q(1801182454); keep their order.
             composer.p(true);

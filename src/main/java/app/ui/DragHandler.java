@@ -46,7 +46,7 @@ public final class DragHandler implements B1.e_2 {
                 // A move past 60 steps the index by one. The sign decides the direction, and the
                 // result is clamped with lower bound 0 against the section's items.
                 if (Math.abs(dragState3.d) > 60.0f) {
-                    List list = DashboardScreen.screens;
+                    List list = ControlsKt.screens;
                     D.i0_2 mutableIntState = (D.i0_2) this.$currentIndex;
                     mutableIntState.h(E1.a_2.o(mutableIntState.g() + (dragState3.d < 0.0f ? 1 : -1), 0, o1.l_2.H(((NavSection) this.$onChange).items)));
                     dragState3.d = 0.0f;

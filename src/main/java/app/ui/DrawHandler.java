@@ -58,7 +58,7 @@ public final class DrawHandler implements B1.c_2 {
                 float pointX = (progress * progress * edgeX + (2 * inverse * progress * controlX + inverse * inverse * edgeX)) * scale;
                 // Two circles share one centre. The wider tinted one is drawn first so the
                 // 4.5-unit dot stays on top; swapping the calls hides the dot.
-                Y.d_2.O(scope, W.r_2.a(0.35f, ComponentsKt.glassTint), scale * 12.0f,
+                Y.d_2.O(scope, W.r_2.a(0.35f, CanvasKt.glassTint), scale * 12.0f,
                         E1.a_2.d(pointX, ((Number) position.getValue()).floatValue() * scale), null, 120);
                 Y.d_2.O(scope, W.r_2.c, scale * 4.5f, E1.a_2.d(pointX, ((Number) position.getValue()).floatValue() * scale), null, 120);
                 return kotlin.Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class DrawHandler implements B1.c_2 {
                 Object route;
                 // The item whose key matches "sport" routes to ExtraRoute; every other item
                 // carries its menu item and index.
-                if (C1.i_2.a(((ScreenItem) ((ScreenGroup) DashboardScreen.screens.get(menuItem.item)).items.get(index)).key, "sport")) {
+                if (C1.i_2.a(((ScreenItem) ((NavSection) ControlsKt.screens.get(menuItem.item)).items.get(index)).key, "sport")) {
                     route = ExtraRoute.INSTANCE;
                 } else {
                     route = new ItemWithSub(menuItem.item, position);

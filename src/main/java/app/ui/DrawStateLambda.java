@@ -44,7 +44,7 @@ public final class DrawStateLambda implements B1.c_2 {
                 // lands on top of it.
                 for (Number number : (List<Number>) o1.l_2.I(new Float[]{top + 2.0F, top + keyheight - 2.0F})) {
                     float y = number.floatValue();
-                    Y.d_2.h0(canvas, W.r_2.a(0.35F, CommonUi.accentColor), E1.a_2.d(0.0F, y), E1.a_2.d(V.f_2.d(canvas.c()), y), 7.0F, 0, 0.0F, 496);
+                    Y.d_2.h0(canvas, W.r_2.a(0.35F, AppTheme.colorBackground), E1.a_2.d(0.0F, y), E1.a_2.d(V.f_2.d(canvas.c()), y), 7.0F, 0, 0.0F, 496);
                     Y.d_2.X(canvas, brush, E1.a_2.d(0.0F, y), E1.a_2.d(V.f_2.d(canvas.c()), y), 2.0F, 0.0F, 496);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -4,10 +4,10 @@ object DtcReader {
 
     /** Reads current + pending DTCs. Returns null when there is no reply to "03". */
     suspend fun readFaultCodes(): List<String>? {
-        val current = CommandSender.send("03") ?: return null
+        val current = AdapterConnector.connect("03") ?: return null
         // If there is no pending reply, it is treated as empty, so only current codes are
         // returned.
-        val pending = CommandSender.send("07") ?: ""
+        val pending = AdapterConnector.connect("07") ?: ""
         // distinct() drops a code that is reported as both current and pending, keeping the first
         // occurrence.
         return (parseDtcs(current, "43") + parseDtcs(pending, "47")).distinct()
@@ -16,7 +16,7 @@ object DtcReader {
     /**
      * A null reply or any reply not starting with "44" gives false.
      */
-    suspend fun clearFaultCodes(): Boolean = CommandSender.send("04")?.startsWith("44") == true
+    suspend fun clearFaultCodes(): Boolean = AdapterConnector.connect("04")?.startsWith("44") == true
 
     /**
      * Parses DTCs out of an OBD-II reply to Mode 03 / 07.

@@ -59,6 +59,11 @@ public final class EngineSnapshot {
         this.best100 = best100;
     }
 
+    /** No readings yet, trip and sprint totals at zero (the poll loop's start). */
+    public EngineSnapshot() {
+        this(null, null, null, null, null, null, null, null, null, 0.0f, false, 0L, 0.0f, 0.0f, 0, 0, 0.0f, 0.0f, 0.0f, false, null, 0, null, null, null);
+    }
+
     // Each set bit of the mask keeps the value of the given snapshot instead of the argument
     public static EngineSnapshot copy$default(EngineSnapshot engineSnapshot, Integer rpm, Integer speed, Integer coolant, Float maf, Float voltage, Integer throttle, Integer load, Integer intake, Float timing, float accelG, boolean running, long tripStartedAt, float tripKm, float tripLiters, int maxRpm, int maxSpeed, float driveSeconds, float idleSeconds, float idleLiters, boolean sprintRunning, Float sprintTime, int sprintTop, Float sprint60, Float sprint100, Float best100, int mask) {
         // Reordering or adding a field requires shifting these bits to match.
@@ -117,8 +122,8 @@ public final class EngineSnapshot {
         if (f != null) {
             float rate = f.floatValue() * 3600.0f / 10878.0f;
             // Index 4 must stay the slot of fuelDensity in delegatedProperties.
-            kotlin.reflect.KProperty property = Settings.delegatedProperties[4];
-            return Float.valueOf(((Number) Settings.fuelDensity.getValue(property)).floatValue() * rate);
+            kotlin.reflect.KProperty property = AppSettings.delegatedProperties[4];
+            return Float.valueOf(((Number) AppSettings.fuelFactor$delegate.getValue(property)).floatValue() * rate);
         }
         return null;
     }

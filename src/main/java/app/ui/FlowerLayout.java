@@ -105,8 +105,8 @@ public abstract class FlowerLayout {
             // drawn instead. The group is closed and the restart is registered before the early
             // return.
             if (pair == null) {
-                Settings.INSTANCE.getClass();
-                if (!Settings.getBuiltInPhoto2()) {
+                AppSettings.INSTANCE.getClass();
+                if (!AppSettings.getBuiltInPhoto()) {
                     DateBadge(scale, modifier2, composer, dirty & 126);
                     composer.p(false);
                     D.u0_2 scopeUpdate = composer.r();

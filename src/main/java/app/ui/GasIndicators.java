@@ -105,7 +105,7 @@ public abstract class GasIndicators {
             // The cold flag alone makes the block visible; a pending toast makes it visible only
             // when speedRpmLine is true.
             boolean visible = (Boolean) shown.getValue() || (Pair) toast.getValue() != null && speedRpmLine;
-            P.o_2 alignedColumn = androidx.compose.foundation.layout.b_2.h(boxScope.a(P.b_2.e), 0.0f, AppTheme.dpToPx(22, composer), 0.0f, 0.0f, 13);
+            P.o_2 alignedColumn = androidx.compose.foundation.layout.b_2.h(boxScope.a(P.b_2.e), 0.0f, AppTheme.scaledSize(22, composer), 0.0f, 0.0f, 13);
             // The enter animation runs over 550 ms; the exit below runs over 450 ms.
             m.j0 spec = m.e_2.k(550, 0, m.y_2.a, 2);
             composer.Q(-1038522217);
@@ -156,7 +156,7 @@ public abstract class GasIndicators {
             AppSettings.INSTANCE.getClass();
             // Height 600 is passed explicitly and the last argument is 0, so neither default
             // applies.
-            StatusCard("thermo", async, label, "Не крути вище " + ComponentsKt.formatThousands(AppSettings.getColdRpm2()) + ", поки не прогріється до " + AppSettings.getColdC2() + '\u00b0', 600, L.f_2.b(-2076341125, new ColdPanelComposable(value), composer), composer, 221238, 0);
+            StatusCard("thermo", async, label, "Не крути вище " + CanvasKt.formatThousands(AppSettings.getColdRpm2()) + ", поки не прогріється до " + AppSettings.getColdC2() + '\u00b0', 600, L.f_2.b(-2076341125, new ColdPanelComposable(value), composer), composer, 221238, 0);
         }
         D.u0_2 update = composer.r();
         if (update != null) {
@@ -183,7 +183,7 @@ public abstract class GasIndicators {
             // included, gets the downshift card.
             if (isHandbrake == Direction.UP) {
                 composer.Q(146577453);
-                long errorColor = ComponentsKt.errorColor;
+                long errorColor = CanvasKt.errorColor;
                 // A level outside 1..6 falls back to the "-у" text.
                 String name = (String) ((Map) LEVEL_NAMES).get(i);
                 String str = "Вмикай " + (name == null ? i + "-у" : name);
@@ -257,9 +257,9 @@ public abstract class GasIndicators {
             }
             body = defaultContent != 0 ? CardDefaults.emptyContent : body;
             P.l_2 modifier = P.l_2.a;
-            P.o_2 card = ComponentsKt.glassSurface(androidx.compose.foundation.layout.b_2.n(modifier, AppTheme.dpToPx(minHeightDp, composer)), 0.0f, false, composer, 3);
+            P.o_2 card = CanvasKt.glassSurface(androidx.compose.foundation.layout.b_2.n(modifier, AppTheme.scaledSize(minHeightDp, composer)), 0.0f, false, composer, 3);
             P.o_2 colored = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(W.n_2.c(3859813400L),
-                    card), AppTheme.dpToPx(22, composer), AppTheme.dpToPx(16, composer));
+                    card), AppTheme.scaledSize(22, composer), AppTheme.scaledSize(16, composer));
             P.f_2 n = P.b_2.n;
             s.F_2 row = s.E_2.a(s.i_2.a, n, composer, 48);
             int hash = composer.P;
@@ -284,7 +284,7 @@ public abstract class GasIndicators {
             }
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, rowModifier);
-            P.o_2 circle = androidx.compose.foundation.layout.b_2.j(modifier, AppTheme.dpToPx(64, composer));
+            P.o_2 circle = androidx.compose.foundation.layout.b_2.j(modifier, AppTheme.scaledSize(64, composer));
             x.d_2 marker = x.e_2.a;
             P.o_2 circular = l.i_2.q(e0.c_2.u(circle, marker), 1, W.r_2.a(0.6f, border), marker);
             k0.D_2 box = s.m_2.e(P.b_2.h, false);
@@ -305,9 +305,9 @@ public abstract class GasIndicators {
             D.d_2.Q(setModifier, composer, circular2);
             // iconName's slot passes as it is. border's slot is shifted left 3 (112 becomes 896)
             // to match its third position in iconImage.
-            ComponentsKt.iconImage(iconName, AppTheme.dpToPx(30, composer), border, null, true, 1.8f, composer, (changed & 14) | 221184 | (changed << 3 & 896), 8);
+            CanvasKt.iconImage(iconName, AppTheme.scaledSize(30, composer), border, null, true, 1.8f, composer, (changed & 14) | 221184 | (changed << 3 & 896), 8);
             composer.p(true);
-            ComponentsKt.spacer(18, 0, composer, 6, 2);
+            CanvasKt.spacer(18, 0, composer, 6, 2);
             P.o_2 infoColumn = s.G_2.a(1.0f);
             s.u_2 column = s.s_2.a(s.i_2.b, P.b_2.p, composer, 0);
             int hash3 = composer.P;

@@ -65,7 +65,7 @@ public final class GaugeDrawer implements B1.c_2 {
             }
             brush = new W.O_2(jD, colors, positions);
         }
-        drawScope.l(Color.a(0.35f, CanvasKt.accentColor), 135.0f, fN, jD2, jE, 1.0f, new Stroke(fD2 * 2.2f, 1, 0, 26), null, 3);
+        drawScope.l(Color.a(0.35f, AppTheme.colorBackground), 135.0f, fN, jD2, jE, 1.0f, new Stroke(fD2 * 2.2f, 1, 0, 26), null, 3);
         drawScope.d0(brush, 135.0f, fN, jD2, jE, 1.0f, new Stroke(fD2, 1, 0, 26), null, 3);
         // Ticks run every 250 rpm from 0 to 7000 inclusive (29 ticks). Multiples of 1000 are
         // longest and thickest, then multiples of 500. Ticks at or above the redline use a fixed
@@ -95,7 +95,7 @@ public final class GaugeDrawer implements B1.c_2 {
         try {
             ((A.F_2) drawContextG.a).x(fU, jD);
             long jD3 = E1.a_2.d(Offset.d(jD), Offset.e(jD));
-            DrawScope.h0(drawScope, CanvasKt.accentColor, jD3, E1.a_2.d(Offset.d(jD), (Offset.e(jD) - f) + 20.0f), 8.0f, 1, 0.3f, 416);
+            DrawScope.h0(drawScope, AppTheme.colorBackground, jD3, E1.a_2.d(Offset.d(jD), (Offset.e(jD) - f) + 20.0f), 8.0f, 1, 0.3f, 416);
             DrawScope.h0(drawScope, Color.c, jD3, E1.a_2.d(Offset.d(jD), (Offset.e(jD) - f) + 20.0f), 4.0f, 1, 0.0f, 480);
         } finally {
             B0.s_2.m(drawContextG, jN);

@@ -14,14 +14,14 @@ private suspend fun GpsCacheRefresher(
         // финальная запись при отключении фичи
         val last = gpsStateHold.state
         // Final save under "current", only for trips reaching the minimum length.
-        if (last != null && last.tripKm >= Settings.getMinTripKm()) {
+        if (last != null && last.tripKm >= AppSettings.getMinTripKm()) {
             ComposablesKt.saveGpsFix(context, ComposablesKt.toGpsFix(last), "current")
         }
         gpsStateHold.state = null
         // отложенная передача сохранённой поездки (через gapMin)
         with(ComposablesKt.loadGpsFix(context, "current") ?: return) {
             // ms left until tripGapMin minutes have passed since the fix time.
-            val delta = time + Settings.tripGapMin * 60_000L - System.currentTimeMillis()
+            val delta = time + AppSettings.getTripGapMin() * 60_000L - System.currentTimeMillis()
             if (delta <= 0) persistedFix(this) else {
                 delay(delta)
                 persistedFix(this)
@@ -35,7 +35,7 @@ private suspend fun GpsCacheRefresher(
         // Skips ticks while no trip is held.
         val last = gpsStateHold.state ?: continue
         // здесь просто обновляем кэш
-        if (last.tripKm >= Settings.getMinTripKm()) {
+        if (last.tripKm >= AppSettings.getMinTripKm()) {
             ComposablesKt.saveGpsFix(context, ComposablesKt.toGpsFix(last), "current")
         }
     }

@@ -20,7 +20,7 @@ private suspend fun GpsTracker(
     ComposablesKt.loadGpsFix(context, "currentGps")?.let { stored ->
         val now = System.currentTimeMillis()
         // A stored trip older than the gap is handed over as finished. A newer one resumes.
-        if (now - stored.time > Settings.tripGapMin * 60_000L) {
+        if (now - stored.time > AppSettings.getTripGapMin() * 60_000L) {
             persistedFix(stored)                                // push old trip
         } else {
             tripKm   = stored.tripKm
@@ -47,8 +47,8 @@ private suspend fun GpsTracker(
         val fix = GpsFix(lastTime, tripKm, tripMin / 60f, 0L)
 
         // Gap reset
-        if (tripKm > 0 && now - lastTime > Settings.tripGapMin * 60_000L) {
-            if (tripKm >= Settings.getMinTripKm()) {
+        if (tripKm > 0 && now - lastTime > AppSettings.getTripGapMin() * 60_000L) {
+            if (tripKm >= AppSettings.getMinTripKm()) {
                 persistedFix(fix)
             } else {
                 // Trips under the minimum are dropped and not reported.
@@ -63,7 +63,7 @@ private suspend fun GpsTracker(
 
         // Save every 30 s
         saveTick++
-        if (saveTick % 30 == 0 && tripKm >= Settings.getMinTripKm()) {
+        if (saveTick % 30 == 0 && tripKm >= AppSettings.getMinTripKm()) {
             ComposablesKt.saveGpsFix(context, fix, "currentGps")
         }
     }

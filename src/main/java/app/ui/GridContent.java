@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +43,7 @@ public final class GridContent implements Function1 {
         Integer num = this.selected;
         MutableState mutableState = this.currentState;
         Context context = this.context;
-        lazyGridScope.items(size, itemKeys, null, indexedListLambda, (Function4) new ComposableLambdaImpl(699646206, true, new ListItemContent(list, num, context, mutableState, this.pendingState)));
+        lazyGridScope.items(size, itemKeys, null, indexedListLambda, (Function4) new L.a_2(699646206, true, new ListItemContent(list, num, context, (D.e0_2) mutableState, (D.e0_2) this.pendingState)));
         return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class HintTextComposable implements Function2 {
             Number number = itemWithSub.sub;
             int index = itemWithSub.item;
             String string;
-            // With a sub index, the title of that sub item is shown. Otherwise the page note is
-            // shown, which must be non-null.
+            // With a sub index, the key of that sub item names the page. Otherwise the page note
+            // does, which must be non-null.
             if (number != null) {
                 int subIndex = number.intValue();
-                string = ((ScreenItem) ((PageList) DashboardScreen.screens.get(index)).sub.get(subIndex)).title;
+                string = ((ScreenItem) ((NavSection) ControlsKt.screens.get(index)).items.get(subIndex)).key;
             } else {
-                string = ((PageList) DashboardScreen.screens.get(index)).note;
+                string = ((NavSection) ControlsKt.screens.get(index)).note;
                 Intrinsics.checkNotNull(string);
             }
             Integer flags = 0;

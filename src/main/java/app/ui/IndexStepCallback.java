@@ -14,7 +14,7 @@ public final class IndexStepCallback implements B1.c_2 {
     @Override
     public final Object j(Object obj) {
         int step = ((Number) obj).intValue();
-        int n = E1.a_2.o(step + this.$currentIndex, 0, o1.l_2.H(DashboardScreen.screens));
+        int n = E1.a_2.o(step + this.$currentIndex, 0, o1.l_2.H(ControlsKt.screens));
         if (n != this.$currentIndex) {
             D.i0_2 counter = this.$indexChangeFlag$delegate;
             counter.h(counter.g() + 1);

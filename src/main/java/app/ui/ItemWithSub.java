@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemWithSub implements ItemRef {
+public final class ItemWithSub implements Marker {
     public final int item;
     public final Integer sub;
 

@@ -35,13 +35,13 @@ public final class LauncherCallbacks implements B1.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                PickedItem contract = (PickedItem) p1;
+                Marker contract = (Marker) p1;
                 C1.i_2.e(contract, "it");
                 // The flag is cleared before the pick is handed to the activity.
-                FlagStates.setFlag(this.resultState, false);
+                MainScreenLambda.setFlag(this.resultState, false);
                 MainActivity activity3 = this.activity;
                 int mode = MainActivity.mode;
-                activity3.handlePick(contract);
+                activity3.navigate(contract);
                 return kotlin.Unit.INSTANCE;
         }
     }

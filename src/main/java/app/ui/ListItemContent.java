@@ -49,7 +49,7 @@ public final class ListItemContent extends C1.j_2 implements B1.g_2 {
             AppEntry entry = (AppEntry) this.items.get(position);
             c.Q(-530211805);
             P.l_2 unitModifier = P.l_2.a;
-            P.o_2 modifier = CommonUi.pressEffect(androidx.compose.foundation.layout.b_2.a(unitModifier, AppTheme.dp(120, c)), 0.0F, false, c, 3);
+            P.o_2 modifier = CanvasKt.glassSurface(androidx.compose.foundation.layout.b_2.a(unitModifier, AppTheme.scaledSize(120, c)), 0.0F, false, c, 3);
             c.Q(-1402575202);
             Integer i = this.selectedIndex;
             // The click handler is rebuilt only when selectedIndex, entry or context differ, or
@@ -66,7 +66,7 @@ public final class ListItemContent extends C1.j_2 implements B1.g_2 {
             }
             B1.a_2 onClick = (B1.a_2) result;
             c.p(false);
-            P.o_2 clickable = CommonUi.onTap(modifier, onClick, c);
+            P.o_2 clickable = CanvasKt.withClickable(modifier, onClick, c);
             P.e_2 alignment = P.b_2.q;
             s.u_2 columnScope2 = s.s_2.a(s.i_2.c, alignment, c, 54);
             // The hash is read before the node is set up. It is stored below only when O_3 is true
@@ -90,10 +90,10 @@ public final class ListItemContent extends C1.j_2 implements B1.g_2 {
             D.d_2.Q(m0.f_2.c, c, result2);
             // The 52 dp icon is clipped with 12 dp corners and sits above a name padded 4 dp.
             l.i_2.d(entry.icon,
-                    e0.c_2.u(androidx.compose.foundation.layout.b_2.j(unitModifier, AppTheme.dp(52, c)), x.e_2.a(AppTheme.dp(12, c))),
+                    e0.c_2.u(androidx.compose.foundation.layout.b_2.j(unitModifier, AppTheme.scaledSize(52, c)), x.e_2.a(AppTheme.scaledSize(12, c))),
                     null, 0.0F, c, 48, 248);
-            P.o_2 textModifier = androidx.compose.foundation.layout.b_2.f(unitModifier, AppTheme.dp(4, c), 0.0F, 2);
-            AppTheme.text(entry.name, 14, 0L, null, null, 0L, null, textModifier, 0, c, 48, 380);
+            P.o_2 textModifier = androidx.compose.foundation.layout.b_2.f(unitModifier, AppTheme.scaledSize(4, c), 0.0F, 2);
+            AppTheme.ThemedText(entry.name, 14, 0L, null, null, 0L, null, textModifier, 0, c, 48, 380);
             c.p(true);
             c.p(false);
         }

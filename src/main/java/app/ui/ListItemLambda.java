@@ -59,10 +59,10 @@ public final class ListItemLambda extends C1.j_2 implements B1.g_2 {
                         B0.s_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     D.d_2.Q(m0.f_2.c, composer, materialized);
-                    AppTheme.styledText(param, 28, AppTheme.colorSecondary, A0.n_2.i, null, 0L, null, null, 0, composer, 3120, 496);
+                    AppTheme.ThemedText(param, 28, AppTheme.colorSecondary, A0.n_2.i, null, 0L, null, null, 0, composer, 3120, 496);
                     // The lookup is exact. A code missing from the table falls through to the
                     // first-letter group, and a lower-case or unknown letter gets an empty line.
-                    String description = (String) ((Map) DtcDescriptions.descriptions).get(param);
+                    String description = (String) DtcReader.INSTANCE.getFaultCodeTable().get(param);
                     if (description != null) {
                         str = description;
                     } else if (param.length() == 0) {
@@ -78,7 +78,7 @@ public final class ListItemLambda extends C1.j_2 implements B1.g_2 {
                             str = "кузов";
                         }
                     }
-                    AppTheme.styledText(str, 18, 0L, null, null, 0L, null, null, 0, composer, 48, 508);
+                    AppTheme.ThemedText(str, 18, 0L, null, null, 0L, null, null, 0, composer, 48, 508);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -102,7 +102,7 @@ public final class ListItemLambda extends C1.j_2 implements B1.g_2 {
                     String strName = file.getName();
                     // Size is bytes over 1024, rounded to whole units in the default locale: 1536
                     // bytes gives "2 КБ" and 500 gives "0 КБ". A missing file reports length 0.
-                    ComponentsKt.labelValueRow(strName, String.format("%.0f КБ", Arrays.copyOf(new Object[]{Float.valueOf(file.length() / 1024.0f)}, 1)), null, composer2, 0, 4);
+                    CanvasKt.labeledValue(strName, String.format("%.0f КБ", Arrays.copyOf(new Object[]{Float.valueOf(file.length() / 1024.0f)}, 1)), null, composer2, 0, 4);
                     composer2.p(false);
                 } else {
                     composer2.L();

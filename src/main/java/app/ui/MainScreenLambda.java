@@ -76,7 +76,6 @@ public final class MainScreenLambda implements B1.e_2 {
                         D.d_2.c(refreshKeyBoxed, statusLoader, composer);
                         StatusState state = (StatusState) statusHolder.getValue();
                         composer.p(false);
-                        UUID deviceUuid = DeviceIds.uuid;
                         composer.Q(927238833);
                         Context segmentsContext = (Context) composer.k(localContext);
                         composer.Q(1239389230);
@@ -100,13 +99,13 @@ public final class MainScreenLambda implements B1.e_2 {
                         B1.e_2 segmentsLoader = (B1.e_2) segmentsLoaderSlot;
                         composer.p(false);
                         D.d_2.e(segmentsLoader, composer, unit);
-                        SegmentsUiState segmentsUiState = (SegmentsUiState) segmentsHolder.getValue();
+                        EngineSnapshot segmentsUiState = (EngineSnapshot) segmentsHolder.getValue();
                         composer.p(false);
                         composer.Q(1760170514);
                         composer.Q(1984444290);
                         Object extSlot = composer.G();
                         if (extSlot == empty) {
-                            extSlot = D.d_2.J(new ExtState(null, null, null, 0, null), policy);
+                            extSlot = D.d_2.J(new CarSignals(null, null, null, 0, null), policy);
                             composer.a0(extSlot);
                         }
                         D.e0_2 extHolder = (D.e0_2) extSlot;
@@ -126,7 +125,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         B1.c_2 extLoader = (B1.c_2) extLoaderSlot;
                         composer.p(false);
                         D.d_2.c(unit, extLoader, composer);
-                        ExtState extState = (ExtState) extHolder.getValue();
+                        CarSignals extState = (CarSignals) extHolder.getValue();
                         Object itemsSlot = B0.s_2.d(-1270430314, composer, false);
                         if (itemsSlot == empty) {
                             // Items come from initialItems only once. Both callbacks at 122 and
@@ -140,7 +139,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         boolean activityChanged = composer.f(mainActivity);
                         Object segmentsCallbackSlot = composer.G();
                         if (activityChanged || segmentsCallbackSlot == empty) {
-                            segmentsCallbackSlot = new ActivityStateCallback(mainActivity, itemsHolder, 0);
+                            segmentsCallbackSlot = new LauncherCallbacks(mainActivity, itemsHolder, 0);
                             composer.a0(segmentsCallbackSlot);
                         }
                         B1.c_2 segmentsCallback = (B1.c_2) segmentsCallbackSlot;
@@ -152,10 +151,10 @@ public final class MainScreenLambda implements B1.e_2 {
                         // says.
                         if (segmentsUiState == null) {
                             AppSettings.INSTANCE.getClass();
-                            // Index 21 must stay paired with AppSettings.feedback, just as index
-                            // 31 below stays paired with AppSettings.user.
+                            // Index 21 must stay paired with AppSettings.gpsTrips, just as index
+                            // 31 below stays paired with AppSettings.setupDone.
                             kotlin.reflect.KProperty feedbackProperty = AppSettings.delegatedProperties[21];
-                            if ((Boolean) AppSettings.feedback.getValue(feedbackProperty)) {
+                            if ((Boolean) AppSettings.gpsTrips.getValue(feedbackProperty)) {
                                 showFeedback = true;
                             } else {
                                 showFeedback = false;
@@ -167,15 +166,15 @@ public final class MainScreenLambda implements B1.e_2 {
                         boolean statusActivityChanged = composer.f(mainActivity);
                         Object statusCallbackSlot = composer.G();
                         if (statusActivityChanged || statusCallbackSlot == empty) {
-                            statusCallbackSlot = new ActivityStateCallback(mainActivity, itemsHolder, 1);
+                            statusCallbackSlot = new LauncherCallbacks(mainActivity, itemsHolder, 1);
                             composer.a0(statusCallbackSlot);
                         }
                         B1.c_2 statusCallback = (B1.c_2) statusCallbackSlot;
                         composer.p(false);
                         ComposablesKt.statusDialog(state, showFeedback, statusCallback, composer, 0);
                         D.l0_2 screenState = mainActivity.screen;
-                        Screen currentScreen = (Screen) screenState.getValue();
-                        HomeScreen home = HomeScreen.INSTANCE;
+                        Marker currentScreen = (Marker) screenState.getValue();
+                        HomeRoute home = HomeRoute.INSTANCE;
                         // onHome is taken once here. The overlay at 374 reads the screen again,
                         // after the content has been emitted.
                         boolean onHome = C1.i_2.a(currentScreen, home);
@@ -189,7 +188,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         D.e0_2 tripHolder = (D.e0_2) tripSlot;
                         composer.p(false);
                         AppSettings.INSTANCE.getClass();
-                        EngineType engine = AppSettings.getEngine();
+                        Gear engine = AppSettings.getEngine();
                         composer.Q(377914443);
                         // The histogram is rebuilt only when the engine compares as changed. A
                         // value newly saved under the same key is not reread until then.
@@ -214,7 +213,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         }
                         RatioHistogram histogram = (RatioHistogram) histogramSlot;
                         composer.p(false);
-                        EngineType thrustEngine = AppSettings.getEngine();
+                        Gear thrustEngine = AppSettings.getEngine();
                         composer.Q(377917171);
                         boolean thrustEngineChanged = composer.f(thrustEngine);
                         Object thrustSlot = composer.G();
@@ -227,7 +226,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         }
                         ThrustStats thrustStats = (ThrustStats) thrustSlot;
                         composer.p(false);
-                        EngineType ecoEngine = AppSettings.getEngine();
+                        Gear ecoEngine = AppSettings.getEngine();
                         composer.Q(377920045);
                         boolean ecoEngineChanged = composer.f(ecoEngine);
                         Object ecoSlot = composer.G();
@@ -340,12 +339,12 @@ public final class MainScreenLambda implements B1.e_2 {
                         B1.e_2 tripFlagEffect = (B1.e_2) tripFlagSlot;
                         composer.p(false);
                         D.d_2.e(tripFlagEffect, composer, tripActive);
-                        Integer extStatusCode = extState.statusCode;
+                        Integer extStatusCode = extState.modePresses;
                         composer.Q(-1270375800);
                         boolean extKeysChanged = composer.f(extState) | composer.f(mainActivity);
                         Object extStatusSlot = composer.G();
                         if (extKeysChanged || extStatusSlot == empty) {
-                            extStatusSlot = new ExtStatusEffect(extState, mainActivity, promptVisible, null);
+                            extStatusSlot = new ResetStateCoroutine(extState, mainActivity, promptVisible, null);
                             composer.a0(extStatusSlot);
                         }
                         B1.e_2 extStatusEffect = (B1.e_2) extStatusSlot;
@@ -373,7 +372,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         // The dimmed view takes precedence over both the setup screen and the
                         // screen host, whatever the user setting.
-                        if ((Boolean) composer.k(AppTheme.dimmedFilter)) {
+                        if ((Boolean) composer.k(AppTheme.compactLocal)) {
                             composer.Q(1700694387);
                             ComposablesKt.dimmedContent(uiState, composer, 0);
                             composer.p(false);
@@ -381,26 +380,26 @@ public final class MainScreenLambda implements B1.e_2 {
                             kotlin.reflect.KProperty userProperty = AppSettings.delegatedProperties[31];
                             // Until the user setting is true, the setup screen replaces the screen
                             // host. onSetupComplete is built once and never rebuilt.
-                            if (!(Boolean) AppSettings.user.getValue(userProperty)) {
+                            if (!(Boolean) AppSettings.setupDone.getValue(userProperty)) {
                                 composer.Q(1700795354);
                                 composer.Q(1994528358);
                                 Object setupDoneSlot = composer.G();
                                 if (setupDoneSlot == empty) {
-                                    setupDoneSlot = new SimpleAction(1);
+                                    setupDoneSlot = new AppActions(1);
                                     composer.a0(setupDoneSlot);
                                 }
                                 B1.a_2 onSetupComplete = (B1.a_2) setupDoneSlot;
                                 composer.p(false);
-                                ComposablesKt.setupScreen(uiState, onSetupComplete, composer, 48);
+                                ScreensKt.setupScreen(uiState, onSetupComplete, composer, 48);
                                 composer.p(false);
                             } else {
                                 composer.Q(1700906148);
-                                Screen activeScreen = (Screen) screenState.getValue();
+                                Marker activeScreen = (Marker) screenState.getValue();
                                 composer.Q(1994531852);
                                 boolean backActivityChanged = composer.f(mainActivity);
                                 Object backSlot = composer.G();
                                 if (backActivityChanged || backSlot == empty) {
-                                    backSlot = new ActivityStateCallback(mainActivity, promptVisible, 2);
+                                    backSlot = new LauncherCallbacks(mainActivity, promptVisible, 2);
                                     composer.a0(backSlot);
                                 }
                                 B1.c_2 onBack = (B1.c_2) backSlot;
@@ -418,15 +417,15 @@ public final class MainScreenLambda implements B1.e_2 {
                                 B1.c_2 onSettings = (B1.c_2) settingsSlot;
                                 composer.p(false);
                                 ControlsKt.screenHost(uiState, activeScreen, onBack, pageIndex, onSettings,
-                                        L.f_2.b(-613143743, new ScreenContent(uiState, mainActivity, promptVisible), composer),
+                                        L.f_2.b(-613143743, new VisibilityContent(uiState, mainActivity, promptVisible), composer),
                                         composer, 196608);
                                 composer.p(false);
                             }
                         }
-                        // The overlay flag is true on every screen except HomeScreen.INSTANCE.
-                        ItemListKt.navigationOverlay(uiState, !C1.i_2.a((Screen) screenState.getValue(), home), composer, 6);
+                        // The overlay flag is true on every screen except HomeRoute.INSTANCE.
+                        ItemListKt.navigationOverlay(uiState, !C1.i_2.a((Marker) screenState.getValue(), home), composer, 6);
                         // With no segments state, the badge receives null.
-                        ComposablesKt.engineStatusBadge(segmentsUiState != null ? segmentsUiState.engineStatus : null,
+                        ComposablesKt.engineStatusBadge(segmentsUiState != null ? segmentsUiState.running : null,
                                 boxScope.a(P.b_2.e), composer, 0);
                         composer.p(true);
                     }
@@ -439,7 +438,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         composer.L();
                     } else {
                         MainActivity mainActivity = (MainActivity) captured;
-                        AppTheme.provide(L.f_2.b(2051118744, new MainScreenLambda(0, mainActivity), composer), composer, 6);
+                        AppTheme.AppSurface(L.f_2.b(2051118744, new MainScreenLambda(0, mainActivity), composer), composer, 6);
                     }
                     return unit;
                 }

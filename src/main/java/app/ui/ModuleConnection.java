@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ModuleConnection implements ServiceConnection {
     public final Context context;
-    public final ServiceListener listener;
+    public final B1.e_2 listener;
     public final Handler handler;
     public final ArrayList subscriptions;
     public final ModuleCallbackBinder callbackBinder;
 
-    public ModuleConnection(Context context, ServiceListener serviceListener) {
+    public ModuleConnection(Context context, B1.e_2 serviceListener) {
         this.context = context;
         this.listener = serviceListener;
         this.handler = new Handler(Looper.getMainLooper());
@@ -34,7 +34,7 @@ public final class ModuleConnection implements ServiceConnection {
 
     // asks the toolkit for module i and registers the callback for each id
     public final void subscribe(IBinder iBinder, int i, int... iArr) throws RemoteException {
-        Function1 writer = new IntParam(i, 4);
+        Function1 writer = new ThermoLambda(i, 4);
         int i2 = 0;
         // Both parcels are recycled in finally, even when transact or readException throws.
         Parcel parcelObtain = Parcel.obtain();

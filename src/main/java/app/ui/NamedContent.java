@@ -27,7 +27,7 @@ public final class NamedContent implements B1.e_2 {
         // Bit 1 is always set on flags before conversion. The incoming int is ignored, and the
         // other fields go to optionRow as they are.
         int updatedFlags = D.d_2.T(flags | 1);
-        LauncherComponents.optionRow(title, subtitle, description, size, onClick, composer, updatedFlags, extraFlags);
+        CanvasKt.textInput(title, subtitle, description, size, onClick, composer, updatedFlags, extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,25 +2,34 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.PI
 import kotlin.math.acos
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlinx.coroutines.delay
 
+/** AppTheme's LaunchedEffect block, new NightStateUpdater(nightState, null): runs NightModeCollector. */
+class NightStateUpdater(private val nightState: MutableState<Boolean>, completion: Continuation<Unit>?) : B1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(a: Any?, b: Any?): Any? =
+        suspend { NightModeCollector(nightState) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+}
+
 /**
- * Re-evaluates once a minute. Settings.nightMode "on" or "off" forces the result, and any other
+ * Re-evaluates once a minute. AppSettings nightMode "on" or "off" forces the result, and any other
  * value picks the mode from sun position or clock.
  */
 private suspend fun NightModeCollector(nightState: MutableState<Boolean>) {
     while (true) {
-        val value = when (Settings.nightMode) {
+        val value = when (AppSettings.getNightMode()) {
             "on"  -> true
             "off" -> false
             else  -> {
                 // Auto – пытаемся по координатам
-                val lat  = LocationHolder.lastLocation?.latitude
-                val lon  = LocationHolder.lastLocation?.longitude
+                val lat  = CanLogger.lastLocation?.latitude
+                val lon  = CanLogger.lastLocation?.longitude
                 val now  = Calendar.getInstance()
                 // Local time as fractional hours, e.g. 14:30 gives 14 + 30/60 = 14.5.
                 val hour = now.get(Calendar.HOUR_OF_DAY) + now.get(Calendar.MINUTE) / 60.0

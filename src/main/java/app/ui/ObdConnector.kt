@@ -22,11 +22,11 @@ val SPP_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
 val SLOW_PIDS = listOf("06", "07", "14", "15", "1F", "2E", "3C", "43", "44", "45", "30", "31")
 
 suspend fun connectBluetooth(context: Context, session: Int, onSnapshot: (EngineSnapshot) -> Unit) {
-    val address = Settings.elmBtAddress
+    val address = AppSettings.getElmBtAddress()
     check(address.isNotEmpty()) { "не вибрано Bluetooth-адаптер" }
     val adapter = BluetoothAdapter.getDefaultAdapter() ?: error("немає Bluetooth")
     check(adapter.isEnabled) { "Bluetooth вимкнено" }
-    connectionStatus = "Підключаюсь до ${Settings.elmBtName.ifEmpty { address }}…"
+    connectionStatus = "Підключаюсь до ${AppSettings.getElmBtName().ifEmpty { address }}…"
     // An active discovery slows down the RFCOMM connect.
     adapter.cancelDiscovery()
     val socket = adapter.getRemoteDevice(address).createRfcommSocketToServiceRecord(SPP_UUID)
@@ -37,15 +37,15 @@ suspend fun connectBluetooth(context: Context, session: Int, onSnapshot: (Engine
 }
 
 suspend fun connectWifi(context: Context, session: Int, onSnapshot: (EngineSnapshot) -> Unit) {
-    val cm = context.getSystemService(ConnectivityManager::class.java)
+    val cm = context.getSystemService(ConnectivityManager::class.java)!!
     // The socket comes from the Wi-Fi network's factory, so it goes over Wi-Fi even when another
     // network is the default.
     val wifi = cm.allNetworks.firstOrNull {
         cm.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
     } ?: error("магнітола не в Wi-Fi")
-    connectionStatus = "Підключаюсь до ${Settings.elmHost}:${Settings.elmPort}…"
+    connectionStatus = "Підключаюсь до ${AppSettings.getElmHost()}:${AppSettings.getElmPort()}…"
     wifi.socketFactory.createSocket().use { sock ->
-        sock.connect(InetSocketAddress(Settings.elmHost, Settings.elmPort), 3000)
+        sock.connect(InetSocketAddress(AppSettings.getElmHost(), AppSettings.getElmPort()), 3000)
         // Reads that wait more than 2 s throw instead of hanging the loop.
         sock.soTimeout = 2000
         runPollLoop(context, ElmLink(sock.getInputStream(), out = sock.getOutputStream()), session, onSnapshot)
@@ -53,16 +53,16 @@ suspend fun connectWifi(context: Context, session: Int, onSnapshot: (EngineSnaps
 }
 
 suspend fun runPollLoop(context: Context, elm: ElmLink, session: Int, onSnapshot: (EngineSnapshot) -> Unit) {
-    for (cmd in listOf("ATZ", "ATE0", "ATL0", "ATS0", "ATH0", "ATSP${Settings.elmProtocol}"))
+    for (cmd in listOf("ATZ", "ATE0", "ATL0", "ATS0", "ATH0", "ATSP${AppSettings.getElmProtocol()}"))
         elm.send(cmd)
     Log.i("MazdaOBD", "ELM327 connected")
     connectionStatus = "Підключено"
-    synchronized(CanLogger) {
+    synchronized(CanLogger.INSTANCE) {
         CanLogger.writer?.close()
         // Cleared before reopening, so if the file cannot be created, the closed writer is not
         // used again.
         CanLogger.writer = null
-        CanLogger.writer = if (Settings.logObd) {
+        CanLogger.writer = if (AppSettings.getLogObd()) {
             CanLogger.logDir?.let { dir ->
                 FileOutputStream(File(dir, "obd-${CanLogger.dateFormat.format(Date())}.csv")).bufferedWriter()
             }
@@ -96,7 +96,7 @@ suspend fun runPollLoop(context: Context, elm: ElmLink, session: Int, onSnapshot
         val prevSpeed = snap.speed
         // Example: bytes 0x1A, 0xF8 give (26 * 256 + 248) / 4 = 1726 rpm.
         val rpm = elm.query("0C")?.let { (it[0] * 256 + it[1]) / 4 }
-        val speed = elm.query("0D")?.get(0)?.toFloat()?.let { Settings.speedFactor * it }?.roundToInt()
+        val speed = elm.query("0D")?.get(0)?.toFloat()?.let { AppSettings.getSpeedFactor() * it }?.roundToInt()
         // Integer maths: a raw 128 gives 50%.
         val throttle = elm.query("11")?.get(0)?.times(100)?.div(255)
         val maf = elm.query("10")?.let { (it[0] * 256 + it[1]) / 100f }
@@ -124,10 +124,10 @@ suspend fun runPollLoop(context: Context, elm: ElmLink, session: Int, onSnapshot
         val powered = now - lastMoveAt < 3000  // counted as running for 3 s after the last non-zero rpm
         if (powered && !wasPowered) {
             // Resume the saved "current" trip unless it ended at least tripGapMin minutes ago.
-            val carry = loadTrip(context, "current")
+            val carry = ComposablesKt.loadGpsFix(context, "current")
             // With no saved trip, fresh is true and every counter starts from zero.
             val fresh = carry?.let { now - it.endedAt }
-                ?.let { it >= Settings.tripGapMin * 60_000L } ?: true
+                ?.let { it >= AppSettings.getTripGapMin() * 60_000L } ?: true
             snap = snap.copy(
                 tripStartedAt = (if (fresh) null else carry?.startedAt?.takeIf { it > 0 }) ?: System.currentTimeMillis(),
                 tripKm = if (fresh) 0f else carry?.km ?: 0f,
@@ -199,7 +199,7 @@ suspend fun runPollLoop(context: Context, elm: ElmLink, session: Int, onSnapshot
             snap.intake, snap.load, snap.timing, snap.voltage).joinToString(",") { it?.toString() ?: "" } +
             ",%.3f,".format(snap.accelG) +
             SLOW_PIDS.map { slow[it] ?: "" }.joinToString(",")
-        synchronized(CanLogger) {
+        synchronized(CanLogger.INSTANCE) {
             val writer = CanLogger.writer
             if (writer != null) {
                 val location = CanLogger.lastLocation
@@ -209,10 +209,27 @@ suspend fun runPollLoop(context: Context, elm: ElmLink, session: Int, onSnapshot
                 val gpsKmh: Any = location?.let { it.speed * 3.6f } ?: ""
                 writer.write("$time,$lat,$lon,$gpsKmh,$values\n")
                 // The counter lives on CanLogger, so buffered lines are flushed every 20 rows.
-                if (++CanLogger.linesWritten % 20 == 0) writer.flush()
+                if (++CanLogger.writeCount % 20 == 0) writer.flush()
             }
         }
         tick++
         wasPowered = powered
     }
 }
+
+/** EngineSnapshot's sprint timer (the Java field sprintTime). */
+val EngineSnapshot.sprintSeconds: Float? get() = sprintTime
+
+/** A copy of the snapshot with the named fields changed. */
+fun EngineSnapshot.copy(
+    rpm: Int? = this.rpm, speed: Int? = this.speed, coolant: Int? = this.coolant, maf: Float? = this.maf,
+    voltage: Float? = this.voltage, throttle: Int? = this.throttle, load: Int? = this.load, intake: Int? = this.intake,
+    timing: Float? = this.timing, accelG: Float = this.accelG, running: Boolean = this.running,
+    tripStartedAt: Long = this.tripStartedAt, tripKm: Float = this.tripKm, tripLiters: Float = this.tripLiters,
+    maxRpm: Int = this.maxRpm, maxSpeed: Int = this.maxSpeed, driveSeconds: Float = this.driveSeconds,
+    idleSeconds: Float = this.idleSeconds, idleLiters: Float = this.idleLiters, sprintRunning: Boolean = this.sprintRunning,
+    sprintSeconds: Float? = this.sprintTime, sprintTop: Int = this.sprintTop, sprint60: Float? = this.sprint60,
+    sprint100: Float? = this.sprint100, best100: Float? = this.best100,
+) = EngineSnapshot(rpm, speed, coolant, maf, voltage, throttle, load, intake, timing, accelG, running, tripStartedAt,
+    tripKm, tripLiters, maxRpm, maxSpeed, driveSeconds, idleSeconds, idleLiters, sprintRunning, sprintSeconds, sprintTop,
+    sprint60, sprint100, best100)

@@ -11,7 +11,8 @@ internal fun dragHandler(
     var dragged = 0f
     c({ dragged = 0f }, null, { _, amount ->
         dragged += amount
-        // Passes the distance accumulated since the drag began, not the single step.
-        section.onDrag(dragged, obdSession)
+        // Passes the distance accumulated since the drag began (or since the last row step),
+        // not the single step.
+        if (section.onDrag(dragged, obdSession)) dragged = 0f
     })
 }

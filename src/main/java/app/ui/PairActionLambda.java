@@ -11,7 +11,7 @@ public final class PairActionLambda implements B1.e_2 {
     public final int changed;
 
     /**
-     * Kind 0 calls pageTab and kind 1 calls TransportButton. Any other value falls to caption, and
+     * Kind 0 calls carouselItem and kind 1 calls MediaButton. Any other value falls to caption, and
      * action must match the cast of its branch.
      */
     public PairActionLambda(Object label, int index, B1.a_2 action, int changed, int kind) {
@@ -41,18 +41,18 @@ public final class PairActionLambda implements B1.e_2 {
             case 0: {
                 // The lowest bit of changed is set before it goes through T.
                 int s3 = D.d_2.T(changed | 1);
-                DashboardScreen.pageTab((PageList) label, index, (B1.a_2) action, c, s3);
+                ControlsKt.carouselItem((NavSection) label, index, (B1.a_2) action, c, s3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ComposeComponents.TransportButton((String) label, index, (B1.a_2) action, c, D.d_2.T(changed | 1));
+                ScreensKt.MediaButton((String) label, index, (B1.a_2) action, c, D.d_2.T(changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int tag = D.d_2.T(index | 1);
                 P.o_2 m = (P.o_2) action;
                 int flags = this.changed;
-                CommonUi.caption((String) label, m, c, tag, flags);
+                CanvasKt.caption((String) label, m, c, tag, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Calls one panel again with the stored flags. Kinds 0 to 8 map one to one, and any other value
- * runs footerPanel.
+ * runs EmptyTrips.
  */
 public final class PanelRestartLambda implements B1.e_2 {
     public final int kind;
@@ -10,7 +10,7 @@ public final class PanelRestartLambda implements B1.e_2 {
 
     /**
      * Argument order is swapped against the fields: the first becomes changed and the second kind.
-     * For example, (5, 2) calls gaugePanel.
+     * For example, (5, 2) calls EngineScreen.
      */
     public PanelRestartLambda(int i, int i2) {
         this.kind = i2;
@@ -26,7 +26,7 @@ public final class PanelRestartLambda implements B1.e_2 {
             case 0:
                 integer.intValue();
                 // Flags passed on always have the low bit set; for example, changed 4 becomes 5.
-                AppTheme.themePlaceholder(D.d_2.T(this.changed | 1), composer);
+                AppTheme.DayNightOverlay(D.d_2.T(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 integer.intValue();
@@ -34,35 +34,35 @@ public final class PanelRestartLambda implements B1.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 integer.intValue();
-                ScreensKt.gaugePanel(D.d_2.T(this.changed | 1), composer);
+                ScreensKt.EngineScreen(D.d_2.T(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 integer.intValue();
-                ScreensKt.toolsPanel(D.d_2.T(this.changed | 1), composer);
+                ScreensKt.UpdateScreen(D.d_2.T(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 integer.intValue();
-                ScreensKt.statsPanel(D.d_2.T(this.changed | 1), composer);
+                ScreensKt.LogsScreen(D.d_2.T(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 integer.intValue();
-                ScreensKt.infoPanel(D.d_2.T(this.changed | 1), composer);
+                ScreensKt.DockScreen(D.d_2.T(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 integer.intValue();
-                ScreensKt.headerPanel(D.d_2.T(this.changed | 1), composer);
+                ScreensKt.AppsScreen(D.d_2.T(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 integer.intValue();
-                ScreensKt.statusPanel(D.d_2.T(this.changed | 1), composer);
+                ScreensKt.TripSettingsScreen(D.d_2.T(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 integer.intValue();
-                ScreensKt.tripPanel(D.d_2.T(this.changed | 1), composer);
+                ScreensKt.SourcesScreen(D.d_2.T(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 integer.getClass();
-                ScreensKt.footerPanel(D.d_2.T(this.changed | 1), composer);
+                ScreensKt.EmptyTrips(D.d_2.T(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
@@ -35,20 +34,20 @@ import kotlin.jvm.functions.Function2;
             // Function1. Any other kind expects a String and two Function0 callbacks.
             switch (this.kind) {
                 case 0:
-                    Composer composer = (Composer) obj;
+                    D.p_2 composer = (D.p_2) obj;
                     // The low bit forces the call to recompose.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ScreensKt.AppLaunchCard(this.title, (String) this.first, (String) this.second, (String) this.third, composer, flags);
+                    ScreensKt.NavAppScreen(this.title, (String) this.first, (String) this.second, (String) this.third, composer, flags);
                     return Unit.INSTANCE;
                 case 1:
-                    Composer composer2 = (Composer) obj;
+                    D.p_2 composer2 = (D.p_2) obj;
                     int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ComponentsKt.choiceList(this.title, (List) this.first, this.second, (Function1) this.third, composer2, flags2);
+                    CanvasKt.choiceList(this.title, (List) this.first, this.second, (Function1) this.third, composer2, flags2);
                     return Unit.INSTANCE;
                 default:
-                    Composer composer3 = (Composer) obj;
+                    D.p_2 composer3 = (D.p_2) obj;
                     int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ComponentsKt.stepper(this.title, (String) this.first, (Function0) this.second, (Function0) this.third, composer3, flags3);
+                    CanvasKt.stepper(this.title, (String) this.first, (Function0) this.second, (Function0) this.third, composer3, flags3);
                     return Unit.INSTANCE;
             }
         }

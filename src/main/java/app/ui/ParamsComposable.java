@@ -8,12 +8,12 @@ import kotlin.Unit;
  * with bit 0x1 set, goes through D.d_2.T.
  */
 public final class ParamsComposable implements Function2 {
-    public final GasMode mode;
+    public final Direction mode;
     public final int firstValue;
     public final int secondValue;
     public final int changed;
 
-    public ParamsComposable(GasMode gasMode, int firstValue, int secondValue, int changed) {
+    public ParamsComposable(Direction gasMode, int firstValue, int secondValue, int changed) {
         this.mode = gasMode;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

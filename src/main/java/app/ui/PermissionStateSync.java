@@ -48,7 +48,7 @@ public final class PermissionStateSync extends u1.i_2 implements B1.e_2 {
         // only a switch made here.
         if (sportMode && !C1.i_2.a(MainActivity.getScreen(mainActivity), window)) {
             mainActivity.setScreen(window);
-            MainScreenLambda.assignBoolean(windowDecor, true);
+            MainScreenLambda.setFlag(windowDecor, true);
         } else if (!sportMode && ((Boolean) windowDecor.getValue()).booleanValue()) {
             // Leaves ExtraRoute only if it is still shown. The flag is cleared either way.
             if (C1.i_2.a(MainActivity.getScreen(mainActivity), window)) {

@@ -1,25 +1,29 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.abs
 
-private class ProbeCollector(
+/** drawHome's pointerInput block: [block] opens Sport, [sink] takes a ±1 step of the wheel. */
+class ProbeCollector(
     private val block: () -> Unit,
-    private val sink: (Float) -> Unit,
-) {
-    suspend fun collect(scope: PointerInputScope) {
+    private val sink: (Int) -> Unit,
+) : B1.e_2 {
+    suspend fun collect(scope: g0.C_2) {
         // drag offsets shared by the gesture callbacks
         var dragX = 0f
         var dragY = 0f
-        // Offsets reset on start and end, so sink gets only the current drag's vertical total;
-        // block runs once per finished drag.
+        // Offsets reset on start and end. A mostly vertical drag past 70 hands sink one step and
+        // starts dragY again; a drag that ends more than 120 to the left, mostly sideways, runs
+        // block once.
         scope.detectDragGestures(
             onDragStart = {
                 dragX = 0f
                 dragY = 0f
             },
             onDragEnd = {
-                block()
+                if (dragX < -120f && abs(dragX) > abs(dragY)) block()
                 dragX = 0f
                 dragY = 0f
             },
@@ -27,8 +31,16 @@ private class ProbeCollector(
                 change.consume()
                 dragX += amount.x
                 dragY += amount.y
-                sink(dragY)
+                if (abs(dragY) > 70f && abs(dragY) > abs(dragX)) {
+                    sink(if (dragY < 0f) 1 else -1)
+                    dragY = 0f
+                }
             },
         )
     }
+
+    /** Runs [collect] as the pointerInput body: a is the pointer scope, b its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(a: Any?, b: Any?): Any? =
+        suspend { collect(a as g0.C_2) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }

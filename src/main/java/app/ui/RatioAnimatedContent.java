@@ -48,12 +48,12 @@ public final class RatioAnimatedContent implements B1.g_2 {
             boolean zChanged2 = composer.f(this.$contentAfter);
             Object objRememberedValue2 = composer.G();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new CallbackAction(0, this.$contentAfter);
+                objRememberedValue2 = new ClickAction(0, this.$contentAfter);
                 composer.a0(objRememberedValue2);
             }
             B1.a_2 action = (B1.a_2) objRememberedValue2;
             composer.p(false);
-            DashboardScreen.drawHome(this.$scope, this.$speed, this.$contentBefore, unaryFunction2, action, composer, 0);
+            ControlsKt.drawHome(this.$scope, this.$speed, this.$contentBefore, unaryFunction2, action, composer, 0);
             composer.p(false);
             return kotlin.Unit.INSTANCE;
         }
@@ -71,7 +71,7 @@ public final class RatioAnimatedContent implements B1.g_2 {
             boolean z = flags > 32 && composer.h(s) || (i & 0x30) == 32;
             Object objRememberedValue3 = composer.G();
             if (z || objRememberedValue3 == empty) {
-                objRememberedValue3 = new MarkerCallback(this.$this_Home, 1, s);
+                objRememberedValue3 = new DrawHandler(this.$this_Home, 1, s);
                 composer.a0(objRememberedValue3);
             }
             B1.c_2 unaryFunction5 = (B1.c_2) objRememberedValue3;
@@ -80,7 +80,7 @@ public final class RatioAnimatedContent implements B1.g_2 {
             boolean z2 = composer.f(this.$contentAfter) | (flags > 32 && composer.h(s) || (i & 0x30) == 32);
             Object objRememberedValue4 = composer.G();
             if (z2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new MarkerCallback(this.$contentAfter, 2, s);
+                objRememberedValue4 = new DrawHandler(this.$contentAfter, 2, s);
                 composer.a0(objRememberedValue4);
             }
             B1.c_2 unaryFunction7 = (B1.c_2) objRememberedValue4;
@@ -89,12 +89,12 @@ public final class RatioAnimatedContent implements B1.g_2 {
             boolean zChanged3 = composer.f(this.$contentAfter);
             Object objRememberedValue5 = composer.G();
             if (zChanged3 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new CallbackAction(1, this.$contentAfter);
+                objRememberedValue5 = new ClickAction(1, this.$contentAfter);
                 composer.a0(objRememberedValue5);
             }
             B1.a_2 action2 = (B1.a_2) objRememberedValue5;
             composer.p(false);
-            DashboardScreen.ColdBlock(item, iIntValue, unaryFunction5, unaryFunction7, action2, composer, 0);
+            ControlsKt.drawScreenDetail(item, iIntValue, unaryFunction5, unaryFunction7, action2, composer, 0);
             composer.p(false);
             return kotlin.Unit.INSTANCE;
         }
@@ -106,12 +106,12 @@ public final class RatioAnimatedContent implements B1.g_2 {
             boolean z4 = composer.f(this.$contentAfter) | (((i & 0x70) ^ 0x30) > 32 && composer.h(s) || (i & 0x30) == 32);
             Object objRememberedValue6 = composer.G();
             if (z4 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new MarkerAction(this.$contentAfter, s, 1);
+                objRememberedValue6 = new ResultPublisher(this.$contentAfter, s, 1);
                 composer.a0(objRememberedValue6);
             }
             B1.a_2 action3 = (B1.a_2) objRememberedValue6;
             composer.p(false);
-            DashboardScreen.screenCard(itemWithSub, action3, L.f_2.b(43147188, new HintTextComposable(s, this.$this_sportWrap), composer), composer, 384);
+            ControlsKt.screenCard(itemWithSub, action3, L.f_2.b(43147188, new HintTextComposable(s, this.$this_sportWrap), composer), composer, 384);
             composer.p(false);
             return kotlin.Unit.INSTANCE;
         }

@@ -38,7 +38,7 @@ public final class ReadingCollector extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         l0.d_2.I(result);
-        List samples = SampleStore.samples;
+        List samples = ControlsKt.screens;
         // The value is read when the lambda runs, not when it is created.
         this.onValue.invoke(new Integer(this.source.g()));
         return Unit.INSTANCE;

@@ -38,10 +38,10 @@ public final class ResetStateCoroutine extends u1.i_2 implements B1.e_2 {
         // A zero or negative modePresses does nothing. Otherwise the dialog flag is cleared, and
         // the screen toggles between ExtraRoute and HomeRoute.
         if (this.settings.modePresses > 0) {
-            MainScreenLambda.assignBoolean(this.dialogState, false);
+            MainScreenLambda.setFlag(this.dialogState, false);
             MainActivity mainActivity = this.activity;
-            Route current = MainActivity.getScreen(mainActivity);
-            Route window = ExtraRoute.INSTANCE;
+            Marker current = MainActivity.getScreen(mainActivity);
+            Marker window = ExtraRoute.INSTANCE;
             // Any screen other than ExtraRoute leads to ExtraRoute.
             mainActivity.setScreen(C1.i_2.a(current, window) ? HomeRoute.INSTANCE : window);
         }

@@ -20,7 +20,7 @@ public final class ResultContinuation extends u1.c_2
         result = obj;
         // This sets the top bit of label and keeps its lower bits.
         label = label | Integer.MIN_VALUE;
-        return CoroutineSupport.suspendStep(this);
+        return DtcReader.INSTANCE.readFaultCodes(this);
     }
 
 }

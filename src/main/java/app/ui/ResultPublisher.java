@@ -3,9 +3,9 @@ package app.ui;
 public final class ResultPublisher implements B1.a_2 {
     public final int variant;
     public final B1.c_2 callback;
-    public final ItemState state;
+    public final Marker state;
 
-    public ResultPublisher(B1.c_2 callback, ItemState state, int variant) {
+    public ResultPublisher(B1.c_2 callback, Marker state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
@@ -16,15 +16,15 @@ public final class ResultPublisher implements B1.a_2 {
         switch (variant) {
             case 0:
                 {
-                    // Anything that is not a LoadedItem, or a LoadedItem with null data, reports
-                    // NothingSelected.
-                    ItemState current = this.state;
-                    boolean loaded = current instanceof LoadedItem;
-                    Object result = NothingSelected.INSTANCE;
+                    // Anything that is not an ItemWithSub, or an ItemWithSub with null sub, reports
+                    // HomeRoute.
+                    Marker current = this.state;
+                    boolean loaded = current instanceof ItemWithSub;
+                    Object result = HomeRoute.INSTANCE;
                     if (loaded) {
-                        LoadedItem item = (LoadedItem) current;
-                        if (item.data != null) {
-                            result = new ItemSelected(item.id);
+                        ItemWithSub item = (ItemWithSub) current;
+                        if (item.sub != null) {
+                            result = new MenuItem(item.item);
                         }
                     }
                     callback.j(result);
@@ -32,10 +32,10 @@ public final class ResultPublisher implements B1.a_2 {
                 }
             default:
                 {
-                    // This variant requires state to be a LoadedItem. Any other ItemState throws
+                    // This variant requires state to be an ItemWithSub. Any other Marker throws
                     // ClassCastException.
-                    LoadedItem item = (LoadedItem) this.state;
-                    Object result = item.data != null ? new ItemSelected(item.id) : NothingSelected.INSTANCE;
+                    ItemWithSub item = (ItemWithSub) this.state;
+                    Object result = item.sub != null ? new MenuItem(item.item) : HomeRoute.INSTANCE;
                     callback.j(result);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -18,7 +18,7 @@ public final class ScalarContent implements B1.e_2 {
         // third always gets bit 1 set before conversion; the passed Integer is read but otherwise
         // ignored.
         int changedFlags = D.d_2.T(third | 1);
-        Panels.panel(first, second, composer, changedFlags);
+        ControlsKt.drawGaugeRing(first, second, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ package app.ui;
  */
 public final class ScreenHostLambda implements B1.e_2 {
     public final MainUiState uiState;
-    public final Screen activeScreen;
+    public final Marker activeScreen;
     public final B1.c_2 onBack;
     public final int pageIndex;
     public final B1.c_2 onSettings;
     public final L.a_2 content;
     public final int changed;
 
-    public ScreenHostLambda(MainUiState uiState, Screen activeScreen, B1.c_2 onBack, int pageIndex, B1.c_2 onSettings,
+    public ScreenHostLambda(MainUiState uiState, Marker activeScreen, B1.c_2 onBack, int pageIndex, B1.c_2 onSettings,
             L.a_2 content, int changed) {
         this.uiState = uiState;
         this.activeScreen = activeScreen;

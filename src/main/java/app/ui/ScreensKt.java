@@ -88,7 +88,7 @@ public abstract class ScreensKt {
             }
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, rowModifier);
-            P.o_2 brandModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, Ui.dp(420, composer));
+            P.o_2 brandModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(420, composer));
             P.e_2 centerHorizontally = P.b_2.q;
             s.c_2 top = s.i_2.b;
             s.u_2 brandPolicy = s.s_2.a(top, centerHorizontally, composer, 48);
@@ -108,32 +108,32 @@ public abstract class ScreensKt {
             }
             D.d_2.Q(setModifier, composer, brandMaterialized);
             // The literal 54 and the spacing values are passed straight through. 196662 and 396
-            // are the bit masks that tell Ui.Label which of its arguments are fixed and which are
+            // are the bit masks that tell AppTheme.ThemedText which of its arguments are fixed and which are
             // defaulted. Change them only together with the argument list.
-            Ui.Label("MAZDA", 54, 0L, null, Components.BOLD, a.a_2.J(16), Components.GLOW, null, 0, composer, 196662, 396);
+            AppTheme.ThemedText("MAZDA", 54, 0L, null, CanvasKt.lightFontFamily, a.a_2.J(16), CanvasKt.titleStyle, null, 0, composer, 196662, 396);
             // The version text here must be kept in step with the fixed version string shown on
             // the update screen.
-            Ui.Label("LAUNCHER 2.5", 16, Ui.MUTED, null, null, a.a_2.J(6), null, null, 0, composer, 196656, 472);
+            AppTheme.ThemedText("LAUNCHER 2.5", 16, AppTheme.colorAccent, null, null, a.a_2.J(6), null, null, 0, composer, 196656, 472);
             // falseValue is only used by the empty-name test on the car row below. An empty car
             // name makes that test pick the placeholder text.
             int falseValue = 0;
-            Components.Gap(0, 30, composer, 48, 1);
+            CanvasKt.spacer(0, 30, composer, 48, 1);
             composer.Q(-64328448);
             // The setup action carries only the constant 8. It is therefore created on the first
             // pass and reused unchanged afterwards, with no keys to compare.
             Object rememberedSetup = composer.G();
             if (rememberedSetup == D.l_2.a) {
-                rememberedSetup = new SettingsActions(8);
+                rememberedSetup = new AppActions(8);
                 composer.a0(rememberedSetup);
             }
             B1.a_2 onSetup = (B1.a_2) rememberedSetup;
             composer.p(false);
-            Components.ActionButton("\u041f\u0440\u043e\u0439\u0442\u0438 \u043f\u0435\u0440\u0448\u0435 \u043d\u0430\u043b\u0430\u0448\u0442\u0443\u0432\u0430\u043d\u043d\u044f",
+            CanvasKt.actionButton("\u041f\u0440\u043e\u0439\u0442\u0438 \u043f\u0435\u0440\u0448\u0435 \u043d\u0430\u043b\u0430\u0448\u0442\u0443\u0432\u0430\u043d\u043d\u044f",
                     false, null, onSetup, composer, 3078, 6);
             // This closes the brand column that was opened before the two labels.
             composer.p(true);
-            Components.Gap(50, 0, composer, 6, 2);
-            P.o_2 infoModifier = Components.glass(s.G_2.a(1.0F), 0.0F, false, composer, 3);
+            CanvasKt.spacer(50, 0, composer, 6, 2);
+            P.o_2 infoModifier = CanvasKt.glassSurface(s.G_2.a(1.0F), 0.0F, false, composer, 3);
             s.u_2 infoPolicy = s.s_2.a(top, P.b_2.p, composer, 0);
             int infoHash = composer.P;
             D.p0_2 infoLocals = composer.m();
@@ -150,31 +150,31 @@ public abstract class ScreensKt {
                 B0.s_2.l(infoHash, composer, infoHash, setHash);
             }
             D.d_2.Q(setModifier, composer, infoMaterialized);
-            Settings.INSTANCE.getClass();
+            AppSettings.INSTANCE.getClass();
             // The car name is read through its delegate together with its matching entry in
-            // Settings.properties. The index has to stay paired with the carName delegate.
-            kotlin.reflect.KProperty carNameProperty = Settings.properties[0];
-            String carName = (String) Settings.carName.get(carNameProperty);
+            // AppSettings.properties. The index has to stay paired with the carName delegate.
+            kotlin.reflect.KProperty carNameProperty = AppSettings.properties[0];
+            String carName = (String) AppSettings.carName.get(carNameProperty);
             // The row value joins three parts with " · ": the car name (or a fixed placeholder
             // when the name is empty), the profile name, and one of two transmission labels chosen
-            // by Settings.isManual().
-            Components.InfoRow("\u0410\u0432\u0442\u043e\u043c\u043e\u0431\u0456\u043b\u044c",
+            // by AppSettings.getManual().
+            CanvasKt.labeledValue("\u0410\u0432\u0442\u043e\u043c\u043e\u0431\u0456\u043b\u044c",
                     o1.k_2.X(o1.l_2.I(new String[]{(carName.length() == 0 ? 1 : falseValue) != 0
-                    ? "\u043d\u0435 \u0432\u043a\u0430\u0437\u0430\u043d\u043e" : carName, Settings.profile().name,
-                    Settings.isManual() ? "\u041c\u041a\u041f\u041f" : "\u0410\u041a\u041f\u041f"}), " \u00b7 ", null, null, null,
+                    ? "\u043d\u0435 \u0432\u043a\u0430\u0437\u0430\u043d\u043e" : carName, AppSettings.getEngine().name,
+                    AppSettings.getManual() ? "\u041c\u041a\u041f\u041f" : "\u0410\u041a\u041f\u041f"}), " \u00b7 ", null, null, null,
                     62), null, composer, 6, 4);
-            Components.InfoRow("\u041c\u0430\u0433\u043d\u0456\u0442\u043e\u043b\u0430", Build.MANUFACTURER + " " + Build.MODEL, null,
+            CanvasKt.labeledValue("\u041c\u0430\u0433\u043d\u0456\u0442\u043e\u043b\u0430", Build.MANUFACTURER + " " + Build.MODEL, null,
                     composer, 6, 4);
             String canPlatform = state.can.platform;
             // Prefers the platform reported in the CAN state. When that is null, the row falls
             // back to Build.HARDWARE.
             String platform = canPlatform == null ? Build.HARDWARE : canPlatform;
             C1.i_2.b(platform);
-            Components.InfoRow("\u041f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0430", platform, null, composer, 6, 4);
+            CanvasKt.labeledValue("\u041f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0430", platform, null, composer, 6, 4);
             String release = Build.VERSION.RELEASE;
             C1.i_2.d(release, "RELEASE");
-            Components.InfoRow("Android", release, null, composer, 6, 4);
-            Components.InfoRow("\u0410\u0432\u0442\u043e\u0440", "author.example", null, composer, 54, 4);
+            CanvasKt.labeledValue("Android", release, null, composer, 6, 4);
+            CanvasKt.labeledValue("\u0410\u0432\u0442\u043e\u0440", "author.example", null, composer, 54, 4);
             composer.p(true);
             composer.p(true);
         }
@@ -182,7 +182,7 @@ public abstract class ScreensKt {
         // computes the change bits again from scratch.
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateScreenRestart(state, changed, 3);
+            scope.d = new DeferredComposable(state, changed, 3);
         }
     }
 
@@ -231,9 +231,9 @@ public abstract class ScreensKt {
             }
             u.a_2 columns = new u.a_2(6);
             s.a_2 start = s.i_2.a;
-            float firstSpacing = Ui.dp(18, composer);
+            float firstSpacing = AppTheme.scaledSize(18, composer);
             s.f_2 firstArrangement = new s.f_2(firstSpacing);
-            float secondSpacing = Ui.dp(18, composer);
+            float secondSpacing = AppTheme.scaledSize(18, composer);
             s.f_2 secondArrangement = new s.f_2(secondSpacing);
             composer.Q(1792591687);
             // The grid content is rebuilt whenever favorites, apps or context are reported
@@ -252,7 +252,7 @@ public abstract class ScreensKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 6);
+            scope.d = new PanelRestartLambda(changed, 6);
         }
     }
 
@@ -260,13 +260,13 @@ public abstract class ScreensKt {
      * The CAN diagnostics page has two panels: device info and signals. Bits 1-2 of changed carry
      * the change state of can.
      */
-    public static final void CanScreen(CanState can, D.p_2 composer, int changed) {
+    public static final void CanScreen(CarSignals can, D.p_2 composer, int changed) {
         composer.S(1666282359);
         if ((((changed & 6) == 0 ? (composer.f(can) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             s.a_2 start = s.i_2.a;
-            float rowSpacing = Ui.dp(30, composer);
+            float rowSpacing = AppTheme.scaledSize(30, composer);
             s.F_2 rowPolicy = s.E_2.a(new s.f_2(rowSpacing), P.b_2.m, composer, 0);
             int rowHash = composer.P;
             D.p0_2 rowLocals = composer.m();
@@ -289,7 +289,7 @@ public abstract class ScreensKt {
             }
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, rowModifier);
-            P.o_2 deviceModifier = Components.glass(s.G_2.a(1.0F), 0.0F, false, composer, 3);
+            P.o_2 deviceModifier = CanvasKt.glassSurface(s.G_2.a(1.0F), 0.0F, false, composer, 3);
             s.c_2 top = s.i_2.b;
             P.e_2 startHorizontally = P.b_2.p;
             s.u_2 devicePolicy = s.s_2.a(top, startHorizontally, composer, 0);
@@ -312,14 +312,14 @@ public abstract class ScreensKt {
             // becomes false. The row's flag always tracks platform != null, not the text.
             String platform = can.platform;
             String platformText = platform == null ? "\u041d\u0435 \u0437\u043d\u0430\u0439\u0434\u0435\u043d\u043e" : platform;
-            Components.InfoRow("\u041f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0430", platformText, platform != null, composer, 6, 0);
-            Components.InfoRow("\u041c\u0430\u0433\u043d\u0456\u0442\u043e\u043b\u0430", Build.MANUFACTURER + " " + Build.MODEL, null,
+            CanvasKt.labeledValue("\u041f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0430", platformText, platform != null, composer, 6, 0);
+            CanvasKt.labeledValue("\u041c\u0430\u0433\u043d\u0456\u0442\u043e\u043b\u0430", Build.MANUFACTURER + " " + Build.MODEL, null,
                     composer, 6, 4);
-            Components.InfoRow("\u041f\u0440\u043e\u0442\u043e\u043a\u043e\u043b CAN-\u0431\u043e\u043a\u0441\u0430",
+            CanvasKt.labeledValue("\u041f\u0440\u043e\u0442\u043e\u043a\u043e\u043b CAN-\u0431\u043e\u043a\u0441\u0430",
                     "\u0443 \u043d\u0430\u043b\u0430\u0448\u0442\u0443\u0432\u0430\u043d\u043d\u044f\u0445 \u043c\u0430\u0433\u043d\u0456\u0442\u043e\u043b\u0438",
                     null, composer, 54, 4);
             composer.p(true);
-            P.o_2 signalsModifier = Components.glass(s.G_2.a(1.0F), 0.0F, false, composer, 3);
+            P.o_2 signalsModifier = CanvasKt.glassSurface(s.G_2.a(1.0F), 0.0F, false, composer, 3);
             s.u_2 signalsPolicy = s.s_2.a(top, startHorizontally, composer, 0);
             int signalsHash = composer.P;
             D.p0_2 signalsLocals = composer.m();
@@ -340,28 +340,28 @@ public abstract class ScreensKt {
             // reading is non-null (or, for the MODE button, whether modePresses > 0). The reading
             // itself is not shown here; StateScreen shows the values.
             Boolean lights = can.lights;
-            Components.InfoRow("\u0413\u0430\u0431\u0430\u0440\u0438\u0442\u0438", lights != null ? "\u0404" : "\u041d\u0435\u043c\u0430",
+            CanvasKt.labeledValue("\u0413\u0430\u0431\u0430\u0440\u0438\u0442\u0438", lights != null ? "\u0404" : "\u041d\u0435\u043c\u0430",
                     lights != null, composer, 6, 0);
             Float voltage = can.voltage;
-            Components.InfoRow("\u041d\u0430\u043f\u0440\u0443\u0433\u0430", voltage != null ? "\u0404" : "\u041d\u0435\u043c\u0430",
+            CanvasKt.labeledValue("\u041d\u0430\u043f\u0440\u0443\u0433\u0430", voltage != null ? "\u0404" : "\u041d\u0435\u043c\u0430",
                     voltage != null, composer, 6, 0);
             int modePresses = can.modePresses;
-            Components.InfoRow("\u041a\u043d\u043e\u043f\u043a\u0430 MODE",
+            CanvasKt.labeledValue("\u041a\u043d\u043e\u043f\u043a\u0430 MODE",
                     modePresses > 0 ? "\u0404"
                     : "\u041d\u0435 \u043d\u0430\u0442\u0438\u0441\u043a\u0430\u043b\u0430\u0441\u044c", modePresses > 0, composer, 6,
                     0);
             Boolean handbrake = can.handbrake;
-            Components.InfoRow("\u0420\u0443\u0447\u043d\u0438\u043a", handbrake != null ? "\u0404" : "\u041d\u0435\u043c\u0430", handbrake != null,
+            CanvasKt.labeledValue("\u0420\u0443\u0447\u043d\u0438\u043a", handbrake != null ? "\u0404" : "\u041d\u0435\u043c\u0430", handbrake != null,
                     composer, 6, 0);
             // The doors row is fixed, with Boolean.FALSE as its flag. Its text does not depend on
             // can.
-            Components.InfoRow("\u0414\u0432\u0435\u0440\u0456", "\u041d\u0435\u043c\u0430", Boolean.FALSE, composer, 438, 0);
+            CanvasKt.labeledValue("\u0414\u0432\u0435\u0440\u0456", "\u041d\u0435\u043c\u0430", Boolean.FALSE, composer, 438, 0);
             composer.p(true);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CanScreenRestart(can, changed, 1);
+            scope.d = new DispatchRunnable(can, changed, 1);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class ScreensKt {
             composer.p(false);
             P.l_2 emptyModifier = P.l_2.a;
             s.a_2 start = s.i_2.a;
-            float columnSpacing = Ui.dp(22, composer);
+            float columnSpacing = AppTheme.scaledSize(22, composer);
             s.f_2 columnArrangement = new s.f_2(columnSpacing);
             P.e_2 startHorizontally = P.b_2.p;
             s.u_2 columnPolicy = s.s_2.a(columnArrangement, startHorizontally, composer, 0);
@@ -423,7 +423,7 @@ public abstract class ScreensKt {
             }
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, columnModifier);
-            float slotSpacing = Ui.dp(20, composer);
+            float slotSpacing = AppTheme.scaledSize(20, composer);
             s.F_2 slotsPolicy = s.E_2.a(new s.f_2(slotSpacing), P.b_2.m, composer, 0);
             int slotsHash = composer.P;
             D.p0_2 slotsLocals = composer.m();
@@ -466,22 +466,22 @@ public abstract class ScreensKt {
                 }
                 W.f_2 icon = (W.f_2) rememberedIcon;
                 composer.p(false);
-                P.o_2 slotSize = androidx.compose.foundation.layout.b_2.a(s.G_2.a(1.0F), Ui.dp(190, composer));
+                P.o_2 slotSize = androidx.compose.foundation.layout.b_2.a(s.G_2.a(1.0F), AppTheme.scaledSize(190, composer));
                 Integer currentSlot = (Integer) editSlot.getValue();
                 // The tile is highlighted only while editSlot holds exactly this index.
-                P.o_2 slotSurface = Components.glass(slotSize, 0.0F, currentSlot != null && currentSlot.intValue() == index, composer, 1);
+                P.o_2 slotSurface = CanvasKt.glassSurface(slotSize, 0.0F, currentSlot != null && currentSlot.intValue() == index, composer, 1);
                 composer.Q(1306083452);
                 // The click action is keyed only on index. editSlot is the same state object on
                 // every pass, so it is not needed as a key.
                 boolean indexChanged = composer.d(index);
                 Object rememberedClick = composer.G();
                 if (indexChanged || rememberedClick == empty) {
-                    rememberedClick = new ClickActions(index, editSlot);
+                    rememberedClick = new ValueAction(index, editSlot);
                     composer.a0(rememberedClick);
                 }
                 B1.a_2 onSlotClick = (B1.a_2) rememberedClick;
                 composer.p(false);
-                P.o_2 slotModifier = Components.tappable(slotSurface, onSlotClick, composer);
+                P.o_2 slotModifier = CanvasKt.withClickable(slotSurface, onSlotClick, composer);
                 P.e_2 centerHorizontally = P.b_2.q;
                 s.u_2 slotPolicy = s.s_2.a(s.i_2.c, centerHorizontally, composer, 54);
                 int slotHash = composer.P;
@@ -502,19 +502,19 @@ public abstract class ScreensKt {
                     B0.s_2.l(slotHash, composer, slotHash, slotSetHash);
                 }
                 D.d_2.Q(m0.f_2.c, composer, slotMaterialized);
-                Components.SectionLabel("\u0421\u041b\u041e\u0422 " + slotNumber, null, composer, 0, 2);
-                Components.Gap(0, 12, composer, 48, 1);
+                CanvasKt.caption("\u0421\u041b\u041e\u0422 " + slotNumber, null, composer, 0, 2);
+                CanvasKt.spacer(0, 12, composer, 48, 1);
                 composer.Q(-1402603811);
                 // A package without an icon still gets its label. Only the image and the gap above
                 // the label text differ.
                 if (icon != null) {
                     l.i_2.d(icon,
-                            e0.c_2.u(androidx.compose.foundation.layout.b_2.j(emptyModifier, Ui.dp(84, composer)),
-                            x.e_2.a(Ui.dp(20, composer))), null, 0.0F, composer, 48, 248);
+                            e0.c_2.u(androidx.compose.foundation.layout.b_2.j(emptyModifier, AppTheme.scaledSize(84, composer)),
+                            x.e_2.a(AppTheme.scaledSize(20, composer))), null, 0.0F, composer, 48, 248);
                 }
                 composer.p(false);
-                Components.Gap(0, 12, composer, 48, 1);
-                Ui.Label(AppUtils.getAppLabel(context, packageName), 18, 0L, null, null, 0L, null, null, 0, composer, 48, 508);
+                CanvasKt.spacer(0, 12, composer, 48, 1);
+                AppTheme.ThemedText(AppUtils.getAppLabel(context, packageName), 18, 0L, null, null, 0L, null, null, 0, composer, 48, 508);
                 composer.p(true);
                 index = slotNumber;
             }
@@ -528,9 +528,9 @@ public abstract class ScreensKt {
             // instead.
             if (editingSlot == null) {
                 composer.Q(1585468362);
-                Ui.Label("\u0422\u043e\u0440\u043a\u043d\u0438\u0441\u044c \u0441\u043b\u043e\u0442\u0443, \u0449\u043e\u0431 \u0432\u0438\u0431\u0440\u0430\u0442\u0438 \u0456\u043d\u0448\u0443 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u0443. \u041e\u0431\u0440\u0430\u043d\u0456 \u0441\u0442\u043e\u044f\u0442\u044c \u043f\u0435\u0440\u0448\u0438\u043c\u0438 \u0432 \u00ab\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u0430\u0445\u00bb.",
-                        18, Ui.MUTED, null, null, 0L, null, null, 0, composer, 54, 504);
-                P.o_2 optionsModifier = Components.glass(androidx.compose.foundation.layout.b_2.n(emptyModifier, Ui.dp(700, composer)), 0.0F, false, composer, 3);
+                AppTheme.ThemedText("\u0422\u043e\u0440\u043a\u043d\u0438\u0441\u044c \u0441\u043b\u043e\u0442\u0443, \u0449\u043e\u0431 \u0432\u0438\u0431\u0440\u0430\u0442\u0438 \u0456\u043d\u0448\u0443 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u0443. \u041e\u0431\u0440\u0430\u043d\u0456 \u0441\u0442\u043e\u044f\u0442\u044c \u043f\u0435\u0440\u0448\u0438\u043c\u0438 \u0432 \u00ab\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u0430\u0445\u00bb.",
+                        18, AppTheme.colorAccent, null, null, 0L, null, null, 0, composer, 54, 504);
+                P.o_2 optionsModifier = CanvasKt.glassSurface(androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(700, composer)), 0.0F, false, composer, 3);
                 s.u_2 optionsPolicy = s.s_2.a(s.i_2.b, startHorizontally, composer, 0);
                 int optionsHash = composer.P;
                 D.p0_2 optionsLocals = composer.m();
@@ -550,21 +550,21 @@ public abstract class ScreensKt {
                     B0.s_2.l(optionsHash, composer, optionsHash, optionsSetHash);
                 }
                 D.d_2.Q(m0.f_2.c, composer, optionsMaterialized);
-                Settings.INSTANCE.getClass();
+                AppSettings.INSTANCE.getClass();
                 // The show-on-home flag is read through its delegate with its own entry in
-                // Settings.properties. The index must stay paired with showFavoritesOnHome.
-                kotlin.reflect.KProperty showOnHomeProperty = Settings.properties[28];
-                boolean showOnHome = (Boolean) Settings.showFavoritesOnHome.get(showOnHomeProperty);
+                // AppSettings.properties. The index must stay paired with favouritesOnHome.
+                kotlin.reflect.KProperty showOnHomeProperty = AppSettings.properties[28];
+                boolean showOnHome = (Boolean) AppSettings.favouritesOnHome.get(showOnHomeProperty);
                 composer.Q(-547385100);
                 Object rememberedToggle = composer.G();
                 // The toggle action has no keys and is created once.
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new ToggleActions(0);
+                    rememberedToggle = new SettingsAction(0);
                     composer.a0(rememberedToggle);
                 }
-                B1.c_2 onToggle = (B1.c_2) rememberedToggle;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
                 composer.p(false);
-                Components.ToggleRow("\u041f\u043e\u043a\u0430\u0437\u0443\u0432\u0430\u0442\u0438 \u043e\u0431\u0440\u0430\u043d\u0456 \u043d\u0430 \u0433\u043e\u043b\u043e\u0432\u043d\u043e\u043c\u0443 \u0435\u043a\u0440\u0430\u043d\u0456",
+                CanvasKt.toggleSwitch("\u041f\u043e\u043a\u0430\u0437\u0443\u0432\u0430\u0442\u0438 \u043e\u0431\u0440\u0430\u043d\u0456 \u043d\u0430 \u0433\u043e\u043b\u043e\u0432\u043d\u043e\u043c\u0443 \u0435\u043a\u0440\u0430\u043d\u0456",
                         showOnHome, onToggle, composer, 390);
                 composer.p(true);
                 composer.p(false);
@@ -574,9 +574,9 @@ public abstract class ScreensKt {
                 // the apps page uses 6 cells per row with 18 dp.
                 u.a_2 columns = new u.a_2(8);
                 s.a_2 gridStart = s.i_2.a;
-                float firstSpacing = Ui.dp(12, composer);
+                float firstSpacing = AppTheme.scaledSize(12, composer);
                 s.f_2 firstArrangement = new s.f_2(firstSpacing);
-                float secondSpacing = Ui.dp(12, composer);
+                float secondSpacing = AppTheme.scaledSize(12, composer);
                 s.f_2 secondArrangement = new s.f_2(secondSpacing);
                 composer.Q(-641576528);
                 // The picker content is rebuilt when apps, the edited slot or context changes.
@@ -598,7 +598,7 @@ public abstract class ScreensKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 5);
+            scope.d = new PanelRestartLambda(changed, 5);
         }
     }
 
@@ -682,8 +682,8 @@ public abstract class ScreensKt {
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, rowModifier);
             P.o_2 controlsModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.n(emptyModifier,
-                    Ui.dp(380, composer)), 0.0F, Ui.dp(20, composer), 0.0F, 0.0F, 13);
-            float controlsSpacing = Ui.dp(18, composer);
+                    AppTheme.scaledSize(380, composer)), 0.0F, AppTheme.scaledSize(20, composer), 0.0F, 0.0F, 13);
+            float controlsSpacing = AppTheme.scaledSize(18, composer);
             s.u_2 controlsPolicy = s.s_2.a(new s.f_2(controlsSpacing), P.b_2.p, composer, 0);
             int controlsHash = composer.P;
             D.p0_2 controlsLocals = composer.m();
@@ -707,14 +707,14 @@ public abstract class ScreensKt {
             boolean readScopeChanged = composer.h(coroutineScope);
             Object rememberedRead = composer.G();
             if (readScopeChanged || rememberedRead == empty) {
-                DtcActions readAction = new DtcActions(coroutineScope, confirmReset, busy, status, codes, 0);
+                DtcActions readAction = new ResetCodesAction(coroutineScope, confirmReset, busy, status, codes, 0);
                 composer.a0(readAction);
                 rememberedRead = readAction;
             }
             B1.a_2 onRead = (B1.a_2) rememberedRead;
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-            Components.ActionButton("\u041f\u0435\u0440\u0435\u0432\u0456\u0440\u0438\u0442\u0438", true, fillMaxWidth, onRead, composer, 438, 0);
+            CanvasKt.actionButton("\u041f\u0435\u0440\u0435\u0432\u0456\u0440\u0438\u0442\u0438", true, fillMaxWidth, onRead, composer, 438, 0);
             // The reset button label depends on confirmReset, so the same button reads differently
             // while a confirmation is pending.
             String resetLabel = ((Boolean) confirmReset.getValue()).booleanValue()
@@ -724,18 +724,18 @@ public abstract class ScreensKt {
             boolean resetScopeChanged = composer.h(coroutineScope);
             Object rememberedReset = composer.G();
             if (resetScopeChanged || rememberedReset == empty) {
-                DtcActions resetAction = new DtcActions(coroutineScope, confirmReset, busy, status, codes, 1);
+                DtcActions resetAction = new ResetCodesAction(coroutineScope, confirmReset, busy, status, codes, 1);
                 composer.a0(resetAction);
                 rememberedReset = resetAction;
             }
             B1.a_2 onReset = (B1.a_2) rememberedReset;
             composer.p(false);
-            Components.ActionButton(resetLabel, false, fillMaxWidth, onReset, composer, 384, 2);
-            Ui.Label("\u0427\u0438\u0442\u0430\u0454 \u0437\u0431\u0435\u0440\u0435\u0436\u0435\u043d\u0456 \u0439 \u043e\u0447\u0456\u043a\u0443\u0432\u0430\u043d\u0456 \u043a\u043e\u0434\u0438 \u0447\u0435\u0440\u0435\u0437 ELM327. \u0421\u043a\u0438\u0434\u0430\u043d\u043d\u044f \u0433\u0430\u0441\u0438\u0442\u044c Check Engine.",
-                    17, Ui.MUTED, null, null, 0L, null, null, 0, composer, 54, 504);
+            CanvasKt.actionButton(resetLabel, false, fillMaxWidth, onReset, composer, 384, 2);
+            AppTheme.ThemedText("\u0427\u0438\u0442\u0430\u0454 \u0437\u0431\u0435\u0440\u0435\u0436\u0435\u043d\u0456 \u0439 \u043e\u0447\u0456\u043a\u0443\u0432\u0430\u043d\u0456 \u043a\u043e\u0434\u0438 \u0447\u0435\u0440\u0435\u0437 ELM327. \u0421\u043a\u0438\u0434\u0430\u043d\u043d\u044f \u0433\u0430\u0441\u0438\u0442\u044c Check Engine.",
+                    17, AppTheme.colorAccent, null, null, 0L, null, null, 0, composer, 54, 504);
             composer.p(true);
-            Components.Gap(50, 0, composer, 6, 2);
-            P.o_2 resultsModifier = Components.glass(s.G_2.a(1.0F).g(androidx.compose.foundation.layout.b_2.b), 0.0F, false, composer, 3);
+            CanvasKt.spacer(50, 0, composer, 6, 2);
+            P.o_2 resultsModifier = CanvasKt.glassSurface(s.G_2.a(1.0F).g(androidx.compose.foundation.layout.b_2.b), 0.0F, false, composer, 3);
             P.g_2 center = P.b_2.h;
             k0.D_2 resultsPolicy = s.m_2.e(center, false);
             int resultsHash = composer.P;
@@ -758,8 +758,8 @@ public abstract class ScreensKt {
             Collection codeList = (List) codes.getValue();
             if (!(Boolean) busy.getValue() && codeList != null && !codeList.isEmpty()) {
                 composer.Q(1903524474);
-                P.o_2 listModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, Ui.dp(24, composer));
-                float listSpacing = Ui.dp(14, composer);
+                P.o_2 listModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, AppTheme.scaledSize(24, composer));
+                float listSpacing = AppTheme.scaledSize(14, composer);
                 s.f_2 listArrangement = new s.f_2(listSpacing);
                 composer.Q(892691683);
                 boolean codesChanged = composer.h(codeList);
@@ -797,7 +797,7 @@ public abstract class ScreensKt {
                 // exactly. Any other status, including error texts, shows the text alone.
                 if (C1.i_2.a((String) status.getValue(),
                         "\u041f\u043e\u043c\u0438\u043b\u043e\u043a \u043d\u0435\u043c\u0430")) {
-                    P.o_2 checkModifier = Components.glass(androidx.compose.foundation.layout.b_2.j(emptyModifier, Ui.dp(120, composer)), Ui.dp(60, composer),
+                    P.o_2 checkModifier = CanvasKt.glassSurface(androidx.compose.foundation.layout.b_2.j(emptyModifier, AppTheme.scaledSize(120, composer)), AppTheme.scaledSize(60, composer),
                             true, composer, 0);
                     k0.D_2 checkPolicy = s.m_2.e(center, false);
                     int checkHash = composer.P;
@@ -815,12 +815,12 @@ public abstract class ScreensKt {
                         B0.s_2.l(checkHash, composer, checkHash, setHash);
                     }
                     D.d_2.Q(setModifier, composer, checkMaterialized);
-                    Ui.Label("\u2713", 54, 0L, null, null, 0L, Components.GLOW, null, 0, composer, 54, 444);
+                    AppTheme.ThemedText("\u2713", 54, 0L, null, null, 0L, CanvasKt.titleStyle, null, 0, composer, 54, 444);
                     composer.p(true);
-                    Components.Gap(0, 20, composer, 48, 1);
+                    CanvasKt.spacer(0, 20, composer, 48, 1);
                 }
                 composer.p(false);
-                Ui.Label((String) status.getValue(), 26, 0L, null, Components.BOLD, 0L, Components.GLOW, null, 0, composer, 48, 428);
+                AppTheme.ThemedText((String) status.getValue(), 26, 0L, null, CanvasKt.lightFontFamily, 0L, CanvasKt.titleStyle, null, 0, composer, 48, 428);
                 composer.p(true);
                 composer.p(false);
             }
@@ -830,7 +830,7 @@ public abstract class ScreensKt {
         D.u0_2 scope = composer.r();
         if (scope != null) {
             // The restart object keeps obdConnected alongside changed.
-            scope.d = new FlagScreenRestart(changed, 0, obdConnected);
+            scope.d = new ComposeContentLambda(changed, 0, obdConnected);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class ScreensKt {
         int dirty;
         if ((changed & 6) == 0) {
             // The text is a constant, yet it is still compared so that its change bits can be
-            // forwarded to Ui.Label below.
+            // forwarded to AppTheme.ThemedText below.
             dirty = (composer.f("\u041f\u043e\u043a\u0438 \u043f\u043e\u0440\u043e\u0436\u043d\u044c\u043e. \u041f\u043e\u0457\u0437\u0434\u043a\u0430 \u0437\u0430\u043f\u0438\u0441\u0443\u0454\u0442\u044c\u0441\u044f \u0432\u0456\u0434 \u0437\u0430\u043f\u0443\u0441\u043a\u0443 \u0434\u043e \u0437\u0443\u043f\u0438\u043d\u043a\u0438 \u0434\u0432\u0438\u0433\u0443\u043d\u0430 (\u0431\u0435\u0437 ELM \u2014 \u043f\u043e GPS).")
                     ? 4 : 2) | changed;
         } else {
@@ -851,7 +851,7 @@ public abstract class ScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            P.o_2 boxModifier = Components.glass(androidx.compose.foundation.layout.b_2.c, 0.0F, false, composer, 3);
+            P.o_2 boxModifier = CanvasKt.glassSurface(androidx.compose.foundation.layout.b_2.c, 0.0F, false, composer, 3);
             k0.D_2 boxPolicy = s.m_2.e(P.b_2.h, false);
             int boxHash = composer.P;
             D.p0_2 boxLocals = composer.m();
@@ -873,13 +873,13 @@ public abstract class ScreensKt {
             D.d_2.Q(m0.f_2.c, composer, boxMaterialized);
             // dirty & 0xe forwards the text's change bits as Label's first-parameter bits. 0x30
             // marks the literal size 22, as the other Label calls with a literal size do with 48.
-            Ui.Label("\u041f\u043e\u043a\u0438 \u043f\u043e\u0440\u043e\u0436\u043d\u044c\u043e. \u041f\u043e\u0457\u0437\u0434\u043a\u0430 \u0437\u0430\u043f\u0438\u0441\u0443\u0454\u0442\u044c\u0441\u044f \u0432\u0456\u0434 \u0437\u0430\u043f\u0443\u0441\u043a\u0443 \u0434\u043e \u0437\u0443\u043f\u0438\u043d\u043a\u0438 \u0434\u0432\u0438\u0433\u0443\u043d\u0430 (\u0431\u0435\u0437 ELM \u2014 \u043f\u043e GPS).",
-                    22, Ui.MUTED, null, null, 0L, null, null, 0, composer, dirty & 0xe | 0x30, 504);
+            AppTheme.ThemedText("\u041f\u043e\u043a\u0438 \u043f\u043e\u0440\u043e\u0436\u043d\u044c\u043e. \u041f\u043e\u0457\u0437\u0434\u043a\u0430 \u0437\u0430\u043f\u0438\u0441\u0443\u0454\u0442\u044c\u0441\u044f \u0432\u0456\u0434 \u0437\u0430\u043f\u0443\u0441\u043a\u0443 \u0434\u043e \u0437\u0443\u043f\u0438\u043d\u043a\u0438 \u0434\u0432\u0438\u0433\u0443\u043d\u0430 (\u0431\u0435\u0437 ELM \u2014 \u043f\u043e GPS).",
+                    22, AppTheme.colorAccent, null, null, 0L, null, null, 0, composer, dirty & 0xe | 0x30, 504);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 9);
+            scope.d = new PanelRestartLambda(changed, 9);
         }
     }
 
@@ -892,10 +892,10 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            Settings.INSTANCE.getClass();
+            AppSettings.INSTANCE.getClass();
             // The profile is read once per pass. The row text, the rpm increase actions and the
             // cutoff row all use this same instance.
-            EngineProfile profile = Settings.profile();
+            Gear profile = AppSettings.getEngine();
             Object rememberedScope = composer.G();
             D.Y_2 empty = D.l_2.a;
             if (rememberedScope == empty) {
@@ -906,7 +906,7 @@ public abstract class ScreensKt {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((D.z_2) rememberedScope).d;
             P.l_2 emptyModifier = P.l_2.a;
-            P.o_2 columnModifier = l.z_2.E(Components.glass(androidx.compose.foundation.layout.b_2.n(emptyModifier, Ui.dp(1040, composer)), 0.0F, false, composer, 3),
+            P.o_2 columnModifier = l.z_2.E(CanvasKt.glassSurface(androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(1040, composer)), 0.0F, false, composer, 3),
                     l.z_2.C(composer));
             s.u_2 columnPolicy = s.s_2.a(s.i_2.b, P.b_2.p, composer, 0);
             int columnHash = composer.P;
@@ -927,20 +927,20 @@ public abstract class ScreensKt {
                 B0.s_2.l(columnHash, composer, columnHash, setHash);
             }
             D.d_2.Q(m0.f_2.c, composer, columnMaterialized);
-            Components.InfoRow("\u041f\u043e\u0440\u043e\u0433\u0438 \u0434\u043b\u044f \u0434\u0432\u0438\u0433\u0443\u043d\u0430",
+            CanvasKt.labeledValue("\u041f\u043e\u0440\u043e\u0433\u0438 \u0434\u043b\u044f \u0434\u0432\u0438\u0433\u0443\u043d\u0430",
                     profile.name.concat(" \u00b7 \u0437\u043c\u0456\u043d\u0438\u0442\u0438 \u0432 \u00ab\u041c\u043e\u044f \u043c\u0430\u0448\u0438\u043d\u0430\u00bb"),
                     null, composer, 6, 4);
             composer.Q(1607905219);
-            kotlin.enums.EnumEntries thresholds = EngineThreshold.entries;
+            kotlin.enums.EnumEntries thresholds = Consumer.entries;
             thresholds.getClass();
-            // There is one stepper per EngineThreshold entry, in declaration order.
+            // There is one stepper per Consumer entry, in declaration order.
             C1.a_2 thresholdIterator = new C1.a_2(1, thresholds);
             while (thresholdIterator.hasNext()) {
-                EngineThreshold threshold = (EngineThreshold) thresholdIterator.next();
+                Consumer threshold = (Consumer) thresholdIterator.next();
                 // The rpm is read fresh from Settings on every pass, so the stepper text always
                 // shows the stored value.
-                int rpm = Settings.thresholdRpm(Settings.INSTANCE, threshold);
-                String rpmText = Components.formatNumber(rpm);
+                int rpm = AppSettings.getEngineValue(AppSettings.INSTANCE, threshold);
+                String rpmText = CanvasKt.formatThousands(rpm);
                 composer.Q(1607910591);
                 // The decrease action is rebuilt whenever threshold or rpm changes, so it always
                 // holds the rpm shown beside it. The increase action is also rebuilt when the
@@ -948,30 +948,30 @@ public abstract class ScreensKt {
                 boolean decreaseChanged = composer.f(threshold) | composer.d(rpm);
                 Object rememberedDecrease = composer.G();
                 if (decreaseChanged || rememberedDecrease == empty) {
-                    rememberedDecrease = new ClickActions(threshold, rpm);
+                    rememberedDecrease = new ValueAction(threshold, rpm);
                     composer.a0(rememberedDecrease);
                 }
-                B1.a_2 onDecrease = (B1.a_2) rememberedDecrease;
+                kotlin.jvm.functions.Function0 onDecrease = (kotlin.jvm.functions.Function0) rememberedDecrease;
                 composer.p(false);
                 composer.Q(1607913316);
                 boolean increaseChanged = composer.f(threshold) | composer.d(rpm) | composer.f(profile);
                 Object rememberedIncrease = composer.G();
                 if (increaseChanged || rememberedIncrease == empty) {
-                    rememberedIncrease = new ThresholdStep(threshold, rpm, profile);
+                    rememberedIncrease = new StateUpdater(threshold, rpm, profile);
                     composer.a0(rememberedIncrease);
                 }
                 B1.a_2 onIncrease = (B1.a_2) rememberedIncrease;
                 composer.p(false);
-                Components.StepperRow(threshold.label, rpmText, onDecrease, onIncrease, composer, 0);
+                CanvasKt.stepper(threshold.label, rpmText, onDecrease, onIncrease, composer, 0);
             }
             composer.p(false);
             // The cutoff comes from the profile, not from the stored thresholds. For example, a
-            // cutoffRpm of 6500 is formatted by Components.formatNumber and then given the rpm
+            // redline of 6500 is formatted by CanvasKt.formatThousands and then given the rpm
             // suffix.
-            Components.InfoRow("\u0412\u0456\u0434\u0441\u0456\u0447\u043a\u0430", Components.formatNumber(profile.cutoffRpm).concat(" \u043e\u0431/\u0445\u0432"),
+            CanvasKt.labeledValue("\u0412\u0456\u0434\u0441\u0456\u0447\u043a\u0430", CanvasKt.formatThousands(profile.redline).concat(" \u043e\u0431/\u0445\u0432"),
                     null, composer, 6, 4);
-            Settings.INSTANCE.getClass();
-            List learned = (List) Settings.learnedGears.getValue();
+            AppSettings.INSTANCE.getClass();
+            List learned = (List) AppSettings.defaultRatioSetting.getValue();
             composer.Q(1607920314);
             String gearsText;
             // With no learned gears the row shows a fixed "still learning" text and its flag is
@@ -983,7 +983,7 @@ public abstract class ScreensKt {
                 // The gear formatter has no keys and is created once.
                 Object rememberedFormatter = composer.G();
                 if (rememberedFormatter == empty) {
-                    rememberedFormatter = new J1.l_2(17);
+                    rememberedFormatter = new app.transform.FunctionSwitch(17);
                     composer.a0(rememberedFormatter);
                 }
                 B1.c_2 gearFormatter = (B1.c_2) rememberedFormatter;
@@ -991,72 +991,72 @@ public abstract class ScreensKt {
                 gearsText = "\u0412\u0438\u0432\u0447\u0435\u043d\u043e: " + o1.k_2.X(learned, " / ", null, null, gearFormatter, 30);
             }
             composer.p(false);
-            Components.InfoRow("\u041f\u0435\u0440\u0435\u0434\u0430\u0447\u0456", gearsText, !learned.isEmpty(), composer, 6, 0);
+            CanvasKt.labeledValue("\u041f\u0435\u0440\u0435\u0434\u0430\u0447\u0456", gearsText, !learned.isEmpty(), composer, 6, 0);
             // A null shift point shows a fixed placeholder with its flag false. A known shift
             // point is formatted like the cutoff, e.g. 4200 plus the rpm suffix.
-            Integer shiftPoint = (Integer) Settings.shiftPoint.getValue();
-            Components.InfoRow("\u0422\u043e\u0447\u043a\u0430 \u043f\u0435\u0440\u0435\u043c\u0438\u043a\u0430\u043d\u043d\u044f \u0437 \u0440\u043e\u0437\u0433\u043e\u043d\u0456\u0432",
+            Integer shiftPoint = (Integer) AppSettings.fallbackRatioSetting.getValue();
+            CanvasKt.labeledValue("\u0422\u043e\u0447\u043a\u0430 \u043f\u0435\u0440\u0435\u043c\u0438\u043a\u0430\u043d\u043d\u044f \u0437 \u0440\u043e\u0437\u0433\u043e\u043d\u0456\u0432",
                     shiftPoint == null
                     ? "\u0429\u0435 \u0432\u0447\u0443\u0441\u044f \u2014 \u043f\u043e\u0442\u0440\u0456\u0431\u043d\u043e \u043a\u0456\u043b\u044c\u043a\u0430 \u0440\u043e\u0437\u0433\u043e\u043d\u0456\u0432 \u0443 \u043f\u0456\u0434\u043b\u043e\u0433\u0443"
-                    : Components.formatNumber(shiftPoint.intValue()).concat(" \u043e\u0431/\u0445\u0432"), shiftPoint != null, composer, 6, 0);
-            boolean useLearned = Settings.useLearned();
+                    : CanvasKt.formatThousands(shiftPoint.intValue()).concat(" \u043e\u0431/\u0445\u0432"), shiftPoint != null, composer, 6, 0);
+            boolean useLearned = AppSettings.getUseLearned();
             composer.Q(1607933153);
             // The toggle actions on this page are created once with no keys. Each carries only a
             // constant.
             Object rememberedLearnedToggle = composer.G();
             if (rememberedLearnedToggle == empty) {
-                rememberedLearnedToggle = new J1.l_2(18);
+                rememberedLearnedToggle = new app.transform.FunctionSwitch(18);
                 composer.a0(rememberedLearnedToggle);
             }
             B1.c_2 onLearnedToggle = (B1.c_2) rememberedLearnedToggle;
             composer.p(false);
-            Components.ToggleRow("\u0411\u0440\u0430\u0442\u0438 \u0432\u0438\u0432\u0447\u0435\u043d\u0435 \u0437\u0430\u043c\u0456\u0441\u0442\u044c \u043f\u0440\u043e\u0444\u0456\u043b\u044e",
+            CanvasKt.toggleSwitch("\u0411\u0440\u0430\u0442\u0438 \u0432\u0438\u0432\u0447\u0435\u043d\u0435 \u0437\u0430\u043c\u0456\u0441\u0442\u044c \u043f\u0440\u043e\u0444\u0456\u043b\u044e",
                     useLearned, onLearnedToggle, composer, 390);
             composer.Q(1607934399);
-            // The automatic-gearbox notice appears only when Settings.isManual() is false.
-            if (!Settings.isManual()) {
-                Components.InfoRow("\u041a\u043e\u0440\u043e\u0431\u043a\u0430 \u0430\u0432\u0442\u043e\u043c\u0430\u0442",
+            // The automatic-gearbox notice appears only when AppSettings.getManual() is false.
+            if (!AppSettings.getManual()) {
+                CanvasKt.labeledValue("\u041a\u043e\u0440\u043e\u0431\u043a\u0430 \u0430\u0432\u0442\u043e\u043c\u0430\u0442",
                         "\u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0456 \u0439 \u043f\u0456\u0434\u043a\u0430\u0437\u043a\u0438 \u25b2\u25bc \u0432\u0438\u043c\u043a\u043d\u0435\u043d\u0456",
                         Boolean.FALSE, composer, 438, 0);
             }
             composer.p(false);
-            boolean normalHints = Settings.normalHints();
+            boolean normalHints = AppSettings.getEcoHints();
             composer.Q(1607939455);
             Object rememberedHintsToggle = composer.G();
             if (rememberedHintsToggle == empty) {
-                rememberedHintsToggle = new J1.l_2(19);
+                rememberedHintsToggle = new app.transform.FunctionSwitch(19);
                 composer.a0(rememberedHintsToggle);
             }
             B1.c_2 onHintsToggle = (B1.c_2) rememberedHintsToggle;
             composer.p(false);
-            Components.ToggleRow("\u041f\u0456\u0434\u043a\u0430\u0437\u043a\u0438 \u25b2\u25bc \u0443 \u0437\u0432\u0438\u0447\u0430\u0439\u043d\u0456\u0439 \u0457\u0437\u0434\u0456",
+            CanvasKt.toggleSwitch("\u041f\u0456\u0434\u043a\u0430\u0437\u043a\u0438 \u25b2\u25bc \u0443 \u0437\u0432\u0438\u0447\u0430\u0439\u043d\u0456\u0439 \u0457\u0437\u0434\u0456",
                     normalHints, onHintsToggle, composer, 390);
-            kotlin.reflect.KProperty[] properties = Settings.properties;
-            // Each delegate is read with its own entry in Settings.properties. These indexes have
-            // to stay paired with sportRedEdges, autoSport and autoSportSensitivity.
+            kotlin.reflect.KProperty[] properties = AppSettings.properties;
+            // Each delegate is read with its own entry in AppSettings.properties. These indexes have
+            // to stay paired with sportEdgeFlash, autoSport and autoSportLevel.
             kotlin.reflect.KProperty redEdgesProperty = properties[15];
-            boolean redEdges = (Boolean) Settings.sportRedEdges.get(redEdgesProperty);
+            boolean redEdges = (Boolean) AppSettings.sportEdgeFlash.get(redEdgesProperty);
             composer.Q(1607942725);
             Object rememberedRedEdgesToggle = composer.G();
             if (rememberedRedEdgesToggle == empty) {
-                rememberedRedEdgesToggle = new J1.l_2(20);
+                rememberedRedEdgesToggle = new app.transform.FunctionSwitch(20);
                 composer.a0(rememberedRedEdgesToggle);
             }
             B1.c_2 onRedEdgesToggle = (B1.c_2) rememberedRedEdgesToggle;
             composer.p(false);
-            Components.ToggleRow("\u0427\u0435\u0440\u0432\u043e\u043d\u0456 \u043a\u0440\u0430\u0457 \u0435\u043a\u0440\u0430\u043d\u0430 \u0443 \u0421\u043f\u043e\u0440\u0442\u0456",
+            CanvasKt.toggleSwitch("\u0427\u0435\u0440\u0432\u043e\u043d\u0456 \u043a\u0440\u0430\u0457 \u0435\u043a\u0440\u0430\u043d\u0430 \u0443 \u0421\u043f\u043e\u0440\u0442\u0456",
                     redEdges, onRedEdgesToggle, composer, 390);
             kotlin.reflect.KProperty autoSportProperty = properties[16];
-            boolean autoSport = (Boolean) Settings.autoSport.get(autoSportProperty);
+            boolean autoSport = (Boolean) AppSettings.autoSport.get(autoSportProperty);
             composer.Q(1607946688);
             Object rememberedAutoSportToggle = composer.G();
             if (rememberedAutoSportToggle == empty) {
-                rememberedAutoSportToggle = new J1.l_2(21);
+                rememberedAutoSportToggle = new app.transform.FunctionSwitch(21);
                 composer.a0(rememberedAutoSportToggle);
             }
             B1.c_2 onAutoSportToggle = (B1.c_2) rememberedAutoSportToggle;
             composer.p(false);
-            Components.ToggleRow("\u0412\u0456\u0434\u043a\u0440\u0438\u0432\u0430\u0442\u0438 \u0421\u043f\u043e\u0440\u0442 \u0441\u0430\u043c (\u0440\u0456\u0437\u043a\u0438\u0439 \u0441\u0442\u0430\u0440\u0442, \u043f\u0435\u0440\u0435\u0433\u0430\u0437\u043e\u0432\u043a\u0430\u2026)",
+            CanvasKt.toggleSwitch("\u0412\u0456\u0434\u043a\u0440\u0438\u0432\u0430\u0442\u0438 \u0421\u043f\u043e\u0440\u0442 \u0441\u0430\u043c (\u0440\u0456\u0437\u043a\u0438\u0439 \u0441\u0442\u0430\u0440\u0442, \u043f\u0435\u0440\u0435\u0433\u0430\u0437\u043e\u0432\u043a\u0430\u2026)",
                     autoSport, onAutoSportToggle, composer, 390);
             // Sensitivity levels are 0, 1 and 2. The stored value is passed as an Integer, so it
             // compares equal to one of these option values.
@@ -1069,24 +1069,24 @@ public abstract class ScreensKt {
             sensitivityOptions[2] = new kotlin.Pair("\u0412\u0438\u0441\u043e\u043a\u0430", high);
             List sensitivities = o1.l_2.I(sensitivityOptions);
             kotlin.reflect.KProperty sensitivityProperty = properties[18];
-            Integer sensitivity = ((Number) Settings.autoSportSensitivity.get(sensitivityProperty)).intValue();
+            Integer sensitivity = ((Number) AppSettings.autoSportLevel.get(sensitivityProperty)).intValue();
             composer.Q(1607951493);
             Object rememberedSensitivity = composer.G();
             if (rememberedSensitivity == empty) {
-                rememberedSensitivity = new J1.l_2(22);
+                rememberedSensitivity = new app.transform.FunctionSwitch(22);
                 composer.a0(rememberedSensitivity);
             }
             B1.c_2 onSensitivitySelect = (B1.c_2) rememberedSensitivity;
             composer.p(false);
-            Components.ChoiceRow("\u0427\u0443\u0442\u043b\u0438\u0432\u0456\u0441\u0442\u044c \u0430\u0432\u0442\u043e\u0441\u043f\u043e\u0440\u0442\u0443",
+            CanvasKt.choiceList("\u0427\u0443\u0442\u043b\u0438\u0432\u0456\u0441\u0442\u044c \u0430\u0432\u0442\u043e\u0441\u043f\u043e\u0440\u0442\u0443",
                     sensitivities, sensitivity, onSensitivitySelect, composer, 3126);
-            String autoSportRpmText = Components.formatNumber(Settings.autoSportRpm());
+            String autoSportRpmText = CanvasKt.formatThousands(AppSettings.getAutoSportRpm());
             composer.Q(1607956498);
             Object rememberedRpmDecrease = composer.G();
             // The rpm decrease action has no keys. The increase action below is rebuilt when the
             // profile changes.
             if (rememberedRpmDecrease == empty) {
-                rememberedRpmDecrease = new SettingsActions(7);
+                rememberedRpmDecrease = new AppActions(7);
                 composer.a0(rememberedRpmDecrease);
             }
             B1.a_2 onRpmDecrease = (B1.a_2) rememberedRpmDecrease;
@@ -1100,11 +1100,11 @@ public abstract class ScreensKt {
             }
             B1.a_2 onRpmIncrease = (B1.a_2) rememberedRpmIncrease;
             composer.p(false);
-            Components.StepperRow("\u0410\u0432\u0442\u043e\u0441\u043f\u043e\u0440\u0442 \u0437 \u043e\u0431\u0435\u0440\u0442\u0456\u0432",
+            CanvasKt.stepper("\u0410\u0432\u0442\u043e\u0441\u043f\u043e\u0440\u0442 \u0437 \u043e\u0431\u0435\u0440\u0442\u0456\u0432",
                     autoSportRpmText, onRpmDecrease, onRpmIncrease, composer, 390);
-            P.o_2 previewModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier, Ui.dp(20, composer));
+            P.o_2 previewModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier, AppTheme.scaledSize(20, composer));
             s.a_2 start = s.i_2.a;
-            float previewSpacing = Ui.dp(14, composer);
+            float previewSpacing = AppTheme.scaledSize(14, composer);
             s.f_2 previewArrangement = new s.f_2(previewSpacing);
             P.f_2 top = P.b_2.m;
             s.F_2 previewPolicy = s.E_2.a(previewArrangement, top, composer, 0);
@@ -1132,21 +1132,21 @@ public abstract class ScreensKt {
             composer.Q(1370419906);
             Object rememberedShowUp = composer.G();
             if (rememberedShowUp == empty) {
-                rememberedShowUp = new SettingsActions(9);
+                rememberedShowUp = new AppActions(9);
                 composer.a0(rememberedShowUp);
             }
             B1.a_2 onShowUp = (B1.a_2) rememberedShowUp;
             composer.p(false);
-            Components.ActionButton("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u0438 \u25b2", false, null, onShowUp, composer, 3078, 6);
+            CanvasKt.actionButton("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u0438 \u25b2", false, null, onShowUp, composer, 3078, 6);
             composer.Q(1370422116);
             Object rememberedShowDown = composer.G();
             if (rememberedShowDown == empty) {
-                rememberedShowDown = new SettingsActions(10);
+                rememberedShowDown = new AppActions(10);
                 composer.a0(rememberedShowDown);
             }
             B1.a_2 onShowDown = (B1.a_2) rememberedShowDown;
             composer.p(false);
-            Components.ActionButton("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u0438 \u25bc", false, null, onShowDown, composer, 3078, 6);
+            CanvasKt.actionButton("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u0438 \u25bc", false, null, onShowDown, composer, 3078, 6);
             composer.Q(1370424595);
             boolean scopeChanged = composer.h(coroutineScope);
             Object rememberedColdEngine = composer.G();
@@ -1156,14 +1156,14 @@ public abstract class ScreensKt {
             }
             B1.a_2 onColdEngine = (B1.a_2) rememberedColdEngine;
             composer.p(false);
-            Components.ActionButton("\u0425\u043e\u043b\u043e\u0434\u043d\u0438\u0439 \u0434\u0432\u0438\u0433\u0443\u043d", false, null,
+            CanvasKt.actionButton("\u0425\u043e\u043b\u043e\u0434\u043d\u0438\u0439 \u0434\u0432\u0438\u0433\u0443\u043d", false, null,
                     onColdEngine, composer, 6, 6);
             composer.p(true);
             // The reset row gets 20 dp horizontal padding and 20 dp bottom padding. The preview
             // row above it has 20 dp padding on all sides.
             P.o_2 resetModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(emptyModifier,
-                    Ui.dp(20, composer), 0.0F, 2), 0.0F, 0.0F, 0.0F, Ui.dp(20, composer), 7);
-            float resetSpacing = Ui.dp(14, composer);
+                    AppTheme.scaledSize(20, composer), 0.0F, 2), 0.0F, 0.0F, 0.0F, AppTheme.scaledSize(20, composer), 7);
+            float resetSpacing = AppTheme.scaledSize(14, composer);
             s.F_2 resetPolicy = s.E_2.a(new s.f_2(resetSpacing), top, composer, 0);
             int resetHash = composer.P;
             D.p0_2 resetLocals = composer.m();
@@ -1183,12 +1183,12 @@ public abstract class ScreensKt {
             composer.Q(1370433058);
             Object rememberedFactoryReset = composer.G();
             if (rememberedFactoryReset == empty) {
-                rememberedFactoryReset = new SettingsActions(11);
+                rememberedFactoryReset = new AppActions(11);
                 composer.a0(rememberedFactoryReset);
             }
             B1.a_2 onFactoryReset = (B1.a_2) rememberedFactoryReset;
             composer.p(false);
-            Components.ActionButton("\u041f\u043e\u0440\u043e\u0433\u0438 \u044f\u043a \u043d\u0430 \u0437\u0430\u0432\u043e\u0434\u0456",
+            CanvasKt.actionButton("\u041f\u043e\u0440\u043e\u0433\u0438 \u044f\u043a \u043d\u0430 \u0437\u0430\u0432\u043e\u0434\u0456",
                     false, null, onFactoryReset, composer, 3078, 6);
             composer.Q(1370434503);
             // The relearn button appears only when learned gears exist. Its matching Q/p(false)
@@ -1198,12 +1198,12 @@ public abstract class ScreensKt {
                 composer.Q(1370436518);
                 Object rememberedRelearn = composer.G();
                 if (rememberedRelearn == empty) {
-                    rememberedRelearn = new SettingsActions(6);
+                    rememberedRelearn = new AppActions(6);
                     composer.a0(rememberedRelearn);
                 }
                 B1.a_2 onRelearn = (B1.a_2) rememberedRelearn;
                 composer.p(false);
-                Components.ActionButton("\u0412\u0438\u0432\u0447\u0438\u0442\u0438 \u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0456 \u0437\u0430\u043d\u043e\u0432\u043e",
+                CanvasKt.actionButton("\u0412\u0438\u0432\u0447\u0438\u0442\u0438 \u043f\u0435\u0440\u0435\u0434\u0430\u0447\u0456 \u0437\u0430\u043d\u043e\u0432\u043e",
                         false, null, onRelearn, composer, 3078, 6);
             }
             composer.p(false);
@@ -1212,7 +1212,7 @@ public abstract class ScreensKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 2);
+            scope.d = new PanelRestartLambda(changed, 2);
         }
     }
 
@@ -1247,7 +1247,7 @@ public abstract class ScreensKt {
                 boolean connected = true;
                 ObdData obd = state.obd;
                 int mediaTick = state.mediaTick;
-                CanState can = state.can;
+                CarSignals can = state.can;
                 List trips = state.trips;
                 switch (hashCode) {
                     case -2021876808:
@@ -1303,7 +1303,7 @@ public abstract class ScreensKt {
                             break;
                         }
                         composer.Q(53248628);
-                        Pages.CarPage(androidx.compose.foundation.layout.b_2.n(emptyModifier, Ui.dp(1040, composer)), composer, 0);
+                        CarPage(androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(1040, composer)), composer, 0);
                         composer.p(false);
                         break page;
                     case 99795:
@@ -1319,7 +1319,7 @@ public abstract class ScreensKt {
                             break;
                         }
                         composer.Q(53250249);
-                        Pages.ElmPage(obd == null ? false : connected, androidx.compose.foundation.layout.b_2.n(emptyModifier, Ui.dp(1040, composer)),
+                        Pages.ElmPage(obd == null ? false : connected, androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(1040, composer)),
                                 composer, 0);
                         composer.p(false);
                         break page;
@@ -1394,7 +1394,7 @@ public abstract class ScreensKt {
                             break;
                         }
                         composer.Q(53252586);
-                        Pages.PermissionsPage(mediaTick, 0, composer, androidx.compose.foundation.layout.b_2.n(emptyModifier, Ui.dp(1040, composer)));
+                        Pages.PermissionsPage(mediaTick, 0, composer, androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(1040, composer)));
                         composer.p(false);
                         break page;
                     case 106642994:
@@ -1443,7 +1443,7 @@ public abstract class ScreensKt {
         D.u0_2 scope = composer.r();
         if (scope != null) {
             // The restart object keeps id and state with the original changed value.
-            scope.d = new PageRestart(changed, 5, id, state);
+            scope.d = new BinaryDispatcher(changed, 5, id, state);
         }
     }
 
@@ -1480,7 +1480,7 @@ public abstract class ScreensKt {
             composer.p(false);
             P.l_2 emptyModifier = P.l_2.a;
             s.a_2 start = s.i_2.a;
-            float rowSpacing = Ui.dp(24, composer);
+            float rowSpacing = AppTheme.scaledSize(24, composer);
             s.F_2 rowPolicy = s.E_2.a(new s.f_2(rowSpacing), P.b_2.m, composer, 0);
             int rowHash = composer.P;
             D.p0_2 rowLocals = composer.m();
@@ -1503,18 +1503,18 @@ public abstract class ScreensKt {
             }
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, rowModifier);
-            P.o_2 filesModifier = Components.glass(s.G_2.a(1.0F).g(androidx.compose.foundation.layout.b_2.b), 0.0F, false, composer, 3);
+            P.o_2 filesModifier = CanvasKt.glassSurface(s.G_2.a(1.0F).g(androidx.compose.foundation.layout.b_2.b), 0.0F, false, composer, 3);
             composer.Q(950431003);
             Object rememberedList = composer.G();
             if (rememberedList == empty) {
-                rememberedList = new StateContent(6, files);
+                rememberedList = new ClockActions(6, files);
                 composer.a0(rememberedList);
             }
             B1.c_2 listContent = (B1.c_2) rememberedList;
             composer.p(false);
             l.i_2.e(filesModifier, null, null, false, null, null, null, false, listContent, composer, 100663296, 254);
-            P.o_2 optionsModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, Ui.dp(480, composer));
-            float optionsSpacing = Ui.dp(18, composer);
+            P.o_2 optionsModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(480, composer));
+            float optionsSpacing = AppTheme.scaledSize(18, composer);
             s.f_2 optionsArrangement = new s.f_2(optionsSpacing);
             P.e_2 startHorizontally = P.b_2.p;
             s.u_2 optionsPolicy = s.s_2.a(optionsArrangement, startHorizontally, composer, 0);
@@ -1533,7 +1533,7 @@ public abstract class ScreensKt {
                 B0.s_2.l(optionsHash, composer, optionsHash, setHash);
             }
             D.d_2.Q(setModifier, composer, optionsMaterialized);
-            P.o_2 togglesModifier = Components.glass(androidx.compose.foundation.layout.b_2.a, 0.0F, false, composer, 3);
+            P.o_2 togglesModifier = CanvasKt.glassSurface(androidx.compose.foundation.layout.b_2.a, 0.0F, false, composer, 3);
             s.u_2 togglesPolicy = s.s_2.a(s.i_2.b, startHorizontally, composer, 0);
             int togglesHash = composer.P;
             D.p0_2 togglesLocals = composer.m();
@@ -1550,34 +1550,34 @@ public abstract class ScreensKt {
                 B0.s_2.l(togglesHash, composer, togglesHash, setHash);
             }
             D.d_2.Q(setModifier, composer, togglesMaterialized);
-            Settings.INSTANCE.getClass();
-            kotlin.reflect.KProperty[] properties = Settings.properties;
+            AppSettings.INSTANCE.getClass();
+            kotlin.reflect.KProperty[] properties = AppSettings.properties;
             // The OBD and CAN logging flags are read through their delegates with their own
-            // entries in Settings.properties. The indexes must stay paired with logObd and logCan.
+            // entries in AppSettings.properties. The indexes must stay paired with logObd and logCan.
             kotlin.reflect.KProperty logObdProperty = properties[22];
-            boolean logObd = (Boolean) Settings.logObd.get(logObdProperty);
+            boolean logObd = (Boolean) AppSettings.logObd.get(logObdProperty);
             composer.Q(-687055867);
             Object rememberedObdToggle = composer.G();
             if (rememberedObdToggle == empty) {
-                rememberedObdToggle = new J1.l_2(26);
+                rememberedObdToggle = new app.transform.FunctionSwitch(26);
                 composer.a0(rememberedObdToggle);
             }
             B1.c_2 onObdToggle = (B1.c_2) rememberedObdToggle;
             composer.p(false);
-            Components.ToggleRow("\u041f\u0438\u0441\u0430\u0442\u0438 OBD", logObd, onObdToggle, composer, 390);
+            CanvasKt.toggleSwitch("\u041f\u0438\u0441\u0430\u0442\u0438 OBD", logObd, onObdToggle, composer, 390);
             kotlin.reflect.KProperty logCanProperty = properties[23];
-            boolean logCan = (Boolean) Settings.logCan.get(logCanProperty);
+            boolean logCan = (Boolean) AppSettings.logCan.get(logCanProperty);
             composer.Q(-687053243);
             Object rememberedCanToggle = composer.G();
             if (rememberedCanToggle == empty) {
-                rememberedCanToggle = new J1.l_2(27);
+                rememberedCanToggle = new app.transform.FunctionSwitch(27);
                 composer.a0(rememberedCanToggle);
             }
             B1.c_2 onCanToggle = (B1.c_2) rememberedCanToggle;
             composer.p(false);
-            Components.ToggleRow("\u041f\u0438\u0441\u0430\u0442\u0438 CAN", logCan, onCanToggle, composer, 390);
+            CanvasKt.toggleSwitch("\u041f\u0438\u0441\u0430\u0442\u0438 CAN", logCan, onCanToggle, composer, 390);
             kotlin.Pair[] keepOptions = new kotlin.Pair[3];
-            // Retention choices are 7, 30 and 90 days. The stored value from Settings.logDays() is
+            // Retention choices are 7, 30 and 90 days. The stored value from AppSettings.getLogKeepDays() is
             // an Integer, so it can match one of them.
             Integer week = 7;
             keepOptions[0] = new kotlin.Pair("7 \u0434\u043d", week);
@@ -1586,16 +1586,16 @@ public abstract class ScreensKt {
             Integer quarter = 90;
             keepOptions[2] = new kotlin.Pair("90 \u0434\u043d", quarter);
             List keepChoices = o1.l_2.I(keepOptions);
-            Integer logDays = Settings.logDays();
+            Integer logDays = AppSettings.getLogKeepDays();
             composer.Q(-687048854);
             Object rememberedKeep = composer.G();
             if (rememberedKeep == empty) {
-                rememberedKeep = new J1.l_2(28);
+                rememberedKeep = new app.transform.FunctionSwitch(28);
                 composer.a0(rememberedKeep);
             }
             B1.c_2 onKeepSelect = (B1.c_2) rememberedKeep;
             composer.p(false);
-            Components.ChoiceRow("\u0417\u0431\u0435\u0440\u0456\u0433\u0430\u0442\u0438", keepChoices, logDays, onKeepSelect, composer, 3126);
+            CanvasKt.choiceList("\u0417\u0431\u0435\u0440\u0456\u0433\u0430\u0442\u0438", keepChoices, logDays, onKeepSelect, composer, 3126);
             // The delete action is created once. It holds the message and files state objects,
             // both stable for the life of this screen.
             Object rememberedDelete = B0.s_2.d(1687143869, composer, true);
@@ -1605,17 +1605,17 @@ public abstract class ScreensKt {
             }
             B1.a_2 onDelete = (B1.a_2) rememberedDelete;
             composer.p(false);
-            Components.ActionButton("\u0412\u0438\u0434\u0430\u043b\u0438\u0442\u0438 \u0441\u0442\u0430\u0440\u0448\u0456", false, null,
+            CanvasKt.actionButton("\u0412\u0438\u0434\u0430\u043b\u0438\u0442\u0438 \u0441\u0442\u0430\u0440\u0448\u0456", false, null,
                     onDelete, composer, 3078, 6);
             String messageText = (String) message.getValue();
-            Ui.Label(messageText.length() == 0 ? "Android/data/example.author.mazdalauncher/files/logs" : messageText, 16, Ui.MUTED, null,
+            AppTheme.ThemedText(messageText.length() == 0 ? "Android/data/example.author.mazdalauncher/files/logs" : messageText, 16, AppTheme.colorAccent, null,
                     null, 0L, null, null, 0, composer, 48, 504);
             composer.p(true);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 4);
+            scope.d = new PanelRestartLambda(changed, 4);
         }
     }
 
@@ -1668,7 +1668,7 @@ public abstract class ScreensKt {
             }
             P.l_2 emptyModifier = P.l_2.a;
             s.a_2 start = s.i_2.a;
-            float columnSpacing = Ui.dp(22, composer);
+            float columnSpacing = AppTheme.scaledSize(22, composer);
             s.f_2 columnArrangement = new s.f_2(columnSpacing);
             P.e_2 startHorizontally = P.b_2.p;
             s.u_2 columnPolicy = s.s_2.a(columnArrangement, startHorizontally, composer, 0);
@@ -1694,7 +1694,7 @@ public abstract class ScreensKt {
             }
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, columnModifier);
-            float tilesSpacing = Ui.dp(16, composer);
+            float tilesSpacing = AppTheme.scaledSize(16, composer);
             s.F_2 tilesPolicy = s.E_2.a(new s.f_2(tilesSpacing), P.b_2.m, composer, 0);
             int tilesHash = composer.P;
             D.p0_2 tilesLocals = composer.m();
@@ -1731,8 +1731,8 @@ public abstract class ScreensKt {
             composer.p(true);
             P.o_2 chartArea = s.v_2.a(1.0F).g(androidx.compose.foundation.layout.b_2.a);
             float zero = 0.0F;
-            P.o_2 chartModifier = androidx.compose.foundation.layout.b_2.e(Components.glass(chartArea, 0.0F, false, composer, 3), Ui.dp(24, composer),
-                    Ui.dp(20, composer));
+            P.o_2 chartModifier = androidx.compose.foundation.layout.b_2.e(CanvasKt.glassSurface(chartArea, 0.0F, false, composer, 3), AppTheme.scaledSize(24, composer),
+                    AppTheme.scaledSize(20, composer));
             s.u_2 chartPolicy = s.s_2.a(s.i_2.b, startHorizontally, composer, 0);
             int chartHash = composer.P;
             D.p0_2 chartLocals = composer.m();
@@ -1750,9 +1750,9 @@ public abstract class ScreensKt {
             }
             D.d_2.Q(setModifier, composer, chartMaterialized);
             Float maxKm = null;
-            Components.SectionLabel("\u041a\u0406\u041b\u041e\u041c\u0415\u0422\u0420\u0418 \u041f\u041e \u0414\u041d\u042f\u0425", null,
+            CanvasKt.caption("\u041a\u0406\u041b\u041e\u041c\u0415\u0422\u0420\u0418 \u041f\u041e \u0414\u041d\u042f\u0425", null,
                     composer, 6, 2);
-            Components.Gap(0, 10, composer, 48, 1);
+            CanvasKt.spacer(0, 10, composer, 48, 1);
             // This finds the largest daily distance. In a one-day month the loop body never runs
             // and max stays at day 1. maxKm stays null only if daysInMonth is 0, in which case
             // zero is used.
@@ -1778,7 +1778,7 @@ public abstract class ScreensKt {
             boolean chartChanged = composer.d(daysInMonth) | composer.h(kmPerDay) | composer.c(scaleMax);
             Object rememberedChart = composer.G();
             if (chartChanged || rememberedChart == D.l_2.a) {
-                rememberedChart = new DailyChart(scaleMax, daysInMonth, kmPerDay);
+                rememberedChart = new RatioBarDrawer(scaleMax, daysInMonth, kmPerDay);
                 composer.a0(rememberedChart);
             }
             B1.c_2 drawChart = (B1.c_2) rememberedChart;
@@ -1814,13 +1814,13 @@ public abstract class ScreensKt {
             }
             // The two notes are joined with " · ". When both conditions fail, the label gets the
             // joined result of an empty list.
-            Ui.Label(o1.k_2.X(l.z_2.j(notes), " \u00b7 ", null, null, null, 62), 19, Ui.MUTED, null, null, 0L, null, null, 0,
+            AppTheme.ThemedText(o1.k_2.X(l.z_2.j(notes), " \u00b7 ", null, null, null, 62), 19, AppTheme.colorAccent, null, null, 0L, null, null, 0,
                     composer, 48, 504);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListScreenRestart(trips, changed, 3);
+            scope.d = new ListContent(trips, changed, 3);
         }
     }
 
@@ -1886,7 +1886,7 @@ public abstract class ScreensKt {
             }
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, rowModifier);
-            P.o_2 iconBoxModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, Ui.dp(300, composer));
+            P.o_2 iconBoxModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(300, composer));
             k0.D_2 iconBoxPolicy = s.m_2.e(P.b_2.h, false);
             int iconBoxHash = composer.P;
             D.p0_2 iconBoxLocals = composer.m();
@@ -1908,18 +1908,18 @@ public abstract class ScreensKt {
             if (icon != null) {
                 composer.Q(123031648);
                 l.i_2.d(icon,
-                        e0.c_2.u(androidx.compose.foundation.layout.b_2.j(emptyModifier, Ui.dp(200, composer)), x.e_2.a(Ui.dp(44, composer))),
+                        e0.c_2.u(androidx.compose.foundation.layout.b_2.j(emptyModifier, AppTheme.scaledSize(200, composer)), x.e_2.a(AppTheme.scaledSize(44, composer))),
                         null, 0.0F, composer, 48, 248);
                 composer.p(false);
             } else {
                 composer.Q(123034117);
-                Components.IconView("nav", Ui.dp(200, composer), W.r_2.c, null, true, 0.0F, composer, 24966, 40);
+                CanvasKt.iconImage("nav", AppTheme.scaledSize(200, composer), W.r_2.c, null, true, 0.0F, composer, 24966, 40);
                 composer.p(false);
             }
             composer.p(true);
-            Components.Gap(60, 0, composer, 6, 2);
-            P.o_2 textModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, Ui.dp(520, composer));
-            float textSpacing = Ui.dp(22, composer);
+            CanvasKt.spacer(60, 0, composer, 6, 2);
+            P.o_2 textModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(520, composer));
+            float textSpacing = AppTheme.scaledSize(22, composer);
             s.u_2 textPolicy = s.s_2.a(new s.f_2(textSpacing), P.b_2.p, composer, 0);
             int textHash = composer.P;
             D.p0_2 textLocals = composer.m();
@@ -1937,7 +1937,7 @@ public abstract class ScreensKt {
             }
             D.d_2.Q(setModifier, composer, textMaterialized);
             // dirtyAll >> 3 & 0xe forwards appName's change bits as Label's first-parameter bits.
-            Ui.Label(appName, 40, 0L, null, Components.BOLD, 0L, null, null, 0, composer, dirtyAll >> 3 & 0xe | 0x30, 492);
+            AppTheme.ThemedText(appName, 40, 0L, null, CanvasKt.lightFontFamily, 0L, null, null, 0, composer, dirtyAll >> 3 & 0xe | 0x30, 492);
             // The icon lookup doubles as the installed check. With no icon, the open button is
             // replaced by appName followed by a fixed suffix.
             if (icon != null) {
@@ -1955,22 +1955,22 @@ public abstract class ScreensKt {
                 composer.p(false);
                 // dirtyAll >> 6 & 0xe forwards openLabel's change bits to the button's first
                 // parameter.
-                Components.ActionButton(openLabel, true, null, onOpen, composer, dirtyAll >> 6 & 0xe | 0x30, 4);
+                CanvasKt.actionButton(openLabel, true, null, onOpen, composer, dirtyAll >> 6 & 0xe | 0x30, 4);
                 composer.p(false);
             } else {
                 composer.Q(123043943);
-                Ui.Label(appName.concat(" \u043d\u0435 \u0432\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043e"),
-                        20, Ui.MUTED, null, null, 0L, null, null, 0, composer, 48, 504);
+                AppTheme.ThemedText(appName.concat(" \u043d\u0435 \u0432\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043e"),
+                        20, AppTheme.colorAccent, null, null, 0L, null, null, 0, composer, 48, 504);
                 composer.p(false);
             }
             // dirtyAll >> 9 & 0xe forwards hint's change bits to the label's first parameter.
-            Ui.Label(hint, 18, Ui.MUTED, null, null, 0L, null, null, 0, composer, dirtyAll >> 9 & 0xe | 0x30, 504);
+            AppTheme.ThemedText(hint, 18, AppTheme.colorAccent, null, null, 0L, null, null, 0, composer, dirtyAll >> 9 & 0xe | 0x30, 504);
             composer.p(true);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(packageName, appName, openLabel, hint, changed, 0);
+            scope.d = new ParamAction(packageName, appName, openLabel, hint, changed, 0);
         }
     }
 
@@ -2022,12 +2022,12 @@ public abstract class ScreensKt {
                 boolean contextChanged = composer.h(context);
                 Object rememberedGrant = composer.G();
                 if (contextChanged || rememberedGrant == empty) {
-                    rememberedGrant = new ContextActions(context, 1);
+                    rememberedGrant = new ActionLauncher(context, 1);
                     composer.a0(rememberedGrant);
                 }
                 B1.a_2 onGrant = (B1.a_2) rememberedGrant;
                 composer.p(false);
-                Components.ActionButton("\u0414\u0430\u0442\u0438 \u043b\u0430\u0443\u043d\u0447\u0435\u0440\u0443 \u0434\u043e\u0441\u0442\u0443\u043f \u0434\u043e \u0441\u043f\u043e\u0432\u0456\u0449\u0435\u043d\u044c, \u0449\u043e\u0431 \u0431\u0430\u0447\u0438\u0442\u0438 \u043c\u0443\u0437\u0438\u043a\u0443",
+                CanvasKt.actionButton("\u0414\u0430\u0442\u0438 \u043b\u0430\u0443\u043d\u0447\u0435\u0440\u0443 \u0434\u043e\u0441\u0442\u0443\u043f \u0434\u043e \u0441\u043f\u043e\u0432\u0456\u0449\u0435\u043d\u044c, \u0449\u043e\u0431 \u0431\u0430\u0447\u0438\u0442\u0438 \u043c\u0443\u0437\u0438\u043a\u0443",
                         true, null, onGrant, composer, 54, 4);
                 // p(true) closes the box and p(false) closes the access group. The restart record
                 // is stored here with variant 2, because the common one at the end is never
@@ -2036,7 +2036,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 D.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new IntScreenRestart(mediaTick, changed, 2);
+                    scope.d = new DispatchingComposable(mediaTick, changed, 2);
                 }
                 return;
             }
@@ -2075,7 +2075,7 @@ public abstract class ScreensKt {
             }
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, rowModifier);
-            P.o_2 artSize = e0.c_2.u(androidx.compose.foundation.layout.b_2.j(emptyModifier, Ui.dp(300, composer)), x.e_2.a(Ui.dp(12, composer)));
+            P.o_2 artSize = e0.c_2.u(androidx.compose.foundation.layout.b_2.j(emptyModifier, AppTheme.scaledSize(300, composer)), x.e_2.a(AppTheme.scaledSize(12, composer)));
             W.r_2[] artColors = new W.r_2[2];
             long artTop = W.n_2.c(4281020214L);
             artColors[0] = new W.r_2(artTop);
@@ -2112,7 +2112,7 @@ public abstract class ScreensKt {
                 composer.p(false);
             } else {
                 composer.Q(-1672020858);
-                Components.IconView("music", Ui.dp(90, composer), Ui.MUTED, null, false, 0.0F, composer, 6, 56);
+                CanvasKt.iconImage("music", AppTheme.scaledSize(90, composer), AppTheme.colorAccent, null, false, 0.0F, composer, 6, 56);
                 composer.p(false);
             }
             W.r_2[] shineColors = new W.r_2[2];
@@ -2123,7 +2123,7 @@ public abstract class ScreensKt {
             s.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A0.a_2.l(o1.l_2.I(shineColors), E1.a_2.d(400.0F, 400.0F), 10)), composer,
                     6);
             composer.p(true);
-            Components.Gap(60, 0, composer, 6, 2);
+            CanvasKt.spacer(60, 0, composer, 6, 2);
             P.o_2 infoModifier = s.G_2.a(1.0F);
             s.u_2 infoPolicy = s.s_2.a(s.i_2.b, P.b_2.p, composer, 0);
             int infoHash = composer.P;
@@ -2146,7 +2146,7 @@ public abstract class ScreensKt {
             // AppUtils.getAppLabel.
             String source = AppUtils.getAppLabel(context, controller != null ? controller.getPackageName() : null).toUpperCase(Locale.ROOT);
             C1.i_2.d(source, "toUpperCase(...)");
-            Components.SectionLabel(source, null, composer, 0, 2);
+            CanvasKt.caption(source, null, composer, 0, 2);
             String title;
             // Both an empty title and a missing nowPlaying fall back to the same fixed "nothing
             // playing" text.
@@ -2161,7 +2161,7 @@ public abstract class ScreensKt {
             } else {
                 title = "\u041d\u0456\u0447\u043e\u0433\u043e \u043d\u0435 \u0433\u0440\u0430\u0454";
             }
-            Ui.Label(title, 46, 0L, null, Components.BOLD, 0L, null, null, 0, composer, 48, 492);
+            AppTheme.ThemedText(title, 46, 0L, null, CanvasKt.lightFontFamily, 0L, null, null, 0, composer, 48, 492);
             String artist;
             if (nowPlaying != null) {
                 artist = nowPlaying.artist;
@@ -2169,8 +2169,8 @@ public abstract class ScreensKt {
                 artist = null;
             }
             // A missing artist shows as an empty line, which keeps the layout height the same.
-            Ui.Label(artist == null ? "" : artist, 24, Ui.MUTED, null, null, 0L, null, null, 0, composer, 48, 504);
-            Components.Gap(0, 40, composer, 48, 1);
+            AppTheme.ThemedText(artist == null ? "" : artist, 24, AppTheme.colorAccent, null, null, 0L, null, null, 0, composer, 48, 504);
+            CanvasKt.spacer(0, 40, composer, 48, 1);
             s.F_2 controlsPolicy = s.E_2.a(start, centerVertically, composer, 48);
             int controlsHash = composer.P;
             D.p0_2 controlsLocals = composer.m();
@@ -2191,13 +2191,13 @@ public abstract class ScreensKt {
             boolean previousChanged = composer.h(transportControls);
             Object rememberedPrevious = composer.G();
             if (previousChanged || rememberedPrevious == empty) {
-                rememberedPrevious = new TransportActions(transportControls, 2);
+                rememberedPrevious = new MediaTransportAction(transportControls, 2);
                 composer.a0(rememberedPrevious);
             }
             B1.a_2 onPrevious = (B1.a_2) rememberedPrevious;
             composer.p(false);
             MediaButton("prev", 84, onPrevious, composer, 54);
-            Components.Gap(26, 0, composer, 6, 2);
+            CanvasKt.spacer(26, 0, composer, 6, 2);
             // Pause is shown only while nowPlaying reports playing. A missing nowPlaying shows
             // play.
             if (nowPlaying != null && nowPlaying.playing) {
@@ -2206,7 +2206,7 @@ public abstract class ScreensKt {
                 boolean pauseChanged = composer.h(transportControls);
                 Object rememberedPause = composer.G();
                 if (pauseChanged || rememberedPause == empty) {
-                    rememberedPause = new TransportActions(transportControls, 3);
+                    rememberedPause = new MediaTransportAction(transportControls, 3);
                     composer.a0(rememberedPause);
                 }
                 B1.a_2 onPause = (B1.a_2) rememberedPause;
@@ -2229,12 +2229,12 @@ public abstract class ScreensKt {
                 MediaButton("play", 104, onPlay, composer, 54);
                 composer.p(false);
             }
-            Components.Gap(26, 0, composer, 6, 2);
+            CanvasKt.spacer(26, 0, composer, 6, 2);
             composer.Q(-923305956);
             boolean nextChanged = composer.h(transportControls);
             Object rememberedNext = composer.G();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new TransportActions(transportControls, 4);
+                rememberedNext = new MediaTransportAction(transportControls, 4);
                 composer.a0(rememberedNext);
             }
             B1.a_2 onNext = (B1.a_2) rememberedNext;
@@ -2246,7 +2246,7 @@ public abstract class ScreensKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntScreenRestart(mediaTick, changed, 3);
+            scope.d = new DispatchingComposable(mediaTick, changed, 3);
         }
     }
 
@@ -2275,7 +2275,7 @@ public abstract class ScreensKt {
             composer.L();
         } else {
             P.l_2 emptyModifier = P.l_2.a;
-            P.o_2 buttonModifier = Components.tappable(Components.glass(androidx.compose.foundation.layout.b_2.j(emptyModifier, Ui.dp(size, composer)), Ui.dp(size / 2, composer), false,
+            P.o_2 buttonModifier = CanvasKt.withClickable(CanvasKt.glassSurface(androidx.compose.foundation.layout.b_2.j(emptyModifier, AppTheme.scaledSize(size, composer)), AppTheme.scaledSize(size / 2, composer), false,
                     composer, 2), onClick, composer);
             k0.D_2 boxPolicy = s.m_2.e(P.b_2.h, false);
             int boxHash = composer.P;
@@ -2296,7 +2296,7 @@ public abstract class ScreensKt {
                 B0.s_2.l(boxHash, composer, boxHash, setHash);
             }
             D.d_2.Q(m0.f_2.c, composer, boxMaterialized);
-            P.o_2 iconModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, Ui.dp(size / 3, composer));
+            P.o_2 iconModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, AppTheme.scaledSize(size / 3, composer));
             composer.Q(-1861620955);
             // 4 in icon's bits means the icon name was reported changed. Only then, or on the
             // first pass, is the drawing rebuilt.
@@ -2313,7 +2313,7 @@ public abstract class ScreensKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestart(icon, size, onClick, changed, 1);
+            scope.d = new PairActionLambda(icon, size, onClick, changed, 1);
         }
     }
 
@@ -2369,7 +2369,7 @@ public abstract class ScreensKt {
             List sources = (List) remembered;
             composer.p(false);
             P.l_2 emptyModifier = P.l_2.a;
-            P.o_2 columnModifier = Components.glass(androidx.compose.foundation.layout.b_2.n(emptyModifier, Ui.dp(760, composer)), 0.0F, false, composer, 3);
+            P.o_2 columnModifier = CanvasKt.glassSurface(androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(760, composer)), 0.0F, false, composer, 3);
             s.u_2 columnPolicy = s.s_2.a(s.i_2.b, P.b_2.p, composer, 0);
             int columnHash = composer.P;
             D.p0_2 columnLocals = composer.m();
@@ -2392,7 +2392,7 @@ public abstract class ScreensKt {
             composer.Q(-391067569);
             // With no sources found, a single info row is shown and the loop below draws nothing.
             if (sources.isEmpty()) {
-                Components.InfoRow("\u0410\u0443\u0434\u0456\u043e-\u043f\u0440\u043e\u0433\u0440\u0430\u043c \u043d\u0435 \u0437\u043d\u0430\u0439\u0434\u0435\u043d\u043e",
+                CanvasKt.labeledValue("\u0410\u0443\u0434\u0456\u043e-\u043f\u0440\u043e\u0433\u0440\u0430\u043c \u043d\u0435 \u0437\u043d\u0430\u0439\u0434\u0435\u043d\u043e",
                         "", null, composer, 54, 4);
             }
             composer.p(false);
@@ -2411,7 +2411,7 @@ public abstract class ScreensKt {
                 }
                 W.f_2 icon = (W.f_2) rememberedIcon;
                 composer.p(false);
-                float rowHeight = Ui.dp(84, composer);
+                float rowHeight = AppTheme.scaledSize(84, composer);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                 P.o_2 rowSize = androidx.compose.foundation.layout.b_2.a(fillMaxWidth, rowHeight);
                 composer.Q(1604190725);
@@ -2423,7 +2423,7 @@ public abstract class ScreensKt {
                 }
                 B1.a_2 onOpen = (B1.a_2) rememberedLaunch;
                 composer.p(false);
-                P.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(Components.tappable(rowSize, onOpen, composer), Ui.dp(24, composer), 0.0F, 2);
+                P.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(CanvasKt.withClickable(rowSize, onOpen, composer), AppTheme.scaledSize(24, composer), 0.0F, 2);
                 P.f_2 centerVertically = P.b_2.n;
                 s.F_2 rowPolicy = s.E_2.a(s.i_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
@@ -2447,22 +2447,22 @@ public abstract class ScreensKt {
                 composer.Q(-1002133383);
                 if (icon != null) {
                     l.i_2.d(icon,
-                            e0.c_2.u(androidx.compose.foundation.layout.b_2.j(emptyModifier, Ui.dp(52, composer)),
-                            x.e_2.a(Ui.dp(12, composer))), null, 0.0F, composer, 48, 248);
+                            e0.c_2.u(androidx.compose.foundation.layout.b_2.j(emptyModifier, AppTheme.scaledSize(52, composer)),
+                            x.e_2.a(AppTheme.scaledSize(12, composer))), null, 0.0F, composer, 48, 248);
                 }
                 composer.p(false);
-                Components.Gap(20, 0, composer, 6, 2);
-                Ui.Label(label, 24, 0L, null, Components.BOLD, 0L, null, null, 0, composer, 48, 492);
+                CanvasKt.spacer(20, 0, composer, 6, 2);
+                AppTheme.ThemedText(label, 24, 0L, null, CanvasKt.lightFontFamily, 0L, null, null, 0, composer, 48, 492);
                 composer.p(true);
                 P.o_2 dividerSize = androidx.compose.foundation.layout.b_2.a(fillMaxWidth, 1);
-                s.m_2.a(androidx.compose.foundation.a_2.b(Components.DIVIDER, dividerSize), composer, 0);
+                s.m_2.a(androidx.compose.foundation.a_2.b(CanvasKt.scrimColor, dividerSize), composer, 0);
             }
             composer.p(false);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 8);
+            scope.d = new PanelRestartLambda(changed, 8);
         }
     }
 
@@ -2501,7 +2501,7 @@ public abstract class ScreensKt {
             }
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, rowModifier);
-            P.o_2 previewModifier = Components.glass(androidx.compose.foundation.layout.b_2.a(s.G_2.a(1.0F), Ui.dp(360, composer)), 0.0F, false, composer,
+            P.o_2 previewModifier = CanvasKt.glassSurface(androidx.compose.foundation.layout.b_2.a(s.G_2.a(1.0F), AppTheme.scaledSize(360, composer)), 0.0F, false, composer,
                     3);
             s.F_2 previewPolicy = s.E_2.a(start, P.b_2.m, composer, 0);
             int previewHash = composer.P;
@@ -2545,9 +2545,9 @@ public abstract class ScreensKt {
                 B0.s_2.l(mapHash, composer, mapHash, setHash);
             }
             D.d_2.Q(setModifier, composer, mapMaterialized);
-            Components.IconView("map", Ui.dp(140, composer), W.n_2.c(4281582576L), null, true, 0.0F, composer, 24966, 40);
+            CanvasKt.iconImage("map", AppTheme.scaledSize(140, composer), W.n_2.c(4281582576L), null, true, 0.0F, composer, 24966, 40);
             composer.p(true);
-            P.o_2 panelModifier = androidx.compose.foundation.layout.b_2.d(s.G_2.a(1.0F).g(fillMaxHeight), Ui.dp(26, composer));
+            P.o_2 panelModifier = androidx.compose.foundation.layout.b_2.d(s.G_2.a(1.0F).g(fillMaxHeight), AppTheme.scaledSize(26, composer));
             s.d_2 centerArrangement = s.i_2.c;
             P.e_2 startHorizontally = P.b_2.p;
             s.u_2 panelPolicy = s.s_2.a(centerArrangement, startHorizontally, composer, 6);
@@ -2578,15 +2578,15 @@ public abstract class ScreensKt {
             if (speed == null || (speedText = speed.toString()) == null) {
                 speedText = "--";
             }
-            Components.ValueWithUnit(speedText, "\u043a\u043c/\u0433\u043e\u0434", 70, true, composer, 3504, 0);
-            long muted = Ui.MUTED;
-            Ui.Label("\u043a\u043e\u043c\u043f\u0430\u043a\u0442\u043d\u0430 \u043f\u0430\u043d\u0435\u043b\u044c \u043b\u0430\u0443\u043d\u0447\u0435\u0440\u0430",
+            CanvasKt.valueCard(speedText, "\u043a\u043c/\u0433\u043e\u0434", 70, true, composer, 3504, 0);
+            long muted = AppTheme.colorAccent;
+            AppTheme.ThemedText("\u043a\u043e\u043c\u043f\u0430\u043a\u0442\u043d\u0430 \u043f\u0430\u043d\u0435\u043b\u044c \u043b\u0430\u0443\u043d\u0447\u0435\u0440\u0430",
                     16, muted, null, null, 0L, null, null, 0, composer, 54, 504);
             composer.p(true);
             composer.p(true);
-            Components.Gap(50, 0, composer, 6, 2);
-            P.o_2 launchModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, Ui.dp(340, composer));
-            float launchSpacing = Ui.dp(18, composer);
+            CanvasKt.spacer(50, 0, composer, 6, 2);
+            P.o_2 launchModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(340, composer));
+            float launchSpacing = AppTheme.scaledSize(18, composer);
             s.u_2 launchPolicy = s.s_2.a(new s.f_2(launchSpacing), startHorizontally, composer, 0);
             int launchHash = composer.P;
             D.p0_2 launchLocals = composer.m();
@@ -2607,20 +2607,20 @@ public abstract class ScreensKt {
             boolean contextChanged = composer.h(context);
             Object rememberedLaunch = composer.G();
             if (contextChanged || rememberedLaunch == D.l_2.a) {
-                rememberedLaunch = new ContextActions(context, 2);
+                rememberedLaunch = new ActionLauncher(context, 2);
                 composer.a0(rememberedLaunch);
             }
             B1.a_2 onLaunch = (B1.a_2) rememberedLaunch;
             composer.p(false);
-            Components.ActionButton("\u0417\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0438", true, null, onLaunch, composer, 54, 4);
-            Ui.Label("\u041f\u043e\u0432\u043d\u0438\u0439 \u0435\u043a\u0440\u0430\u043d: \u043f\u0435\u0440\u0435\u0442\u044f\u0433\u043d\u0438 \u0440\u043e\u0437\u0434\u0456\u043b\u044e\u0432\u0430\u0447 \u0434\u043e \u043a\u0440\u0430\u044e.",
+            CanvasKt.actionButton("\u0417\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0438", true, null, onLaunch, composer, 54, 4);
+            AppTheme.ThemedText("\u041f\u043e\u0432\u043d\u0438\u0439 \u0435\u043a\u0440\u0430\u043d: \u043f\u0435\u0440\u0435\u0442\u044f\u0433\u043d\u0438 \u0440\u043e\u0437\u0434\u0456\u043b\u044e\u0432\u0430\u0447 \u0434\u043e \u043a\u0440\u0430\u044e.",
                     17, muted, null, null, 0L, null, null, 0, composer, 54, 504);
             composer.p(true);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateScreenRestart(state, changed, 4);
+            scope.d = new DeferredComposable(state, changed, 4);
         }
     }
 
@@ -2661,8 +2661,8 @@ public abstract class ScreensKt {
             if (accentDefault != 0) {
                 accent = false;
             }
-            P.o_2 tileModifier = androidx.compose.foundation.layout.b_2.e(Components.glass(modifier, 0.0F, false, composer, 3), Ui.dp(20, composer),
-                    Ui.dp(16, composer));
+            P.o_2 tileModifier = androidx.compose.foundation.layout.b_2.e(CanvasKt.glassSurface(modifier, 0.0F, false, composer, 3), AppTheme.scaledSize(20, composer),
+                    AppTheme.scaledSize(16, composer));
             s.u_2 tilePolicy = s.s_2.a(s.i_2.b, P.b_2.p, composer, 0);
             int tileHash = composer.P;
             D.p0_2 tileLocals = composer.m();
@@ -2682,18 +2682,18 @@ public abstract class ScreensKt {
                 B0.s_2.l(tileHash, composer, tileHash, setHash);
             }
             D.d_2.Q(m0.f_2.c, composer, tileMaterialized);
-            Components.SectionLabel(title, null, composer, dirty & 0xe, 2);
+            CanvasKt.caption(title, null, composer, dirty & 0xe, 2);
             int shifted = dirty >> 3;
             // shifted & 0xe forwards value's bits, shifted & 0x70 forwards unit's bits and shifted
             // & 0x1c00 forwards accent's bits (0xe000 >> 3). 0x180 marks the literal size 44 as
             // the third parameter.
-            Components.ValueWithUnit(value, unit, 44, accent, composer, shifted & 0xe | 0x180 | shifted & 0x70 | shifted & 0x1c00, 0);
+            CanvasKt.valueCard(value, unit, 44, accent, composer, shifted & 0xe | 0x180 | shifted & 0x70 | shifted & 0x1c00, 0);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
             // The restart object keeps defaults, so a rerun treats an omitted accent the same way.
-            scope.d = new StatTileRestart(title, value, unit, modifier, accent, changed, defaults);
+            scope.d = new ComposeScreenLambda(title, value, unit, modifier, accent, changed, defaults);
         }
     }
 
@@ -2701,7 +2701,7 @@ public abstract class ScreensKt {
      * This state page shows the real CAN readings: lights, handbrake, voltage, doors and MODE
      * presses. CanScreen shows only whether each signal is present.
      */
-    public static final void StateScreen(CanState can, D.p_2 composer, int changed) {
+    public static final void StateScreen(CarSignals can, D.p_2 composer, int changed) {
         composer.S(-1640052872);
         if ((((changed & 6) == 0 ? (composer.f(can) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -2730,10 +2730,10 @@ public abstract class ScreensKt {
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, rowModifier);
             // The car icon is drawn at 260 dp with 0.6 as its last float argument.
-            Components.IconView("carfront", Ui.dp(260, composer), W.r_2.c, null, true, 0.6F, composer, 221574, 8);
+            CanvasKt.iconImage("carfront", AppTheme.scaledSize(260, composer), W.r_2.c, null, true, 0.6F, composer, 221574, 8);
             boolean notPressed = false;
-            Components.Gap(60, 0, composer, 6, 2);
-            P.o_2 infoModifier = Components.glass(s.G_2.a(1.0F), 0.0F, false, composer, 3);
+            CanvasKt.spacer(60, 0, composer, 6, 2);
+            P.o_2 infoModifier = CanvasKt.glassSurface(s.G_2.a(1.0F), 0.0F, false, composer, 3);
             s.u_2 infoPolicy = s.s_2.a(s.i_2.b, P.b_2.p, composer, 0);
             int infoHash = composer.P;
             D.p0_2 infoLocals = composer.m();
@@ -2767,7 +2767,7 @@ public abstract class ScreensKt {
             }
             // The lights row is highlighted only when the lights are on. The handbrake row below
             // is highlighted whenever its state is known.
-            Components.InfoRow("\u0413\u0430\u0431\u0430\u0440\u0438\u0442\u0438", lightsText, C1.i_2.a(can.lights, yes), composer, 6, 0);
+            CanvasKt.labeledValue("\u0413\u0430\u0431\u0430\u0440\u0438\u0442\u0438", lightsText, C1.i_2.a(can.lights, yes), composer, 6, 0);
             Boolean handbrake = can.handbrake;
             String handbrakeText;
             if (C1.i_2.a(handbrake, yes)) {
@@ -2780,18 +2780,18 @@ public abstract class ScreensKt {
                 }
                 handbrakeText = "\u041d\u0435 \u043f\u0456\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u043e";
             }
-            Components.InfoRow("\u0420\u0443\u0447\u043d\u0438\u043a", handbrakeText, handbrake != null, composer, 6, 0);
+            CanvasKt.labeledValue("\u0420\u0443\u0447\u043d\u0438\u043a", handbrakeText, handbrake != null, composer, 6, 0);
             // Voltage uses one decimal and a " V" suffix. For example, 12.64 shows as 12.6 with
             // the device's decimal separator.
             Number voltage = can.voltage;
-            Components.InfoRow("\u041d\u0430\u043f\u0440\u0443\u0433\u0430 \u0431\u043e\u0440\u0442\u043c\u0435\u0440\u0435\u0436\u0456",
+            CanvasKt.labeledValue("\u041d\u0430\u043f\u0440\u0443\u0433\u0430 \u0431\u043e\u0440\u0442\u043c\u0435\u0440\u0435\u0436\u0456",
                     voltage != null ? String.format("%.1f V", Arrays.copyOf(new Object[]{Float.valueOf(voltage.floatValue())}, 1))
                     : "\u041d\u0435\u043c\u0430 \u0434\u0430\u043d\u0438\u0445", voltage != null, composer, 6, 0);
             // The doors row is fixed, with Boolean.FALSE as its flag.
-            Components.InfoRow("\u0414\u0432\u0435\u0440\u0456", "\u041d\u0435\u043c\u0430 \u0434\u0430\u043d\u0438\u0445 \u0437 CAN",
+            CanvasKt.labeledValue("\u0414\u0432\u0435\u0440\u0456", "\u041d\u0435\u043c\u0430 \u0434\u0430\u043d\u0438\u0445 \u0437 CAN",
                     Boolean.FALSE, composer, 438, 0);
             int modePresses = can.modePresses;
-            Components.InfoRow("\u041a\u043d\u043e\u043f\u043a\u0430 MODE \u043d\u0430 \u043a\u0435\u0440\u043c\u0456",
+            CanvasKt.labeledValue("\u041a\u043d\u043e\u043f\u043a\u0430 MODE \u043d\u0430 \u043a\u0435\u0440\u043c\u0456",
                     modePresses > 0 ? "\u041f\u0440\u0430\u0446\u044e\u0454"
                     : "\u0429\u0435 \u043d\u0435 \u043d\u0430\u0442\u0438\u0441\u043a\u0430\u043b\u0430\u0441\u044c",
                     modePresses > 0 ? true : notPressed, composer, 6, 0);
@@ -2800,7 +2800,7 @@ public abstract class ScreensKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CanScreenRestart(can, changed, 0);
+            scope.d = new DispatchRunnable(can, changed, 0);
         }
     }
 
@@ -2813,7 +2813,7 @@ public abstract class ScreensKt {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            P.o_2 columnModifier = Components.glass(androidx.compose.foundation.layout.b_2.n(P.l_2.a, Ui.dp(1000, composer)), 0.0F, false, composer, 3);
+            P.o_2 columnModifier = CanvasKt.glassSurface(androidx.compose.foundation.layout.b_2.n(P.l_2.a, AppTheme.scaledSize(1000, composer)), 0.0F, false, composer, 3);
             s.u_2 columnPolicy = s.s_2.a(s.i_2.b, P.b_2.p, composer, 0);
             int columnHash = composer.P;
             D.p0_2 columnLocals = composer.m();
@@ -2833,7 +2833,7 @@ public abstract class ScreensKt {
                 B0.s_2.l(columnHash, composer, columnHash, setHash);
             }
             D.d_2.Q(m0.f_2.c, composer, columnMaterialized);
-            Components.InfoRow("\u041f\u043e\u0457\u0437\u0434\u043a\u0430",
+            CanvasKt.labeledValue("\u041f\u043e\u0457\u0437\u0434\u043a\u0430",
                     "\u0432\u0456\u0434 \u0437\u0430\u043f\u0443\u0441\u043a\u0443 \u0434\u043e \u0437\u0443\u043f\u0438\u043d\u043a\u0438 \u0434\u0432\u0438\u0433\u0443\u043d\u0430",
                     null, composer, 54, 4);
             // Merge choices are 5, 10, 15 and 30 minutes. The option list is rebuilt on every
@@ -2846,21 +2846,21 @@ public abstract class ScreensKt {
                 Integer boxed = minutes;
                 mergeOptions.add(new kotlin.Pair(label, boxed));
             }
-            Settings.INSTANCE.getClass();
-            kotlin.reflect.KProperty mergeProperty = Settings.properties[19];
-            // The merge minutes are read through the tripMergeMinutes delegate with its own
-            // Settings.properties entry.
-            Integer mergeMinutes = ((Number) Settings.tripMergeMinutes.get(mergeProperty)).intValue();
+            AppSettings.INSTANCE.getClass();
+            kotlin.reflect.KProperty mergeProperty = AppSettings.properties[19];
+            // The merge minutes are read through the tripGapMin delegate with its own
+            // AppSettings.properties entry.
+            Integer mergeMinutes = ((Number) AppSettings.tripGapMin.get(mergeProperty)).intValue();
             composer.Q(595235620);
             Object rememberedMerge = composer.G();
             D.Y_2 empty = D.l_2.a;
             if (rememberedMerge == empty) {
-                rememberedMerge = new J1.l_2(23);
+                rememberedMerge = new app.transform.FunctionSwitch(23);
                 composer.a0(rememberedMerge);
             }
             B1.c_2 onMergeSelect = (B1.c_2) rememberedMerge;
             composer.p(false);
-            Components.ChoiceRow("\u0421\u043a\u043b\u0435\u044e\u0432\u0430\u0442\u0438, \u044f\u043a\u0449\u043e \u0434\u0432\u0438\u0433\u0443\u043d \u0441\u0442\u043e\u044f\u0432 \u043c\u0435\u043d\u0448\u0435",
+            CanvasKt.choiceList("\u0421\u043a\u043b\u0435\u044e\u0432\u0430\u0442\u0438, \u044f\u043a\u0449\u043e \u0434\u0432\u0438\u0433\u0443\u043d \u0441\u0442\u043e\u044f\u0432 \u043c\u0435\u043d\u0448\u0435",
                     mergeOptions, mergeMinutes, onMergeSelect, composer, 3078);
             Iterable kmValues = o1.l_2.I(new Float[]{0.3F, 1.0F, 2.0F});
             ArrayList minKmOptions = new ArrayList<>(o1.m_2.M(kmValues));
@@ -2873,41 +2873,131 @@ public abstract class ScreensKt {
                 Float boxed = km;
                 minKmOptions.add(new kotlin.Pair(label, boxed));
             }
-            Settings.INSTANCE.getClass();
+            AppSettings.INSTANCE.getClass();
             // minTripKm is passed as a Float, so it compares equal to the Float option values.
-            Float minKm = Settings.minTripKm();
+            Float minKm = AppSettings.getMinTripKm();
             composer.Q(595241315);
             Object rememberedMinKm = composer.G();
             if (rememberedMinKm == empty) {
-                rememberedMinKm = new J1.l_2(25);
+                rememberedMinKm = new app.transform.FunctionSwitch(25);
                 composer.a0(rememberedMinKm);
             }
             B1.c_2 onMinKmSelect = (B1.c_2) rememberedMinKm;
             composer.p(false);
-            Components.ChoiceRow("\u041d\u0435 \u0437\u0430\u043f\u0438\u0441\u0443\u0432\u0430\u0442\u0438 \u043f\u043e\u0457\u0437\u0434\u043a\u0438 \u043a\u043e\u0440\u043e\u0442\u0448\u0456 \u0437\u0430",
+            CanvasKt.choiceList("\u041d\u0435 \u0437\u0430\u043f\u0438\u0441\u0443\u0432\u0430\u0442\u0438 \u043f\u043e\u0457\u0437\u0434\u043a\u0438 \u043a\u043e\u0440\u043e\u0442\u0448\u0456 \u0437\u0430",
                     minKmOptions, minKm, onMinKmSelect, composer, 3078);
-            // The GPS-trips flag is read through its delegate with its own Settings.properties
+            // The GPS-trips flag is read through its delegate with its own AppSettings.properties
             // entry.
-            kotlin.reflect.KProperty gpsTripsProperty = Settings.properties[21];
-            boolean gpsTrips = (Boolean) Settings.gpsTrips.get(gpsTripsProperty);
+            kotlin.reflect.KProperty gpsTripsProperty = AppSettings.properties[21];
+            boolean gpsTrips = (Boolean) AppSettings.gpsTrips.get(gpsTripsProperty);
             composer.Q(595245058);
             Object rememberedGpsToggle = composer.G();
             if (rememberedGpsToggle == empty) {
-                rememberedGpsToggle = new J1.l_2(29);
+                rememberedGpsToggle = new app.transform.FunctionSwitch(29);
                 composer.a0(rememberedGpsToggle);
             }
             B1.c_2 onGpsToggle = (B1.c_2) rememberedGpsToggle;
             composer.p(false);
-            Components.ToggleRow("\u0411\u0435\u0437 ELM \u0437\u0430\u043f\u0438\u0441\u0443\u0432\u0430\u0442\u0438 \u043f\u043e\u0457\u0437\u0434\u043a\u0438 \u043f\u043e GPS (\u0431\u0435\u0437 \u043f\u0430\u043b\u044c\u043d\u043e\u0433\u043e)",
+            CanvasKt.toggleSwitch("\u0411\u0435\u0437 ELM \u0437\u0430\u043f\u0438\u0441\u0443\u0432\u0430\u0442\u0438 \u043f\u043e\u0457\u0437\u0434\u043a\u0438 \u043f\u043e GPS (\u0431\u0435\u0437 \u043f\u0430\u043b\u044c\u043d\u043e\u0433\u043e)",
                     gpsTrips, onGpsToggle, composer, 390);
-            Components.InfoRow("\u0417\u0431\u0435\u0440\u0435\u0436\u0435\u043d\u043d\u044f \u043f\u0456\u0434 \u0447\u0430\u0441 \u043f\u043e\u0457\u0437\u0434\u043a\u0438",
+            CanvasKt.labeledValue("\u0417\u0431\u0435\u0440\u0435\u0436\u0435\u043d\u043d\u044f \u043f\u0456\u0434 \u0447\u0430\u0441 \u043f\u043e\u0457\u0437\u0434\u043a\u0438",
                     "\u043a\u043e\u0436\u043d\u0456 30 \u0441", null, composer, 54, 4);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 7);
+            scope.d = new PanelRestartLambda(changed, 7);
         }
+    }
+
+    /**
+     * The car page: name, engine profile, gearbox, speedometer and fuel corrections and the
+     * warm-up limits. Each row writes through SettingsAction, FactorAdjuster or AppActions, and the
+     * next pass shows the stored value. It opens no restart scope, so the caller's scope redraws it.
+     */
+    public static final void CarPage(P.o_2 modifier, D.p_2 composer, int changed) {
+        composer.Q(-1650372208);
+        P.o_2 columnModifier = l.z_2.E(CanvasKt.glassSurface(modifier, 0.0F, false, composer, 3), l.z_2.C(composer));
+        s.u_2 columnPolicy = s.s_2.a(s.i_2.b, P.b_2.p, composer, 0);
+        int columnHash = composer.P;
+        D.p0_2 columnLocals = composer.m();
+        P.o_2 columnMaterialized = P.a_2.d(composer, columnModifier);
+        m0.g_2.c.getClass();
+        m0.k_2 nodeFactory = m0.f_2.b;
+        composer.U();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        D.d_2.Q(m0.f_2.e, composer, columnPolicy);
+        D.d_2.Q(m0.f_2.d, composer, columnLocals);
+        m0.e_2 setHash = m0.f_2.f;
+        if (composer.O_3 || !C1.i_2.a(composer.G(), columnHash)) {
+            B0.s_2.l(columnHash, composer, columnHash, setHash);
+        }
+        D.d_2.Q(m0.f_2.c, composer, columnMaterialized);
+        CanvasKt.textInput("\u041d\u0430\u0437\u0432\u0430", AppSettings.getCarName(), "\u043d\u0430\u043f\u0440\u0438\u043a\u043b\u0430\u0434, \u043c\u043e\u044f \u043c\u0430\u0448\u0438\u043d\u0430",
+                0, new SettingsAction(11), composer, 0, 8);
+        // One option per engine profile, labelled with its display name; SettingsAction 4 also
+        // loads the learned values of the chosen engine.
+        ArrayList engineOptions = new ArrayList();
+        for (Gear gear : Gear.values()) {
+            engineOptions.add(new kotlin.Pair(gear.name, gear));
+        }
+        CanvasKt.choiceList("\u0414\u0432\u0438\u0433\u0443\u043d", engineOptions, AppSettings.getEngine(), new SettingsAction(4), composer, 0);
+        CanvasKt.toggleSwitch("\u041c\u0435\u0445\u0430\u043d\u0456\u0447\u043d\u0430 \u043a\u043e\u0440\u043e\u0431\u043a\u0430 (\u041c\u041a\u041f\u041f)", AppSettings.getManual(), new SettingsAction(5), composer, 0);
+        // The corrections are stored as factors and shown as whole percents: 1.05 is "+5 %".
+        int speedPercent = Math.round((AppSettings.getSpeedFactor() - 1.0F) * 100.0F);
+        CanvasKt.stepper("\u041f\u043e\u043f\u0440\u0430\u0432\u043a\u0430 \u0441\u043f\u0456\u0434\u043e\u043c\u0435\u0442\u0440\u0430", (speedPercent > 0 ? "+" : "") + speedPercent + " %",
+                new FactorAdjuster(speedPercent, 0), new FactorAdjuster(speedPercent, 1), composer, 0);
+        int fuelPercent = Math.round((AppSettings.getFuelFactor() - 1.0F) * 100.0F);
+        CanvasKt.stepper("\u041f\u043e\u043f\u0440\u0430\u0432\u043a\u0430 \u043f\u0430\u043b\u044c\u043d\u043e\u0433\u043e", (fuelPercent > 0 ? "+" : "") + fuelPercent + " %",
+                new FactorAdjuster(fuelPercent, 2), new FactorAdjuster(fuelPercent, 3), composer, 0);
+        // Warm-up: below coldC the engine counts as cold, coldRpm is the limit while it warms up,
+        // and from warmC it counts as warm.
+        CanvasKt.stepper("\u0425\u043e\u043b\u043e\u0434\u043d\u0438\u0439 \u0434\u043e", AppSettings.getColdC() + "\u00b0",
+                new AppActions(12), new AppActions(13), composer, 0);
+        CanvasKt.stepper("\u041d\u0430 \u0445\u043e\u043b\u043e\u0434\u043d\u0443 \u043d\u0435 \u0432\u0438\u0449\u0435", CanvasKt.formatThousands(AppSettings.getColdRpm()).concat(" \u043e\u0431/\u0445\u0432"),
+                new AppActions(14), new AppActions(16), composer, 0);
+        CanvasKt.stepper("\u041f\u0440\u043e\u0433\u0440\u0456\u0442\u0438\u0439 \u0432\u0456\u0434", AppSettings.getWarmC() + "\u00b0",
+                new AppActions(17), new AppActions(18), composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The first-run setup shown while setupDone is false: a title, the car page and a finish
+     * button that runs onDone (AppActions 1 sets setupDone). About's button clears setupDone
+     * again. uiState is not read.
+     */
+    public static final void setupScreen(Object uiState, B1.a_2 onDone, D.p_2 composer, int changed) {
+        composer.Q(-1204356913);
+        P.o_2 columnModifier = l.z_2.E(androidx.compose.foundation.layout.b_2.c, l.z_2.C(composer));
+        s.u_2 columnPolicy = s.s_2.a(s.i_2.b, P.b_2.q, composer, 48);
+        int columnHash = composer.P;
+        D.p0_2 columnLocals = composer.m();
+        P.o_2 columnMaterialized = P.a_2.d(composer, columnModifier);
+        m0.g_2.c.getClass();
+        m0.k_2 nodeFactory = m0.f_2.b;
+        composer.U();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        D.d_2.Q(m0.f_2.e, composer, columnPolicy);
+        D.d_2.Q(m0.f_2.d, composer, columnLocals);
+        m0.e_2 setHash = m0.f_2.f;
+        if (composer.O_3 || !C1.i_2.a(composer.G(), columnHash)) {
+            B0.s_2.l(columnHash, composer, columnHash, setHash);
+        }
+        D.d_2.Q(m0.f_2.c, composer, columnMaterialized);
+        CanvasKt.caption("\u041f\u0435\u0440\u0448\u0435 \u043d\u0430\u043b\u0430\u0448\u0442\u0443\u0432\u0430\u043d\u043d\u044f", null, composer, 0, 2);
+        CarPage(androidx.compose.foundation.layout.b_2.n(P.l_2.a, AppTheme.scaledSize(1040, composer)), composer, 0);
+        CanvasKt.actionButton("\u0413\u043e\u0442\u043e\u0432\u043e", true, null, onDone, composer, 0, 4);
+        composer.p(true);
+        composer.p(false);
     }
 
     /**
@@ -2948,7 +3038,7 @@ public abstract class ScreensKt {
                 composer.Q(-905419340);
                 Object rememberedBack = composer.G();
                 if (rememberedBack == empty) {
-                    rememberedBack = new TripActions(0, selectedTrip);
+                    rememberedBack = new ClearStateAction(0, selectedTrip);
                     composer.a0(rememberedBack);
                 }
                 B1.a_2 onBack = (B1.a_2) rememberedBack;
@@ -2976,16 +3066,16 @@ public abstract class ScreensKt {
                 }
                 m0.e_2 setModifier = m0.f_2.c;
                 D.d_2.Q(setModifier, composer, detailModifier);
-                P.o_2 backPadding = androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F, Ui.dp(12, composer), 7);
+                P.o_2 backPadding = androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F, AppTheme.scaledSize(12, composer), 7);
                 composer.Q(-1240295949);
                 Object rememberedBackTap = composer.G();
                 if (rememberedBackTap == empty) {
-                    rememberedBackTap = new TripActions(1, selectedTrip);
+                    rememberedBackTap = new ClearStateAction(1, selectedTrip);
                     composer.a0(rememberedBackTap);
                 }
                 B1.a_2 onBackTap = (B1.a_2) rememberedBackTap;
                 composer.p(false);
-                P.o_2 backModifier = Components.tappable(backPadding, onBackTap, composer);
+                P.o_2 backModifier = CanvasKt.withClickable(backPadding, onBackTap, composer);
                 s.F_2 backPolicy = s.E_2.a(s.i_2.a, centerVertically, composer, 48);
                 int backHash = composer.P;
                 D.p0_2 backLocals = composer.m();
@@ -3002,21 +3092,21 @@ public abstract class ScreensKt {
                     B0.s_2.l(backHash, composer, backHash, setHash);
                 }
                 D.d_2.Q(setModifier, composer, backMaterialized);
-                Ui.Label("\u2039  \u0443\u0441\u0456 \u043f\u043e\u0457\u0437\u0434\u043a\u0438", 20, Ui.MUTED, null, null,
+                AppTheme.ThemedText("\u2039  \u0443\u0441\u0456 \u043f\u043e\u0457\u0437\u0434\u043a\u0438", 20, AppTheme.colorAccent, null, null,
                         0L, null, null, 0, composer, 54, 504);
                 composer.p(true);
-                TripDetails.Details(selected, composer, 0);
+                TripStats2.TripDetails(selected, composer, 0);
                 composer.p(true);
                 composer.p(false);
                 D.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ListScreenRestart(trips, changed, 0);
+                    scope.d = new ListContent(trips, changed, 0);
                 }
                 return;
             }
             composer.p(false);
             s.a_2 start = s.i_2.a;
-            float listSpacing = Ui.dp(14, composer);
+            float listSpacing = AppTheme.scaledSize(14, composer);
             s.u_2 columnPolicy = s.s_2.a(new s.f_2(listSpacing), startHorizontally, composer, 0);
             int columnHash = composer.P;
             D.p0_2 columnLocals = composer.m();
@@ -3044,8 +3134,8 @@ public abstract class ScreensKt {
             // counter is running.
             Trip counter = (Trip) TripCounter.active.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-            P.o_2 counterModifier = androidx.compose.foundation.layout.b_2.e(Components.glass(fillMaxWidth, 0.0F, false, composer, 3), Ui.dp(24, composer),
-                    Ui.dp(12, composer));
+            P.o_2 counterModifier = androidx.compose.foundation.layout.b_2.e(CanvasKt.glassSurface(fillMaxWidth, 0.0F, false, composer, 3), AppTheme.scaledSize(24, composer),
+                    AppTheme.scaledSize(12, composer));
             s.a_2 rowStart = s.i_2.a;
             s.F_2 counterPolicy = s.E_2.a(rowStart, centerVertically, composer, 48);
             int counterHash = composer.P;
@@ -3067,20 +3157,20 @@ public abstract class ScreensKt {
             // button. Otherwise it shows the running figures and the finish button.
             if (counter == null) {
                 composer.Q(38559741);
-                Ui.Label("\u041b\u0456\u0447\u0438\u043b\u044c\u043d\u0438\u043a B", 22, 0L, null, Components.BOLD, 0L, null,
+                AppTheme.ThemedText("\u041b\u0456\u0447\u0438\u043b\u044c\u043d\u0438\u043a B", 22, 0L, null, CanvasKt.lightFontFamily, 0L, null,
                         s.G_2.a(1.0F), 0, composer, 54, 364);
-                Ui.Label("\u0420\u0430\u0445\u0443\u0454 \u0447\u0435\u0440\u0435\u0437 \u043a\u0456\u043b\u044c\u043a\u0430 \u043f\u043e\u0457\u0437\u0434\u043e\u043a: \u0434\u0435\u043d\u044c, \u0431\u0430\u043a, \u0432\u0456\u0434\u043f\u0443\u0441\u0442\u043a\u0430",
-                        16, Ui.MUTED, null, null, 0L, null, s.G_2.a(1.4F), 0, composer, 54, 376);
+                AppTheme.ThemedText("\u0420\u0430\u0445\u0443\u0454 \u0447\u0435\u0440\u0435\u0437 \u043a\u0456\u043b\u044c\u043a\u0430 \u043f\u043e\u0457\u0437\u0434\u043e\u043a: \u0434\u0435\u043d\u044c, \u0431\u0430\u043a, \u0432\u0456\u0434\u043f\u0443\u0441\u0442\u043a\u0430",
+                        16, AppTheme.colorAccent, null, null, 0L, null, s.G_2.a(1.4F), 0, composer, 54, 376);
                 composer.Q(-1661316197);
                 boolean contextChanged = composer.h(context);
                 Object rememberedStart = composer.G();
                 if (contextChanged || rememberedStart == empty) {
-                    rememberedStart = new ContextActions(context, 3);
+                    rememberedStart = new ActionLauncher(context, 3);
                     composer.a0(rememberedStart);
                 }
                 B1.a_2 onStart = (B1.a_2) rememberedStart;
                 composer.p(false);
-                Components.ActionButton("\u041f\u043e\u0447\u0430\u0442\u0438", true, null, onStart, composer, 54, 4);
+                CanvasKt.actionButton("\u041f\u043e\u0447\u0430\u0442\u0438", true, null, onStart, composer, 54, 4);
                 composer.p(false);
             } else {
                 composer.Q(38878607);
@@ -3103,7 +3193,7 @@ public abstract class ScreensKt {
                 D.d_2.Q(setModifier, composer, valuesMaterialized);
                 // The counter's start time is formatted with DATE_TIME_FORMAT and appended after a
                 // fixed prefix.
-                Components.SectionLabel("\u041b\u0406\u0427\u0418\u041b\u042c\u041d\u0418\u041a B \u00b7 \u0437 "
+                CanvasKt.caption("\u041b\u0406\u0427\u0418\u041b\u042c\u041d\u0418\u041a B \u00b7 \u0437 "
                         + ScreensKt.DATE_TIME_FORMAT.format(new Date(counter.since)), null, composer, 0, 2);
                 s.F_2 numbersPolicy = s.E_2.a(rowStart, P.b_2.o, composer, 48);
                 int numbersHash = composer.P;
@@ -3127,35 +3217,35 @@ public abstract class ScreensKt {
                 // Kilometres use one decimal, litres two and minutes none. All follow the device
                 // locale's decimal separator.
                 String kmText = String.format("%.1f", Arrays.copyOf(kmArgs, 1));
-                A0.q numberFont = Components.NUMBER_FONT;
-                W.K_2 glow = Components.GLOW;
+                A0.q numberFont = CanvasKt.thinFontFamily;
+                W.K_2 glow = CanvasKt.titleStyle;
                 Object[] litersArgs = new Object[1];
-                Ui.Label(kmText, 40, 0L, null, numberFont, 0L, glow, null, 0, composer, 48, 428);
-                long muted = Ui.MUTED;
-                Ui.Label(" \u043a\u043c", 18, muted, null, null, 0L, null,
-                        androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F, Ui.dp(8, composer), 7), 0, composer, 54,
+                AppTheme.ThemedText(kmText, 40, 0L, null, numberFont, 0L, glow, null, 0, composer, 48, 428);
+                long muted = AppTheme.colorAccent;
+                AppTheme.ThemedText(" \u043a\u043c", 18, muted, null, null, 0L, null,
+                        androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F, AppTheme.scaledSize(8, composer), 7), 0, composer, 54,
                         376);
-                Components.Gap(24, 0, composer, 6, 2);
+                CanvasKt.spacer(24, 0, composer, 6, 2);
                 float liters = counter.liters;
                 litersArgs[0] = liters;
-                Ui.Label(String.format("%.2f", Arrays.copyOf(litersArgs, 1)), 40, 0L, null, numberFont, 0L, null, null, 0, composer, 48, 492);
-                Ui.Label(" \u043b", 18, muted, null, null, 0L, null,
-                        androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F, Ui.dp(8, composer), 7), 0, composer, 54,
+                AppTheme.ThemedText(String.format("%.2f", Arrays.copyOf(litersArgs, 1)), 40, 0L, null, numberFont, 0L, null, null, 0, composer, 48, 492);
+                AppTheme.ThemedText(" \u043b", 18, muted, null, null, 0L, null,
+                        androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F, AppTheme.scaledSize(8, composer), 7), 0, composer, 54,
                         376);
-                Components.Gap(24, 0, composer, 6, 2);
+                CanvasKt.spacer(24, 0, composer, 6, 2);
                 // Consumption is shown only from 1 km with some fuel used. For example, 3.2 l over
                 // 42.5 km gives 3.2 / 42.5 * 100 ≈ 7.5 l/100; otherwise it shows "--".
-                Ui.Label(km >= 1.0F && liters > 0.0F
+                AppTheme.ThemedText(km >= 1.0F && liters > 0.0F
                         ? String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(liters / km * 100)}, 1)) : "--",
                         40, 0L, null, numberFont, 0L, null, null, 0, composer, 48, 492);
-                Ui.Label(" \u043b/100", 18, muted, null, null, 0L, null,
-                        androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F, Ui.dp(8, composer), 7), 0, composer, 54,
+                AppTheme.ThemedText(" \u043b/100", 18, muted, null, null, 0L, null,
+                        androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F, AppTheme.scaledSize(8, composer), 7), 0, composer, 54,
                         376);
-                Components.Gap(24, 0, composer, 6, 2);
-                Ui.Label(String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(counter.minutes)}, 1)), 40, 0L, null,
+                CanvasKt.spacer(24, 0, composer, 6, 2);
+                AppTheme.ThemedText(String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(counter.minutes)}, 1)), 40, 0L, null,
                         numberFont, 0L, null, null, 0, composer, 48, 492);
-                Ui.Label(" \u0445\u0432", 18, muted, null, null, 0L, null,
-                        androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F, Ui.dp(8, composer), 7), 0, composer, 54,
+                AppTheme.ThemedText(" \u0445\u0432", 18, muted, null, null, 0L, null,
+                        androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F, AppTheme.scaledSize(8, composer), 7), 0, composer, 54,
                         376);
                 composer.p(true);
                 composer.p(true);
@@ -3163,12 +3253,12 @@ public abstract class ScreensKt {
                 boolean contextChanged = composer.h(context);
                 Object rememberedFinish = composer.G();
                 if (contextChanged || rememberedFinish == empty) {
-                    rememberedFinish = new ContextActions(context, 4);
+                    rememberedFinish = new ActionLauncher(context, 4);
                     composer.a0(rememberedFinish);
                 }
                 B1.a_2 onFinish = (B1.a_2) rememberedFinish;
                 composer.p(false);
-                Components.ActionButton("\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u0438", false, null, onFinish, composer, 6, 6);
+                CanvasKt.actionButton("\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u0438", false, null, onFinish, composer, 6, 6);
                 composer.p(false);
             }
             composer.p(true);
@@ -3211,7 +3301,7 @@ public abstract class ScreensKt {
                 }
                 D.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ListScreenRestart(trips, changed, 1);
+                    scope.d = new ListContent(trips, changed, 1);
                 }
                 return;
             }
@@ -3232,7 +3322,7 @@ public abstract class ScreensKt {
                 }
                 ((List) group).add(next);
             }
-            P.o_2 listModifier = Components.glass(s.v_2.a(1.0F).g(fillMaxWidth), 0.0F, false, composer, 3);
+            P.o_2 listModifier = CanvasKt.glassSurface(s.v_2.a(1.0F).g(fillMaxWidth), 0.0F, false, composer, 3);
             s.a_2 listStart = s.i_2.a;
             s.f_2 noSpacing = new s.f_2(0);
             composer.Q(-1240221900);
@@ -3241,7 +3331,7 @@ public abstract class ScreensKt {
             boolean mapChanged = composer.h(byMonth);
             Object rememberedList = composer.G();
             if (mapChanged || rememberedList == empty) {
-                rememberedList = new GroupedList(byMonth, 4, selectedTrip);
+                rememberedList = new DrawHandler(byMonth, 4, selectedTrip);
                 composer.a0(rememberedList);
             }
             B1.c_2 listContent = (B1.c_2) rememberedList;
@@ -3252,7 +3342,7 @@ public abstract class ScreensKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListScreenRestart(trips, changed, 2);
+            scope.d = new ListContent(trips, changed, 2);
         }
     }
 
@@ -3286,7 +3376,7 @@ public abstract class ScreensKt {
             D.Z0_2 message = (D.e0_2) rememberedMessage;
             composer.p(false);
             s.a_2 start = s.i_2.a;
-            float rowSpacing = Ui.dp(40, composer);
+            float rowSpacing = AppTheme.scaledSize(40, composer);
             s.F_2 rowPolicy = s.E_2.a(new s.f_2(rowSpacing), P.b_2.m, composer, 0);
             int rowHash = composer.P;
             D.p0_2 rowLocals = composer.m();
@@ -3309,7 +3399,7 @@ public abstract class ScreensKt {
             }
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, rowModifier);
-            P.o_2 infoModifier = Components.glass(s.G_2.a(1.0F), 0.0F, false, composer, 3);
+            P.o_2 infoModifier = CanvasKt.glassSurface(s.G_2.a(1.0F), 0.0F, false, composer, 3);
             s.c_2 top = s.i_2.b;
             P.e_2 startHorizontally = P.b_2.p;
             s.u_2 infoPolicy = s.s_2.a(top, startHorizontally, composer, 0);
@@ -3330,27 +3420,27 @@ public abstract class ScreensKt {
             D.d_2.Q(setModifier, composer, infoMaterialized);
             // The version shown here is a fixed literal. It must be kept in step with the version
             // text on the about page.
-            Components.InfoRow("\u0412\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0430 \u0432\u0435\u0440\u0441\u0456\u044f",
+            CanvasKt.labeledValue("\u0412\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0430 \u0432\u0435\u0440\u0441\u0456\u044f",
                     "2.5", null, composer, 54, 4);
-            Components.InfoRow("\u0414\u0436\u0435\u0440\u0435\u043b\u043e", "mzd.author.example", null, composer, 54, 4);
-            Settings.INSTANCE.getClass();
-            kotlin.reflect.KProperty dailyCheckProperty = Settings.properties[32];
-            // The daily-check flag is read through its delegate with its own Settings.properties
+            CanvasKt.labeledValue("\u0414\u0436\u0435\u0440\u0435\u043b\u043e", "mzd.author.example", null, composer, 54, 4);
+            AppSettings.INSTANCE.getClass();
+            kotlin.reflect.KProperty dailyCheckProperty = AppSettings.properties[32];
+            // The daily-check flag is read through its delegate with its own AppSettings.properties
             // entry. Its toggle action has no keys and is created once.
-            boolean dailyCheck = (Boolean) Settings.dailyUpdateCheck.get(dailyCheckProperty);
+            boolean dailyCheck = (Boolean) AppSettings.autoUpdateCheck.get(dailyCheckProperty);
             composer.Q(-1418567447);
             Object rememberedDailyToggle = composer.G();
             if (rememberedDailyToggle == empty) {
-                rememberedDailyToggle = new J1.l_2(24);
+                rememberedDailyToggle = new app.transform.FunctionSwitch(24);
                 composer.a0(rememberedDailyToggle);
             }
             B1.c_2 onDailyToggle = (B1.c_2) rememberedDailyToggle;
             composer.p(false);
-            Components.ToggleRow("\u041f\u0435\u0440\u0435\u0432\u0456\u0440\u044f\u0442\u0438 \u0440\u0430\u0437 \u043d\u0430 \u0434\u0435\u043d\u044c",
+            CanvasKt.toggleSwitch("\u041f\u0435\u0440\u0435\u0432\u0456\u0440\u044f\u0442\u0438 \u0440\u0430\u0437 \u043d\u0430 \u0434\u0435\u043d\u044c",
                     dailyCheck, onDailyToggle, composer, 390);
             composer.p(true);
             P.o_2 checkModifier = s.G_2.a(1.0F);
-            float checkSpacing = Ui.dp(18, composer);
+            float checkSpacing = AppTheme.scaledSize(18, composer);
             s.u_2 checkPolicy = s.s_2.a(new s.f_2(checkSpacing), startHorizontally, composer, 0);
             int checkHash = composer.P;
             D.p0_2 checkLocals = composer.m();
@@ -3373,20 +3463,20 @@ public abstract class ScreensKt {
             if (inputsChanged || rememberedCheck == empty) {
                 // The check action writes its result into message, which the label below shows. An
                 // empty message leaves that label blank.
-                rememberedCheck = new ScopeActions(coroutineScope, message, context, 2);
+                rememberedCheck = new DeferredAction(coroutineScope, message, context, 2);
                 composer.a0(rememberedCheck);
             }
             B1.a_2 onCheck = (B1.a_2) rememberedCheck;
             composer.p(false);
-            Components.ActionButton("\u041f\u0435\u0440\u0435\u0432\u0456\u0440\u0438\u0442\u0438 \u043e\u043d\u043e\u0432\u043b\u0435\u043d\u043d\u044f",
+            CanvasKt.actionButton("\u041f\u0435\u0440\u0435\u0432\u0456\u0440\u0438\u0442\u0438 \u043e\u043d\u043e\u0432\u043b\u0435\u043d\u043d\u044f",
                     true, null, onCheck, composer, 54, 4);
-            Ui.Label((String) message.getValue(), 19, Ui.MUTED, null, null, 0L, null, null, 0, composer, 48, 504);
+            AppTheme.ThemedText((String) message.getValue(), 19, AppTheme.colorAccent, null, null, 0L, null, null, 0, composer, 48, 504);
             composer.p(true);
             composer.p(true);
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 3);
+            scope.d = new PanelRestartLambda(changed, 3);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Redraws DashboardScreen.drawHome with every captured argument in its original order. The
+ * Redraws ControlsKt.drawHome with every captured argument in its original order. The
  * incoming int is ignored, and changed, with bit 0x1 set, goes through D.d_2.T.
  */
 public final class SectionComposable implements Function2 {
@@ -31,7 +31,7 @@ public final class SectionComposable implements Function2 {
         D.p_2 composer = (D.p_2) obj;
         ((Number) obj2).intValue();
         int flags = D.d_2.T(this.changed | 1);
-        DashboardScreen.drawHome(this.itemState, this.value, this.firstCallback, this.secondCallback, this.action, composer, flags);
+        ControlsKt.drawHome(this.itemState, this.value, (B1.c_2) this.firstCallback, (B1.c_2) this.secondCallback, (B1.a_2) this.action, composer, flags);
         return Unit.INSTANCE;
     }
 }

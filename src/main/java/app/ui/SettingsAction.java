@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Kind picks which setting is written or which value is read from the argument. Each kind expects
  * its own argument type.
  */
-public final class SettingsAction implements Function1 {
+public final class SettingsAction implements B1.c_2 {
     public final int kind;
 
     public SettingsAction(int i) {
@@ -20,7 +20,7 @@ public final class SettingsAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
                 Boolean enabled = (Boolean) obj;

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The variant picks the composable and fixes the type $subject must have. Variant 0 needs a Tile
- * for tile, 1 a String for labelRow, and any other a P.o_2 for indicator; a mismatch fails the
+ * for tile, 1 a String for statusLabel, and any other a P.o_2 for indicator; a mismatch fails the
  * cast.
  */
 public final class SettingsActionLambda implements B1.e_2 {
@@ -39,12 +39,12 @@ public final class SettingsActionLambda implements B1.e_2 {
         switch (variant) {
             case 0: {
                 int h = D.d_2.T(this.$$changed | 1);
-                TileViews.tile((Tile) this.$subject, this.$flag, composer, h);
+                GasIndicators.ColdBlock((Tile) this.$subject, this.$flag, composer, h);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int h = D.d_2.T(this.$$changed | 1);
-                DashboardScreen.labelRow((String) this.$subject, this.$flag, composer, h);
+                ControlsKt.statusLabel((String) this.$subject, this.$flag, composer, h);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

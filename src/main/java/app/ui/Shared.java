@@ -1,10 +1,9 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class Shared {
     /**
      * Holds a non-tracked composable lambda wrapping StubAction, so it draws nothing.
      */
-    public static final ComposableLambdaImpl lambdaHolder = new ComposableLambdaImpl(1284561309, false, StubAction.INSTANCE);
+    public static final L.a_2 lambdaHolder = new L.a_2(1284561309, false, StubAction.INSTANCE);
 }

@@ -40,7 +40,7 @@ public final class SlotContentLambda implements B1.e_2 {
             case 0: {
                 int h = D.d_2.T(this.$firstInt | 1);
                 P.o_2 modifier = this.$modifier;
-                DashboardScreen.showClock(h, this.$secondInt, composer, modifier);
+                ControlsKt.showClock(h, this.$secondInt, composer, modifier);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -17,7 +17,7 @@ public final class SocketContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks a resumed call
         this.resultState |= Integer.MIN_VALUE;
-        return SocketClient.request(null, 0, null, this);
+        return ObdConnectorKt.connectWifi(null, 0, null, this);
     }
 
     public SocketContinuation(Continuation c) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +8,7 @@ public final class StubAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        D.p_2 composer = (D.p_2) obj;
         // Skips only when the flags report no change and skipping is allowed. Otherwise it draws
         // nothing.
         if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {

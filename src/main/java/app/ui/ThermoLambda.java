@@ -41,7 +41,7 @@ public final class ThermoLambda implements Function1 {
                 // pin it to an edge.
                 float x = V.f_2.d(drawScope.c()) * E1.a_2.n(((float) this.value) / 90.0f, 0.0f, 1.0f);
                 // The 8-wide line is drawn first so the 4-wide line below lands on top of it.
-                Y.d_2.h0(drawScope, ComponentsKt.glassTint, E1.a_2.d(x, 0.0f), E1.a_2.d(x, V.f_2.b(drawScope.c())), 8.0f, 0, 0.4f, 432);
+                Y.d_2.h0(drawScope, CanvasKt.glassTint, E1.a_2.d(x, 0.0f), E1.a_2.d(x, V.f_2.b(drawScope.c())), 8.0f, 0, 0.4f, 432);
                 Y.d_2.h0(drawScope, W.r_2.c, E1.a_2.d(x, 0.0f), E1.a_2.d(x, V.f_2.b(drawScope.c())), 4.0f, 0, 0.0f, 496);
                 return Unit.INSTANCE;
             case 1:

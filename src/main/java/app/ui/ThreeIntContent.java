@@ -21,7 +21,7 @@ public final class ThreeIntContent implements B1.e_2 {
         // Bit 1 is always set on third before conversion. The incoming int argument is ignored,
         // and the fields are forwarded unchanged.
         int changed = D.d_2.T(third | 1);
-        LauncherComponents.spacer(first, second, composer, changed, fourth);
+        CanvasKt.spacer(first, second, composer, changed, fourth);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,12 +57,12 @@ public final class TrailDrawer implements B1.c_2 {
         // Segments fade in toward the newest point, with alpha 0.45*i/n; 10 points give a final
         // alpha of 0.405. With fewer than two points, nothing is drawn.
         for (int i = 1; i < size; i++) {
-            DrawScope.h0(drawScope, Color.a((i * 0.45f) / arrayList.size(), CanvasKt.accentColor), ((Offset) arrayList.get(i - 1)).a, ((Offset) arrayList.get(i)).a, 2.5f, 0, 0.0f, 496);
+            DrawScope.h0(drawScope, Color.a((i * 0.45f) / arrayList.size(), AppTheme.colorBackground), ((Offset) arrayList.get(i - 1)).a, ((Offset) arrayList.get(i)).a, 2.5f, 0, 0.0f, 496);
         }
         // The marker is clamped to ±0.6 so it stays inside the outer ring. Y is subtracted, so a
         // positive offsetY moves the marker up.
         long jD2 = E1.a_2.d(Offset.d(jD) + (E1.a_2.n(this.offsetX, -0.6f, 0.6f) * f2), Offset.e(jD) - (f2 * E1.a_2.n(this.offsetY, -0.6f, 0.6f)));
-        DrawScope.O(drawScope, Color.a(0.4f, CanvasKt.accentColor), 16.0f, jD2, null, 120);
+        DrawScope.O(drawScope, Color.a(0.4f, AppTheme.colorBackground), 16.0f, jD2, null, 120);
         DrawScope.O(drawScope, Color.c, 9.0f, jD2, null, 120);
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public abstract class TripStats2 {
             boolean invalid = composer.h(samples) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object cachedDrawer = composer.G();
             if (invalid || cachedDrawer == D.l_2.a) {
-                cachedDrawer = new ChartDrawer(samples, selector, color);
+                cachedDrawer = new TripChartDrawer(samples, selector, color);
                 composer.a0(cachedDrawer);
             }
             B1.c_2 onDraw = (B1.c_2) cachedDrawer;
@@ -66,7 +66,7 @@ public abstract class TripStats2 {
         D.u0_2 scope = composer.r();
         if (scope != null) {
             // The restart gets the caller's changed, not the computed dirty.
-            scope.d = new ChartRestart(samples, modifier, selector, color, changed);
+            scope.d = new CollectAction(samples, modifier, selector, color, changed);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class TripStats2 {
             D.d_2.e(loader, composer, trip);
             P.l_2 modifierRoot = P.l_2.a;
             s.a_2 arrangementStart = s.i_2.a;
-            float spacing = ScaledUi.scaledDp(26, composer);
+            float spacing = AppTheme.scaledSize(26, composer);
             s.F_2 rowPolicy = s.E_2.a(new s.f_2(spacing), P.b_2.m, composer, 0);
             int rowHash = composer.P;
             D.p0_2 rowLocals = composer.m();
@@ -128,9 +128,9 @@ public abstract class TripStats2 {
             }
             m0.e_2 setModifier = m0.f_2.c;
             D.d_2.Q(setModifier, composer, rowModifier);
-            P.o_2 widthModifier = androidx.compose.foundation.layout.b_2.n(modifierRoot, ScaledUi.scaledDp(380, composer));
+            P.o_2 widthModifier = androidx.compose.foundation.layout.b_2.n(modifierRoot, AppTheme.scaledSize(380, composer));
             FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
-            P.o_2 infoModifier = CommonUi.scrollable(widthModifier.g(fillHeight), 0.0F, false, composer, 3);
+            P.o_2 infoModifier = CanvasKt.glassSurface(widthModifier.g(fillHeight), 0.0F, false, composer, 3);
             s.c_2 columnArrangement = s.i_2.b;
             P.e_2 columnAlignment = P.b_2.p;
             s.u_2 infoPolicy = s.s_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -161,7 +161,7 @@ public abstract class TripStats2 {
             } else {
                 title = dateFormat.format(new Date(endTime));
             }
-            P.o_2 titlePadding = androidx.compose.foundation.layout.b_2.e(modifierRoot, ScaledUi.scaledDp(24, composer), ScaledUi.scaledDp(16, composer));
+            P.o_2 titlePadding = androidx.compose.foundation.layout.b_2.e(modifierRoot, AppTheme.scaledSize(24, composer), AppTheme.scaledSize(16, composer));
             k0.D_2 boxPolicy = s.m_2.e(P.b_2.d, false);
             int boxHash = composer.P;
             D.p0_2 boxLocals = composer.m();
@@ -178,31 +178,31 @@ public abstract class TripStats2 {
                 B0.s_2.l(boxHash, composer, boxHash, setHash);
             }
             D.d_2.Q(setModifier, composer, boxModifier);
-            ScaledUi.ScaledText(title, 20, 0L, null, CommonUi.headerFont, 0L, null, null, 0, composer, 24624, 492);
+            AppTheme.ThemedText(title, 20, 0L, null, CanvasKt.lightFontFamily, 0L, null, null, 0, composer, 24624, 492);
             composer.p(true);
             Object[] distanceArgs = new Object[1];
             float distanceKm = trip.distanceKm;
             distanceArgs[0] = distanceKm;
             // One decimal in the default locale, e.g. 12.34 gives 12.3 or 12,3.
-            CommonUi.StatRow("\u041f\u0440\u043e\u0431\u0456\u0433", String.format("%.1f \u043a\u043c", Arrays.copyOf(distanceArgs, 1)), null,
+            CanvasKt.labeledValue("\u041f\u0440\u043e\u0431\u0456\u0433", String.format("%.1f \u043a\u043c", Arrays.copyOf(distanceArgs, 1)), null,
                     composer, 6, 4);
             float fuelLiters = trip.fuelLiters;
             // Fuel and consumption rows appear only when fuel was recorded. Otherwise one fixed
             // fuel row is shown and there is no consumption row.
             if (fuelLiters > 0.0F) {
                 composer.Q(-659700346);
-                CommonUi.StatRow("\u041f\u0430\u043b\u044c\u043d\u0435",
+                CanvasKt.labeledValue("\u041f\u0430\u043b\u044c\u043d\u0435",
                         String.format("%.2f \u043b", Arrays.copyOf(new Object[]{Float.valueOf(fuelLiters)}, 1)), null, composer, 6, 4);
                 // Per 100 km: 3.5 L over 50 km gives 3.5 / 50 × 100 = 7.0. Under 1 km a dash
                 // replaces a huge or infinite figure.
-                CommonUi.StatRow("\u0412\u0438\u0442\u0440\u0430\u0442\u0430",
+                CanvasKt.labeledValue("\u0412\u0438\u0442\u0440\u0430\u0442\u0430",
                         distanceKm >= 1.0F
                         ? String.format("%.1f \u043b/100", Arrays.copyOf(new Object[]{Float.valueOf(fuelLiters / distanceKm * 100)}, 1))
                         : "\u2014", null, composer, 6, 4);
                 composer.p(false);
             } else {
                 composer.Q(-659520081);
-                CommonUi.StatRow("\u041f\u0430\u043b\u044c\u043d\u0435",
+                CanvasKt.labeledValue("\u041f\u0430\u043b\u044c\u043d\u0435",
                         "\u043d\u0435\u043c\u0430 (\u043f\u043e\u0457\u0437\u0434\u043a\u0430 \u043f\u043e GPS)", null,
                         composer, 54, 4);
                 composer.p(false);
@@ -210,9 +210,9 @@ public abstract class TripStats2 {
             Object[] drivingArgs = new Object[1];
             float drivingMinutes = trip.drivingMinutes;
             drivingArgs[0] = drivingMinutes;
-            CommonUi.StatRow("\u0423 \u0440\u0443\u0441\u0456", String.format("%.0f \u0445\u0432", Arrays.copyOf(drivingArgs, 1)), null, composer,
+            CanvasKt.labeledValue("\u0423 \u0440\u0443\u0441\u0456", String.format("%.0f \u0445\u0432", Arrays.copyOf(drivingArgs, 1)), null, composer,
                     6, 4);
-            CommonUi.StatRow("\u0425\u043e\u043b\u043e\u0441\u0442\u0456",
+            CanvasKt.labeledValue("\u0425\u043e\u043b\u043e\u0441\u0442\u0456",
                     String.format("%.0f \u0445\u0432 \u00b7 %.2f \u043b",
                     Arrays.copyOf(new Object[]{Float.valueOf(trip.idleMinutes), Float.valueOf(trip.idleFuelLiters)}, 2)), null, composer, 6, 4);
             Number averageSpeed;
@@ -222,17 +222,17 @@ public abstract class TripStats2 {
             } else {
                 averageSpeed = null;
             }
-            CommonUi.StatRow("\u0421\u0435\u0440\u0435\u0434\u043d\u044f \u0432 \u0440\u0443\u0441\u0456",
+            CanvasKt.labeledValue("\u0421\u0435\u0440\u0435\u0434\u043d\u044f \u0432 \u0440\u0443\u0441\u0456",
                     averageSpeed != null
                     ? String.format("%.0f \u043a\u043c/\u0433\u043e\u0434",
                     Arrays.copyOf(new Object[]{Float.valueOf(averageSpeed.floatValue())}, 1)) : "\u2014", null, composer, 6, 4);
             composer.Q(394377441);
             int maxSpeed = trip.maxSpeed;
             // The row appears only when a positive max speed was recorded. Rpm goes through
-            // CommonUi.formatNumber.
+            // CanvasKt.formatThousands.
             if (maxSpeed > 0) {
-                CommonUi.StatRow("\u041c\u0430\u043a\u0441\u0438\u043c\u0443\u043c",
-                        maxSpeed + " \u043a\u043c/\u0433\u043e\u0434 \u00b7 " + CommonUi.formatNumber(trip.maxRpm) + " \u043e\u0431/\u0445\u0432",
+                CanvasKt.labeledValue("\u041c\u0430\u043a\u0441\u0438\u043c\u0443\u043c",
+                        maxSpeed + " \u043a\u043c/\u0433\u043e\u0434 \u00b7 " + CanvasKt.formatThousands(trip.maxRpm) + " \u043e\u0431/\u0445\u0432",
                         null, composer, 6, 4);
             }
             composer.p(false);
@@ -240,14 +240,14 @@ public abstract class TripStats2 {
             Number zeroToHundred = trip.zeroToHundredSec;
             // The 0–100 time is nullable, and its row is omitted when it is null.
             if (zeroToHundred != null) {
-                CommonUi.StatRow("0\u2013100",
+                CanvasKt.labeledValue("0\u2013100",
                         String.format("%.1f \u0441", Arrays.copyOf(new Object[]{Float.valueOf(zeroToHundred.floatValue())}, 1)),
                         null, composer, 6, 4);
             }
             composer.p(false);
             composer.p(true);
-            P.o_2 chartsModifier = androidx.compose.foundation.layout.b_2.e(CommonUi.scrollable(s.G_2.a(1.0F).g(fillHeight), 0.0F, false, composer, 3),
-                    ScaledUi.scaledDp(24, composer), ScaledUi.scaledDp(18, composer));
+            P.o_2 chartsModifier = androidx.compose.foundation.layout.b_2.e(CanvasKt.glassSurface(s.G_2.a(1.0F).g(fillHeight), 0.0F, false, composer, 3),
+                    AppTheme.scaledSize(24, composer), AppTheme.scaledSize(18, composer));
             s.u_2 chartsPolicy = s.s_2.a(columnArrangement, columnAlignment, composer, 0);
             int chartsHash = composer.P;
             D.p0_2 chartsLocals = composer.m();
@@ -269,17 +269,17 @@ public abstract class TripStats2 {
             List log = (List) logValue.getValue();
             if (log == null) {
                 composer.Q(394388653);
-                ScaledUi.ScaledText("\u0427\u0438\u0442\u0430\u044e \u043b\u043e\u0433\u2026", 18, ScaledUi.mutedColor, null, null, 0L, null,
+                AppTheme.ThemedText("\u0427\u0438\u0442\u0430\u044e \u043b\u043e\u0433\u2026", 18, AppTheme.colorAccent, null, null, 0L, null,
                         null, 0, composer, 438, 504);
                 composer.p(false);
             } else if (log.size() < 10) {
                 composer.Q(394390929);
-                ScaledUi.ScaledText("\u041b\u043e\u0433\u0443 \u0446\u0456\u0454\u0457 \u043f\u043e\u0457\u0437\u0434\u043a\u0438 \u043d\u0435\u043c\u0430 (\u0437\u0430\u043f\u0438\u0441\u0443\u0454\u0442\u044c\u0441\u044f \u0437 2.3, \u0456 \u043b\u0438\u0448\u0435 \u043f\u043e\u043a\u0438 \u0443\u0432\u0456\u043c\u043a\u043d\u0435\u043d\u043e \u00ab\u041f\u0438\u0441\u0430\u0442\u0438 OBD\u00bb)",
-                        18, ScaledUi.mutedColor, null, null, 0L, null, null, 0, composer, 438, 504);
+                AppTheme.ThemedText("\u041b\u043e\u0433\u0443 \u0446\u0456\u0454\u0457 \u043f\u043e\u0457\u0437\u0434\u043a\u0438 \u043d\u0435\u043c\u0430 (\u0437\u0430\u043f\u0438\u0441\u0443\u0454\u0442\u044c\u0441\u044f \u0437 2.3, \u0456 \u043b\u0438\u0448\u0435 \u043f\u043e\u043a\u0438 \u0443\u0432\u0456\u043c\u043a\u043d\u0435\u043d\u043e \u00ab\u041f\u0438\u0441\u0430\u0442\u0438 OBD\u00bb)",
+                        18, AppTheme.colorAccent, null, null, 0L, null, null, 0, composer, 438, 504);
                 composer.p(false);
             } else {
                 composer.Q(-658647927);
-                CommonUi.SectionTitle("\u0428\u0412\u0418\u0414\u041a\u0406\u0421\u0422\u042c, \u041a\u041c/\u0413\u041e\u0414", null,
+                CanvasKt.caption("\u0428\u0412\u0418\u0414\u041a\u0406\u0421\u0422\u042c, \u041a\u041c/\u0413\u041e\u0414", null,
                         composer, 6, 2);
                 P.o_2 weighted = s.v_2.a(1.0F);
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -288,7 +288,7 @@ public abstract class TripStats2 {
                 // Created once, so the same selector instance reaches ValueChart on every pass.
                 Object cachedSpeedSelector = composer.G();
                 if (cachedSpeedSelector == empty) {
-                    cachedSpeedSelector = new SampleSelector(13);
+                    cachedSpeedSelector = new SettingsAction(13);
                     composer.a0(cachedSpeedSelector);
                 }
                 B1.c_2 speedSelector = (B1.c_2) cachedSpeedSelector;
@@ -296,18 +296,18 @@ public abstract class TripStats2 {
                 // 3456 = 0x180 + 0xC00 presets the selector and color slots, so ValueChart checks
                 // only samples and modifier itself.
                 ValueChart(log, speedChartModifier, speedSelector, W.r_2.c, composer, 3456);
-                CommonUi.VerticalGap(0, 14, composer, 48, 1);
-                CommonUi.SectionTitle("\u0412\u0418\u0422\u0420\u0410\u0422\u0410, \u041b/\u0413\u041e\u0414", null, composer, 6, 2);
+                CanvasKt.spacer(0, 14, composer, 48, 1);
+                CanvasKt.caption("\u0412\u0418\u0422\u0420\u0410\u0422\u0410, \u041b/\u0413\u041e\u0414", null, composer, 6, 2);
                 P.o_2 fuelChartModifier = s.v_2.a(0.6F).g(fillWidth);
                 composer.Q(394404563);
                 Object cachedFuelSelector = composer.G();
                 if (cachedFuelSelector == empty) {
-                    cachedFuelSelector = new SampleSelector(14);
+                    cachedFuelSelector = new SettingsAction(14);
                     composer.a0(cachedFuelSelector);
                 }
                 B1.c_2 fuelSelector = (B1.c_2) cachedFuelSelector;
                 composer.p(false);
-                ValueChart(log, fuelChartModifier, fuelSelector, CommonUi.accentColor, composer, 3456);
+                ValueChart(log, fuelChartModifier, fuelSelector, AppTheme.colorBackground, composer, 3456);
                 composer.p(false);
             }
             composer.p(true);
@@ -315,7 +315,7 @@ public abstract class TripStats2 {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(trip, changed, 3);
+            scope.d = new ComposeHostLambda(trip, changed, 3);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class TripStatsItem extends Lambda implements Function4 {
             // intValue must be a valid index into trips, or get throws.
             TripSummary tripSummary = (TripSummary) this.trips.get(intValue);
             composer.Q(217027966);
-            float dpToPx = AppTheme.dpToPx(54, composer);
+            float dpToPx = AppTheme.scaledSize(54, composer);
             P.o_2 sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.a, dpToPx);
             composer.Q(-1101377268);
             boolean tripChanged = composer.f(tripSummary);
@@ -62,7 +62,7 @@ public final class TripStatsItem extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            P.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(ComponentsKt.withClickable(sizedModifier, onClick, composer), AppTheme.dpToPx(24, composer), 0.0f, 2);
+            P.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(CanvasKt.withClickable(sizedModifier, onClick, composer), AppTheme.scaledSize(24, composer), 0.0f, 2);
             P.f_2 alignment = P.b_2.n;
             s.F_2 rowPolicy = s.E_2.a(s.i_2.a, alignment, composer, 48);
             int compoundKey = composer.P;
@@ -84,7 +84,7 @@ public final class TripStatsItem extends Lambda implements Function4 {
             }
             D.d_2.Q(m0.f_2.c, composer, materialized);
             // endedAt is read as epoch milliseconds by Date.
-            String format = ActionsKt.dateTimeFormat.format(new Date(tripSummary.endedAt));
+            String format = ScreensKt.DATE_TIME_FORMAT.format(new Date(tripSummary.endedAt));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             long accent = AppTheme.colorAccent;
             AppTheme.ThemedText(format, 20, accent, null, null, 0L, null, s.G_2.a(1.5f), 0, composer, 48, 376);

@@ -16,7 +16,7 @@ import pro.valko.mazdalauncher.MainActivity;
  * One Function0 for several UI actions. kind picks the branch and decides how first and second are
  * cast.
  */
-public final class UiActionTask implements Function0 {
+public final class UiActionTask implements B1.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -28,7 +28,7 @@ public final class UiActionTask implements Function0 {
     }
 
     @Override // B1.Function0
-    public final Object invoke() {
+    public final Object e() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -41,7 +41,7 @@ public final class UiActionTask implements Function0 {
                 return unit;
             case 1:
                 // The flag is cleared before navigating home.
-                StateUpdates.setFlag((D.e0_2) obj, false);
+                MainScreenLambda.setFlag((D.e0_2) obj, false);
                 HomeRoute route = HomeRoute.INSTANCE;
                 ((MainActivity) obj2).navigate(route);
                 return unit;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-    public final class ValueAction implements Function0 {
+    public final class ValueAction implements B1.a_2 {
         public final int kind;
         public final int number;
         public final Object target;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
         }
 
         @Override
-        public final Object invoke() {
+        public final Object e() {
             switch (this.kind) {
                 case 0:
                     // toggles the selection between this value and none

@@ -59,7 +59,7 @@ public final class VisibilityContent implements B1.f_2 {
                     // With no pair, nothing is drawn in this branch.
                     if (pair != null) {
                         Object first = pair.getFirst();
-                        GasMode mode = (GasMode) first;
+                        Direction mode = (Direction) first;
                         int amount = ((Number) pair.getSecond()).intValue();
                         Integer rpm;
                         int shownRpm;
@@ -68,7 +68,7 @@ public final class VisibilityContent implements B1.f_2 {
                         } else {
                             // With no live rpm, an UP mode shows 2600 and any other mode shows
                             // 1240.
-                            shownRpm = first == GasMode.UP ? 2600 : 1240;
+                            shownRpm = first == Direction.UP ? 2600 : 1240;
                         }
                         GasIndicators.GasStatus(mode, amount, shownRpm, composer2, 0);
                     }
@@ -101,7 +101,7 @@ public final class VisibilityContent implements B1.f_2 {
                         // The action is rebuilt only when mainActivity is reported changed or
                         // nothing is stored yet.
                         if (zChanged || objRememberedValue == D.l_2.a) {
-                            objRememberedValue = new ActivityAction(mainActivity, 1, this.$visibleState);
+                            objRememberedValue = new UiActionTask(mainActivity, 1, this.$visibleState);
                             composer3.a0(objRememberedValue);
                         }
                         B1.a_2 action = (B1.a_2) objRememberedValue;
@@ -110,7 +110,7 @@ public final class VisibilityContent implements B1.f_2 {
                         composer3.p(false);
                     } else {
                         composer3.Q(1458768678);
-                        ScreensKt.showScreen(id, scope, composer3, changed & 0xe);
+                        ScreensKt.SettingsPage(id, scope, composer3, changed & 0xe);
                         composer3.p(false);
                     }
                 }

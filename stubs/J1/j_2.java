@@ -1,0 +1,40 @@
+// Stand-in for an R8 Function1 lambda group; kind 2 = graphicsLayer { alpha = appear }, kind 3 = drawBehind shine band.
+// The other kinds (4, 5, 8, 9) capture app classes and belong with the app code.
+package J1;
+
+import androidx.compose.animation.core.Animatable;
+
+public final class j_2 implements B1.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public j_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object j(Object receiver) {
+        switch (kind) {
+            case 2: {
+                W.I_2 layer = (W.I_2) receiver;
+                layer.a(((Number) ((Animatable) capture).getValue()).floatValue());
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                // A diagonal light band whose position follows the shine value, like the clock face's sweep.
+                Y.d_2 scope = (Y.d_2) receiver;
+                float width = V.f_2.d(scope.c());
+                float sweepX = width * ((Number) ((m.E_2) capture).getValue()).floatValue();
+                W.z_2 band = A0.a_2.k(new kotlin.Pair[]{new kotlin.Pair(0.0f, new W.r_2(W.r_2.f)),
+                        new kotlin.Pair(0.45f, new W.r_2(W.n_2.b(318767103))), new kotlin.Pair(0.5f, new W.r_2(W.n_2.b(536870911))),
+                        new kotlin.Pair(0.55f, new W.r_2(W.n_2.b(318767103))), new kotlin.Pair(1.0f, new W.r_2(W.r_2.f))},
+                        E1.a_2.d(sweepX - width * 0.25f, 0.0f), E1.a_2.d(sweepX + width * 0.15f, V.f_2.b(scope.c())), 0);
+                Y.d_2.N(scope, band, 0L, 0L, 0f, null, 126);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("J1.j_2 kind " + kind + " has no body here");
+        }
+    }
+}
