@@ -1,13 +1,23 @@
-// Stand-in for Compose's Density under its short name.
+// Stand-in for Compose's Density under its short name; implements the real androidx.compose.ui.unit.Density.
 package H0;
 
-public class b_2 {
+public class b_2 implements androidx.compose.ui.unit.Density {
    public final float density;
    public final float fontScale;
 
    public b_2(float density, float fontScale) {
       this.density = density;
       this.fontScale = fontScale;
+   }
+
+   @Override
+   public float getDensity() {
+      return density;
+   }
+
+   @Override
+   public float getFontScale() {
+      return fontScale;
    }
 
    /** toDp(px). */

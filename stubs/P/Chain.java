@@ -1,42 +1,68 @@
 // Stand-in for Compose's CombinedModifier: two modifier chains joined by then().
 package P;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Chain implements o_2 {
-   public final o_2 outer;
-   public final o_2 inner;
+   public final Modifier outer;
+   public final Modifier inner;
 
-   private Chain(o_2 outer, o_2 inner) {
+   private Chain(Modifier outer, Modifier inner) {
       this.outer = outer;
       this.inner = inner;
    }
 
-   public static o_2 of(o_2 outer, o_2 inner) {
-      if (inner == null || inner == l_2.a) {
-         return outer;
+   public static o_2 of(Modifier outer, Modifier inner) {
+      boolean noInner = inner == null || inner == Modifier.Companion || inner == l_2.a;
+      boolean noOuter = outer == null || outer == Modifier.Companion || outer == l_2.a;
+      if (noInner && noOuter) {
+         return l_2.a;
       }
-      if (outer == null || outer == l_2.a) {
-         return inner;
+      if (noInner && outer instanceof o_2) {
+         return (o_2) outer;
       }
-      return new Chain(outer, inner);
+      if (noOuter && inner instanceof o_2) {
+         return (o_2) inner;
+      }
+      return new Chain(noOuter ? l_2.a : outer, noInner ? l_2.a : inner);
    }
 
-   /** The elements of a modifier chain, outermost first. */
-   public static List<Element> elements(Object modifier) {
-      List<Element> out = new ArrayList<>();
-      collect(modifier, out);
+   /** The P.Element elements of any modifier chain, outermost first. */
+   public static List<P.Element> elements(Object modifier) {
+      List<P.Element> out = new ArrayList<>();
+      if (modifier instanceof Modifier) {
+         ((Modifier) modifier).foldIn(out, (acc, element) -> {
+            if (element instanceof P.Element) {
+               acc.add((P.Element) element);
+            }
+            return acc;
+         });
+      }
       return out;
    }
 
-   private static void collect(Object modifier, List<Element> out) {
-      if (modifier instanceof Chain) {
-         collect(((Chain) modifier).outer, out);
-         collect(((Chain) modifier).inner, out);
-      } else if (modifier instanceof Element) {
-         out.add((Element) modifier);
-      }
+   @Override
+   public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+      return inner.foldIn(outer.foldIn(initial, operation), operation);
+   }
+
+   @Override
+   public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+      return outer.foldOut(inner.foldOut(initial, operation), operation);
+   }
+
+   @Override
+   public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+      return outer.any(predicate) || inner.any(predicate);
+   }
+
+   @Override
+   public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+      return outer.all(predicate) && inner.all(predicate);
    }
 
    @Override

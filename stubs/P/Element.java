@@ -4,7 +4,7 @@ package P;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class Element implements o_2 {
+public class Element implements o_2, androidx.compose.ui.Modifier.Element {
    public final String kind;
    /** The element's data by name: "onClick", "onDraw", "color", "block", ... */
    public final Map<String, Object> data = new LinkedHashMap<>();
@@ -22,7 +22,7 @@ public class Element implements o_2 {
    }
 
    /** modifier.then(this). */
-   public o_2 on(o_2 modifier) {
+   public o_2 on(androidx.compose.ui.Modifier modifier) {
       return Chain.of(modifier, this);
    }
 

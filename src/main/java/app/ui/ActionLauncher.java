@@ -66,7 +66,7 @@ public final class ActionLauncher implements B1.a_2 {
                 TripStats.trips.setValue(trip);
                 TripSummary saved = TripStats.lastTrip;
                 C1.i_2.b(saved);
-                ComposablesKt.saveTrip(context, saved, "tripB");
+                ComposablesKt.saveGpsFix(context, saved, "tripB");
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

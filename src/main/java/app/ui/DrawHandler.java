@@ -98,7 +98,7 @@ public final class DrawHandler implements B1.c_2 {
                     TripListItem header = new TripListItem(trips, key);
                     t.h_2.G(scope, new L.a_2(-8606381, true, header));
                     int size = trips.size();
-                    GridKey itemKey = new GridKey(3, trips);
+                    IndexedListLambda itemKey = new IndexedListLambda(3, trips);
                     D.e0_2 selection = (D.e0_2) this.second;
                     TripStatsItem content = new TripStatsItem(trips, selection);
                     L.a_2 itemContent = new L.a_2(-632812321, true, content);

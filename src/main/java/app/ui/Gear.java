@@ -13,7 +13,6 @@ public enum Gear {
     LF("2.0 LF", 2300, 1300, 5800, 3300, 6500, 106.0f, 58.8f, 42.0f, 33.0f, 25.5f),
     L3("2.3 L3", 2200, 1250, 5700, 3200, 6300, 103.0f, 57.1f, 40.8f, 32.1f, 24.8f);
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     // Shown to the user; name() stays the stored key.
     public final String name;
     public final int firstDefault;

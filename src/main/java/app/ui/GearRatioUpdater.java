@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.transform.LambdaSwitch;
+import app.transform.FunctionSwitch;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -216,10 +216,10 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
 
                             float fuelRate = calculatedFuelRate;
 
-                            float[] sumArray = ecoHistogram.sums;
+                            float[] sumArray = ecoHistogram.flowSum;
                             sumArray[resultIndex] += fuelRate;
 
-                            ecoHistogram.counts[resultIndex]++;
+                            ecoHistogram.count[resultIndex]++;
                         }
                     }
                 }
@@ -394,15 +394,15 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                 }
 
                 // Both histograms are stored as "sums;counts", each part comma-joined.
-                String thrustHistogramJoined = o1.j_2.T(thrustHistogram.values, new FunctionSwitch(12));
+                String thrustHistogramJoined = o1.j_2.T(thrustHistogram.values, new FunctionSwitch(10));
 
                 int[] codes = thrustHistogram.codes;
                 String codesJoined = o1.j_2.U(codes, ",", 62);
                 AppSettings.setEngineString("thrust", thrustHistogramJoined + ";" + codesJoined);
 
-                String ecoHistogramJoined = o1.j_2.T(ecoHistogram.sums, new LambdaSwitch(10));
+                String ecoHistogramJoined = o1.j_2.T(ecoHistogram.flowSum, new FunctionSwitch(10));
 
-                String ecoCodesJoined = o1.j_2.U(ecoHistogram.counts, ",", 62);
+                String ecoCodesJoined = o1.j_2.U(ecoHistogram.count, ",", 62);
                 AppSettings.setEngineString("eco", ecoHistogramJoined + ";" + ecoCodesJoined);
 
                 int defaultRedline = AppSettings.getEngine().redline;
@@ -552,13 +552,13 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
 
                 int speedInt = (int) currentSpeed;
                 int gearInt = (int) detectedGear;
-                Float currentGearAverageConsumption = ecoHistogram.getAverage(speedInt, gearInt);
+                Float currentGearAverageConsumption = ecoHistogram.average(speedInt, gearInt);
 
                 if (currentGearAverageConsumption != null) {
                     float currentAvg = currentGearAverageConsumption;
 
                     int nextGear_ = (int) detectedGear + 1;
-                    Float nextGearAverageConsumption = ecoHistogram.getAverage(speedInt, nextGear_);
+                    Float nextGearAverageConsumption = ecoHistogram.average(speedInt, nextGear_);
 
                     if (nextGearAverageConsumption != null) {
                         float nextAvg = nextGearAverageConsumption;
@@ -638,11 +638,11 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                 float accelerationG = currentInput.accelG;
                 float lateralG = speedSample.lateralG;
 
-                SampleHolder sampleHolder = new SampleHolder(currentTime, speedValue, rpmValue, throttleValue, detectedGear, accelerationG, lateralG, coolantValue);
+                DriveSample sampleHolder = new DriveSample(currentTime, speedValue, rpmValue, throttleValue, detectedGear, accelerationG, lateralG, coolantValue);
 
                 TripState shiftDetector = this.shiftDetector;
                 shiftDetector.getClass();
-                SampleHolder previous = shiftDetector.pending;
+                DriveSample previous = shiftDetector.pending;
                 shiftDetector.pending = sampleHolder;
 
                 boolean detectionMade = false;

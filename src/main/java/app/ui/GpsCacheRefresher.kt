@@ -3,12 +3,12 @@ package app.ui
 import android.content.Context
 import kotlinx.coroutines.delay
 
-private suspend fun GpsCacheRefresher(
+suspend fun GpsCacheRefresher(
     gpsEnabled: Boolean,
     /** Holder текущей поездки – берём обновляемый tripKm */
     gpsStateHold: StateHolder,
     context:      Context,
-    persistedFix:  (GpsFix?) -> Unit
+    persistedFix:  (TripSummary?) -> Unit
 ) {
     if (!gpsEnabled) {
         // финальная запись при отключении фичи
@@ -21,7 +21,7 @@ private suspend fun GpsCacheRefresher(
         // отложенная передача сохранённой поездки (через gapMin)
         with(ComposablesKt.loadGpsFix(context, "current") ?: return) {
             // ms left until tripGapMin minutes have passed since the fix time.
-            val delta = time + AppSettings.getTripGapMin() * 60_000L - System.currentTimeMillis()
+            val delta = endedAt + AppSettings.getTripGapMin() * 60_000L - System.currentTimeMillis()
             if (delta <= 0) persistedFix(this) else {
                 delay(delta)
                 persistedFix(this)

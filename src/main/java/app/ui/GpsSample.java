@@ -3,10 +3,19 @@ package app.ui;
 public final class GpsSample {
     public final Integer speed;
     public final float lateralG;
+    /** The last fix, or null while there is none; the GPS lamp of the status bar reads it. */
+    public final android.location.Location location;
 
     public GpsSample(Integer speed, float lateralG) {
         this.speed = speed;
         this.lateralG = lateralG;
+        this.location = null;
+    }
+
+    public GpsSample(Integer speed, float lateralG, android.location.Location location) {
+        this.speed = speed;
+        this.lateralG = lateralG;
+        this.location = location;
     }
 
     @Override

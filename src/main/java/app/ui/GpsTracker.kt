@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun GpsTracker(
+suspend fun GpsTracker(
     gpsFlow:      Boolean,
     context:      Context,
-    persistedFix: (GpsFix?) -> Unit,
+    persistedFix: (TripSummary?) -> Unit,
     speedState:   MutableState<Int?>
 ) {
     if (!gpsFlow) return
@@ -20,13 +20,13 @@ private suspend fun GpsTracker(
     ComposablesKt.loadGpsFix(context, "currentGps")?.let { stored ->
         val now = System.currentTimeMillis()
         // A stored trip older than the gap is handed over as finished. A newer one resumes.
-        if (now - stored.time > AppSettings.getTripGapMin() * 60_000L) {
+        if (now - stored.endedAt > AppSettings.getTripGapMin() * 60_000L) {
             persistedFix(stored)                                // push old trip
         } else {
-            tripKm   = stored.tripKm
+            tripKm   = stored.km
             // tripMin counts seconds of movement and is stored as minutes, so it is scaled back.
-            tripMin  = stored.tripMin * 60
-            lastTime = stored.time
+            tripMin  = stored.driveMin * 60
+            lastTime = stored.endedAt
         }
     }
 
@@ -44,7 +44,7 @@ private suspend fun GpsTracker(
             lastTime = now
         }
 
-        val fix = GpsFix(lastTime, tripKm, tripMin / 60f, 0L)
+        val fix = TripSummary(lastTime, tripKm, tripMin / 60f, 0L, 0)
 
         // Gap reset
         if (tripKm > 0 && now - lastTime > AppSettings.getTripGapMin() * 60_000L) {

@@ -19,7 +19,7 @@ public final class LauncherCallbacks implements B1.c_2 {
         // treats the argument as a picked item. p1 must match that type or the cast throws.
         switch (kind) {
             case 0: {
-                StatusEvent perms = (StatusEvent) p1;
+                TripSummary perms = (TripSummary) p1;
                 C1.i_2.e(perms, "it");
                 D.e0_2 resultState = this.resultState;
                 MainActivity activity = this.activity;
@@ -27,7 +27,7 @@ public final class LauncherCallbacks implements B1.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                StatusEvent perms2 = (StatusEvent) p1;
+                TripSummary perms2 = (TripSummary) p1;
                 C1.i_2.e(perms2, "it");
                 D.e0_2 resultState2 = this.resultState;
                 MainActivity activity2 = this.activity;

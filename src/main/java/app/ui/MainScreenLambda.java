@@ -56,7 +56,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         if (statusSlot == empty) {
                             // Status starts as StatusState(null, 0.0F) and is built only while the
                             // slot reads back empty. Later passes reuse the same holder.
-                            statusSlot = D.d_2.J(new StatusState(null, 0.0F), policy);
+                            statusSlot = D.d_2.J(new GpsSample(null, 0.0F), policy);
                             composer.a0(statusSlot);
                         }
                         D.e0_2 statusHolder = (D.e0_2) statusSlot;
@@ -74,7 +74,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         B1.c_2 statusLoader = (B1.c_2) statusLoaderSlot;
                         composer.p(false);
                         D.d_2.c(refreshKeyBoxed, statusLoader, composer);
-                        StatusState state = (StatusState) statusHolder.getValue();
+                        GpsSample state = (GpsSample) statusHolder.getValue();
                         composer.p(false);
                         composer.Q(927238833);
                         Context segmentsContext = (Context) composer.k(localContext);
@@ -182,7 +182,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         composer.Q(377912497);
                         Object tripSlot = composer.G();
                         if (tripSlot == empty) {
-                            tripSlot = D.d_2.J(new TripUiState(null, null, 0L, false, false, false), policy);
+                            tripSlot = D.d_2.J(new DriveState(null, null, 0L, false, false, false), policy);
                             composer.a0(tripSlot);
                         }
                         D.e0_2 tripHolder = (D.e0_2) tripSlot;
@@ -208,10 +208,10 @@ public final class MainScreenLambda implements B1.e_2 {
                                 string = null;
                             }
                             String stored = string != null ? string : fallback;
-                            histogramSlot = new RatioHistogram(stored);
+                            histogramSlot = new IntTable(stored);
                             composer.a0(histogramSlot);
                         }
-                        RatioHistogram histogram = (RatioHistogram) histogramSlot;
+                        IntTable histogram = (IntTable) histogramSlot;
                         composer.p(false);
                         Gear thrustEngine = AppSettings.getEngine();
                         composer.Q(377917171);
@@ -221,10 +221,10 @@ public final class MainScreenLambda implements B1.e_2 {
                             // Thrust data, and eco data at 200, follow the same rule: they are
                             // reloaded only when the engine read just before them has changed.
                             String thrustData = AppSettings.getEngineString("thrust");
-                            thrustSlot = new ThrustStats(thrustData);
+                            thrustSlot = new SensorReadings(thrustData);
                             composer.a0(thrustSlot);
                         }
-                        ThrustStats thrustStats = (ThrustStats) thrustSlot;
+                        SensorReadings thrustStats = (SensorReadings) thrustSlot;
                         composer.p(false);
                         Gear ecoEngine = AppSettings.getEngine();
                         composer.Q(377920045);
@@ -232,36 +232,36 @@ public final class MainScreenLambda implements B1.e_2 {
                         Object ecoSlot = composer.G();
                         if (ecoEngineChanged || ecoSlot == empty) {
                             String ecoData = AppSettings.getEngineString("eco");
-                            ecoSlot = new EcoStats(ecoData);
+                            ecoSlot = new ConsumptionTable(ecoData);
                             composer.a0(ecoSlot);
                         }
-                        EcoStats ecoStats = (EcoStats) ecoSlot;
+                        ConsumptionTable ecoStats = (ConsumptionTable) ecoSlot;
                         Object turnerSlot = B0.s_2.d(377922690, composer, false);
                         if (turnerSlot == empty) {
                             // These four states are created once and never replaced in this body.
                             // They ignore engine, context and refresh changes.
-                            turnerSlot = new TurnerState();
+                            turnerSlot = new NanFloatBuffer();
                             composer.a0(turnerSlot);
                         }
-                        TurnerState turnerState = (TurnerState) turnerSlot;
+                        NanFloatBuffer turnerState = (NanFloatBuffer) turnerSlot;
                         Object sessionSlot = B0.s_2.d(377924063, composer, false);
                         if (sessionSlot == empty) {
-                            sessionSlot = new SessionStats();
+                            sessionSlot = new PhotoSnapshot();
                             composer.a0(sessionSlot);
                         }
-                        SessionStats sessionStats = (SessionStats) sessionSlot;
+                        PhotoSnapshot sessionStats = (PhotoSnapshot) sessionSlot;
                         Object analyzerSlot = B0.s_2.d(377925444, composer, false);
                         if (analyzerSlot == empty) {
-                            analyzerSlot = new AnalyzerState();
+                            analyzerSlot = new TripState();
                             composer.a0(analyzerSlot);
                         }
-                        AnalyzerState analyzerState = (AnalyzerState) analyzerSlot;
+                        TripState analyzerState = (TripState) analyzerSlot;
                         Object antiglareSlot = B0.s_2.d(377926953, composer, false);
                         if (antiglareSlot == empty) {
-                            antiglareSlot = new AntiglareState();
+                            antiglareSlot = new IntBox();
                             composer.a0(antiglareSlot);
                         }
-                        AntiglareState antiglareState = (AntiglareState) antiglareSlot;
+                        IntBox antiglareState = (IntBox) antiglareSlot;
                         composer.p(false);
                         Boolean onHomeBoxed = onHome;
                         composer.Q(377929177);
@@ -271,7 +271,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         if (analyzerKeysChanged || analyzerEffectSlot == empty) {
                             // tripHolder is not a key. The updater always writes into the holder
                             // created at 158.
-                            analyzerEffectSlot = new AnalyzerEffect(onHome, analyzerState, tripHolder, null);
+                            analyzerEffectSlot = new RunningToggleJob(onHome, analyzerState, tripHolder, null);
                             composer.a0(analyzerEffectSlot);
                         }
                         B1.e_2 analyzerEffect = (B1.e_2) analyzerEffectSlot;
@@ -286,18 +286,18 @@ public final class MainScreenLambda implements B1.e_2 {
                                 | composer.h(sessionStats) | composer.h(analyzerState) | composer.f(state);
                         Object tripEffectSlot = composer.G();
                         if (tripKeysChanged || tripEffectSlot == empty) {
-                            tripEffectSlot = new TripStateUpdater(segmentsUiState, histogram, thrustStats, ecoStats, turnerState,
+                            tripEffectSlot = new GearRatioUpdater(segmentsUiState, histogram, thrustStats, ecoStats, turnerState,
                                     antiglareState, sessionStats, analyzerState, state, tripHolder, null);
                             composer.a0(tripEffectSlot);
                         }
-                        B1.e_2 tripEffect = (B1.e_2) tripEffectSlot;
+                        kotlin.jvm.functions.Function2 tripEffect = (kotlin.jvm.functions.Function2) tripEffectSlot;
                         composer.p(false);
                         D.d_2.e(tripEffect, composer, segmentsUiState);
-                        TripUiState tripUiState = (TripUiState) tripHolder.getValue();
+                        DriveState tripUiState = (DriveState) tripHolder.getValue();
                         composer.p(false);
                         List items = (List) itemsState.getValue();
                         int currentRefreshKey = mainActivity.refreshKey.g();
-                        MainUiState uiState = new MainUiState(segmentsUiState, state, extState, tripUiState, items, currentRefreshKey);
+                        TripSummary2 uiState = new TripSummary2(segmentsUiState, state, extState, tripUiState, items, currentRefreshKey);
                         composer.Q(-1270412623);
                         Object installSlot = composer.G();
                         if (installSlot == empty) {
@@ -328,12 +328,12 @@ public final class MainScreenLambda implements B1.e_2 {
                         }
                         D.e0_2 promptVisible = (D.e0_2) promptSlot;
                         composer.p(false);
-                        Boolean tripActive = tripUiState.active;
+                        Boolean tripActive = tripUiState.autoSport;
                         composer.Q(-1270391291);
                         boolean tripFlagKeysChanged = composer.f(tripUiState) | composer.f(mainActivity);
                         Object tripFlagSlot = composer.G();
                         if (tripFlagKeysChanged || tripFlagSlot == empty) {
-                            tripFlagSlot = new TripFlagEffect(tripUiState, mainActivity, promptVisible, null);
+                            tripFlagSlot = new PermissionStateSync(tripUiState, mainActivity, promptVisible, null);
                             composer.a0(tripFlagSlot);
                         }
                         B1.e_2 tripFlagEffect = (B1.e_2) tripFlagSlot;
@@ -411,7 +411,7 @@ public final class MainScreenLambda implements B1.e_2 {
                                 boolean settingsActivityChanged = composer.f(mainActivity);
                                 Object settingsSlot = composer.G();
                                 if (settingsActivityChanged || settingsSlot == empty) {
-                                    settingsSlot = new J1.j_2(5, mainActivity);
+                                    settingsSlot = new SectionCallback(5, mainActivity);
                                     composer.a0(settingsSlot);
                                 }
                                 B1.c_2 onSettings = (B1.c_2) settingsSlot;

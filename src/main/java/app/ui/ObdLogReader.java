@@ -24,11 +24,20 @@ import kotlinx.coroutines.CoroutineScope;
  * then sorts and thins them.
  */
 public final class ObdLogReader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ReaderConfig owner;
+    public final TripSummary owner;
 
-    public ObdLogReader(ReaderConfig readerConfig, Continuation continuation) {
+    public ObdLogReader(TripSummary readerConfig, Continuation continuation) {
         super(2, continuation);
         this.owner = readerConfig;
+    }
+
+    /** The plain form TripListLoader.kt calls: the trip's samples, read at once on the caller's thread. */
+    public ObdLogReader(TripSummary trip) {
+        this(trip, null);
+    }
+
+    public final List readRecords() {
+        return (List) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,10 +54,10 @@ public final class ObdLogReader extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            ReaderConfig owner = this.owner;
+            TripSummary owner = this.owner;
             ArrayList records = new ArrayList<>();
             ArrayList logFiles = new ArrayList<>();
-            for (Object item : LogStorage.files()) {
+            for (Object item : CanLogger.listLogFiles()) {
                 if (((File) item).getName().startsWith("obd-")) {
                     logFiles.add(item);
                 }
@@ -82,7 +91,7 @@ public final class ObdLogReader extends SuspendLambda implements Function2<Objec
                         }
                         long timestamp = time;
                         // Both bounds are inclusive.
-                        if (timestamp < owner.start || timestamp > owner.end) {
+                        if (timestamp < owner.startedAt || timestamp > owner.endedAt) {
                             continue;
                         }
                         // A missing "speed" column gives index -1, so getOrNull yields null and

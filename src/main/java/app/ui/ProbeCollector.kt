@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
@@ -10,7 +11,7 @@ class ProbeCollector(
     private val block: () -> Unit,
     private val sink: (Int) -> Unit,
 ) : B1.e_2 {
-    suspend fun collect(scope: g0.C_2) {
+    suspend fun collect(scope: PointerInputScope) {
         // drag offsets shared by the gesture callbacks
         var dragX = 0f
         var dragY = 0f
@@ -42,5 +43,5 @@ class ProbeCollector(
     /** Runs [collect] as the pointerInput body: a is the pointer scope, b its continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun h(a: Any?, b: Any?): Any? =
-        suspend { collect(a as g0.C_2) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+        suspend { collect(a as PointerInputScope) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }

@@ -42,7 +42,7 @@ public final class RunningToggleJob extends u1.i_2 implements B1.e_2 {
         }
         D.e0_2 state = this.stateHolder;
         // Publishes a copy of DriveState carrying the updated active flag.
-        state.setValue(DriveState.copy$default((DriveState) state.getValue(), null, null, 0L, tripState.active, false, 55));
+        state.setValue(DriveState.copy((DriveState) state.getValue(), null, null, 0L, tripState.active, false, 55));
         return kotlin.Unit.INSTANCE;
     }
 }

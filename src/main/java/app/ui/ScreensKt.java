@@ -53,7 +53,7 @@ public abstract class ScreensKt {
      * state of the state parameter. When bit 3 (value 8) is set, state is compared with composer.h
      * instead of composer.f. SettingsPage always sets bit 3.
      */
-    public static final void AboutScreen(LauncherState state, D.p_2 composer, int changed) {
+    public static final void AboutScreen(TripSummary2 state, D.p_2 composer, int changed) {
         composer.S(1779963327);
         // The body is skipped only when the low two bits of the computed mask equal 2 (state
         // reported unchanged, bit 0 clear) and composer.x() also returns true. Any other
@@ -165,7 +165,7 @@ public abstract class ScreensKt {
                     62), null, composer, 6, 4);
             CanvasKt.labeledValue("\u041c\u0430\u0433\u043d\u0456\u0442\u043e\u043b\u0430", Build.MANUFACTURER + " " + Build.MODEL, null,
                     composer, 6, 4);
-            String canPlatform = state.can.platform;
+            String canPlatform = state.car.platform;
             // Prefers the platform reported in the CAN state. When that is null, the row falls
             // back to Build.HARDWARE.
             String platform = canPlatform == null ? Build.HARDWARE : canPlatform;
@@ -707,7 +707,7 @@ public abstract class ScreensKt {
             boolean readScopeChanged = composer.h(coroutineScope);
             Object rememberedRead = composer.G();
             if (readScopeChanged || rememberedRead == empty) {
-                DtcActions readAction = new ResetCodesAction(coroutineScope, confirmReset, busy, status, codes, 0);
+                ResetCodesAction readAction = new ResetCodesAction(coroutineScope, confirmReset, busy, status, codes, 0);
                 composer.a0(readAction);
                 rememberedRead = readAction;
             }
@@ -724,7 +724,7 @@ public abstract class ScreensKt {
             boolean resetScopeChanged = composer.h(coroutineScope);
             Object rememberedReset = composer.G();
             if (resetScopeChanged || rememberedReset == empty) {
-                DtcActions resetAction = new ResetCodesAction(coroutineScope, confirmReset, busy, status, codes, 1);
+                ResetCodesAction resetAction = new ResetCodesAction(coroutineScope, confirmReset, busy, status, codes, 1);
                 composer.a0(resetAction);
                 rememberedReset = resetAction;
             }
@@ -1217,7 +1217,7 @@ public abstract class ScreensKt {
     }
 
     // Shows the settings page that matches the given id.
-    public static final void SettingsPage(String id, LauncherState state, D.p_2 composer, int changed) {
+    public static final void SettingsPage(String id, TripSummary2 state, D.p_2 composer, int changed) {
         C1.i_2.e(id, "id");
         composer.S(-346712644);
         int dirty;
@@ -1245,9 +1245,9 @@ public abstract class ScreensKt {
                 // connected is never reassigned. The flags passed to the trouble-code and ELM
                 // pages therefore reduce to obd != null.
                 boolean connected = true;
-                ObdData obd = state.obd;
-                int mediaTick = state.mediaTick;
-                CarSignals can = state.can;
+                EngineSnapshot obd = state.engine;
+                int mediaTick = state.index;
+                CarSignals can = state.car;
                 List trips = state.trips;
                 switch (hashCode) {
                     case -2021876808:
@@ -1464,8 +1464,8 @@ public abstract class ScreensKt {
             // receives that object, so it can replace the list without this screen reading
             // LogStore again.
             if (rememberedFiles == empty) {
-                LogStore store = LogStore.INSTANCE;
-                rememberedFiles = D.d_2.J(LogStore.files(), structural);
+                CanLogger store = CanLogger.INSTANCE;
+                rememberedFiles = D.d_2.J(CanLogger.listLogFiles(), structural);
                 composer.a0(rememberedFiles);
             }
             D.e0_2 files = (D.e0_2) rememberedFiles;
@@ -1600,7 +1600,7 @@ public abstract class ScreensKt {
             // both stable for the life of this screen.
             Object rememberedDelete = B0.s_2.d(1687143869, composer, true);
             if (rememberedDelete == empty) {
-                rememberedDelete = new PairActions(message, 7, files);
+                rememberedDelete = new UiActionTask(files, 7, message);
                 composer.a0(rememberedDelete);
             }
             B1.a_2 onDelete = (B1.a_2) rememberedDelete;
@@ -1640,9 +1640,9 @@ public abstract class ScreensKt {
             Iterator iterator = trips.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Trip trip = (Trip) next;
+                TripSummary trip = (TripSummary) next;
                 Calendar tripCalendar = Calendar.getInstance();
-                tripCalendar.setTimeInMillis(trip.time);
+                tripCalendar.setTimeInMillis(trip.endedAt);
                 // Trips from other months or years are skipped. The kept trips stay in the order
                 // of trips.
                 if (tripCalendar.get(2) == month && tripCalendar.get(1) == year) {
@@ -1650,20 +1650,20 @@ public abstract class ScreensKt {
                 }
             }
             double totalKm = 0.0;
-            for (Trip trip : (ArrayList<Trip>) monthTrips) {
+            for (TripSummary trip : (ArrayList<TripSummary>) monthTrips) {
                 totalKm += (double) trip.km;
             }
             double totalLiters = 0.0;
-            for (Trip trip : (ArrayList<Trip>) monthTrips) {
+            for (TripSummary trip : (ArrayList<TripSummary>) monthTrips) {
                 totalLiters += (double) trip.liters;
             }
             // There is one km bucket per day of the current month. A trip on day d adds to index d
             // - 1, which stays in range because only trips from this month reach here. For
             // example, a trip on the 30th of a 30-day month goes to index 29.
             float[] kmPerDay = new float[daysInMonth];
-            for (Trip trip : (ArrayList<Trip>) monthTrips) {
+            for (TripSummary trip : (ArrayList<TripSummary>) monthTrips) {
                 Calendar tripCalendar = Calendar.getInstance();
-                tripCalendar.setTimeInMillis(trip.time);
+                tripCalendar.setTimeInMillis(trip.endedAt);
                 kmPerDay[tripCalendar.get(5) - 1] += trip.km;
             }
             P.l_2 emptyModifier = P.l_2.a;
@@ -1786,16 +1786,16 @@ public abstract class ScreensKt {
             l.z_2.a(fillMaxSize, drawChart, composer, 6);
             composer.p(true);
             double idleMinutes = 0.0;
-            for (Trip trip : (ArrayList<Trip>) monthTrips) {
-                idleMinutes += (double) trip.idleMinutes;
+            for (TripSummary trip : (ArrayList<TripSummary>) monthTrips) {
+                idleMinutes += (double) trip.idleMin;
             }
             double idleLiters = 0.0;
-            for (Trip trip : (ArrayList<Trip>) monthTrips) {
+            for (TripSummary trip : (ArrayList<TripSummary>) monthTrips) {
                 idleLiters += (double) trip.idleLiters;
             }
             double movingMinutes = 0.0;
-            for (Trip trip : (ArrayList<Trip>) monthTrips) {
-                movingMinutes += (double) trip.minutes;
+            for (TripSummary trip : (ArrayList<TripSummary>) monthTrips) {
+                movingMinutes += (double) trip.driveMin;
             }
             kotlin.collections.builders.ListBuilder notes = new kotlin.collections.builders.ListBuilder(10);
             // The idle note needs more than 0.05 l in total, so its percentage never divides by
@@ -2221,7 +2221,7 @@ public abstract class ScreensKt {
                 boolean playChanged = composer.h(transportControls) | composer.h(context);
                 Object rememberedPlay = composer.G();
                 if (playChanged || rememberedPlay == empty) {
-                    rememberedPlay = new PairActions(transportControls, 6, context);
+                    rememberedPlay = new UiActionTask(context, 6, transportControls);
                     composer.a0(rememberedPlay);
                 }
                 B1.a_2 onPlay = (B1.a_2) rememberedPlay;
@@ -2470,7 +2470,7 @@ public abstract class ScreensKt {
      * The split-screen page shows a map placeholder, a compact speed panel and the launch button.
      * Bits 1-2 of changed, with bit 3 choosing composer.h, carry state as in AboutScreen.
      */
-    public static final void SplitScreen(LauncherState state, D.p_2 composer, int changed) {
+    public static final void SplitScreen(TripSummary2 state, D.p_2 composer, int changed) {
         composer.S(-46074932);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -2566,12 +2566,12 @@ public abstract class ScreensKt {
                 B0.s_2.l(panelHash, composer, panelHash, setHash);
             }
             D.d_2.Q(setModifier, composer, panelMaterialized);
-            ObdData obd = state.obd;
+            EngineSnapshot obd = state.engine;
             Integer speed;
             // OBD speed wins when present. GPS speed is used when there is no OBD data or the OBD
             // speed is null.
-            if (obd == null || (speed = obd.speedKmh) == null) {
-                speed = state.gps.speedKmh;
+            if (obd == null || (speed = obd.speed) == null) {
+                speed = state.gps.speed;
             }
             String speedText;
             // When neither source has a speed, the panel shows "--".
@@ -3025,7 +3025,7 @@ public abstract class ScreensKt {
             }
             D.e0_2 selectedTrip = (D.e0_2) rememberedSelection;
             composer.p(false);
-            Trip selected = (Trip) selectedTrip.getValue();
+            TripSummary selected = (TripSummary) selectedTrip.getValue();
             composer.Q(-905420318);
             P.f_2 centerVertically = P.b_2.n;
             P.e_2 startHorizontally = P.b_2.p;
@@ -3132,7 +3132,7 @@ public abstract class ScreensKt {
             composer.Q(205985491);
             // The active counter is read from TripCounter.active on every pass. null means no
             // counter is running.
-            Trip counter = (Trip) TripCounter.active.getValue();
+            TripSummary counter = (TripSummary) TripStats.trips.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             P.o_2 counterModifier = androidx.compose.foundation.layout.b_2.e(CanvasKt.glassSurface(fillMaxWidth, 0.0F, false, composer, 3), AppTheme.scaledSize(24, composer),
                     AppTheme.scaledSize(12, composer));
@@ -3194,7 +3194,7 @@ public abstract class ScreensKt {
                 // The counter's start time is formatted with DATE_TIME_FORMAT and appended after a
                 // fixed prefix.
                 CanvasKt.caption("\u041b\u0406\u0427\u0418\u041b\u042c\u041d\u0418\u041a B \u00b7 \u0437 "
-                        + ScreensKt.DATE_TIME_FORMAT.format(new Date(counter.since)), null, composer, 0, 2);
+                        + ScreensKt.DATE_TIME_FORMAT.format(new Date(counter.startedAt)), null, composer, 0, 2);
                 s.F_2 numbersPolicy = s.E_2.a(rowStart, P.b_2.o, composer, 48);
                 int numbersHash = composer.P;
                 D.p0_2 numbersLocals = composer.m();
@@ -3242,7 +3242,7 @@ public abstract class ScreensKt {
                         androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F, AppTheme.scaledSize(8, composer), 7), 0, composer, 54,
                         376);
                 CanvasKt.spacer(24, 0, composer, 6, 2);
-                AppTheme.ThemedText(String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(counter.minutes)}, 1)), 40, 0L, null,
+                AppTheme.ThemedText(String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(counter.driveMin)}, 1)), 40, 0L, null,
                         numberFont, 0L, null, null, 0, composer, 48, 492);
                 AppTheme.ThemedText(" \u0445\u0432", 18, muted, null, null, 0L, null,
                         androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F, AppTheme.scaledSize(8, composer), 7), 0, composer, 54,
@@ -3313,8 +3313,8 @@ public abstract class ScreensKt {
             Iterator iterator = trips.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Trip trip = (Trip) next;
-                String monthKey = ScreensKt.MONTH_FORMAT.format(new Date(trip.time));
+                TripSummary trip = (TripSummary) next;
+                String monthKey = ScreensKt.MONTH_FORMAT.format(new Date(trip.endedAt));
                 Object group = byMonth.get(monthKey);
                 if (group == null) {
                     group = new ArrayList<>();

@@ -70,7 +70,7 @@ public abstract class TripStats2 {
         }
     }
 
-    public static final void TripDetails(TripRecord trip, D.p_2 composer, int changed) {
+    public static final void TripDetails(TripSummary trip, D.p_2 composer, int changed) {
         composer.S(1476739154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -150,9 +150,9 @@ public abstract class TripStats2 {
                 B0.s_2.l(infoHash, composer, infoHash, setHash);
             }
             D.d_2.Q(setModifier, composer, infoMaterialized);
-            long startTime = trip.startTime;
+            long startTime = trip.startedAt;
             DateFormat dateFormat = dateTimeFormat;
-            long endTime = trip.endTime;
+            long endTime = trip.endedAt;
             String title;
             // A positive start gives "d MMMM, HH:mm – HH:mm" with the end as time only. Otherwise
             // only the end is shown, with its date.
@@ -181,12 +181,12 @@ public abstract class TripStats2 {
             AppTheme.ThemedText(title, 20, 0L, null, CanvasKt.lightFontFamily, 0L, null, null, 0, composer, 24624, 492);
             composer.p(true);
             Object[] distanceArgs = new Object[1];
-            float distanceKm = trip.distanceKm;
+            float distanceKm = trip.km;
             distanceArgs[0] = distanceKm;
             // One decimal in the default locale, e.g. 12.34 gives 12.3 or 12,3.
             CanvasKt.labeledValue("\u041f\u0440\u043e\u0431\u0456\u0433", String.format("%.1f \u043a\u043c", Arrays.copyOf(distanceArgs, 1)), null,
                     composer, 6, 4);
-            float fuelLiters = trip.fuelLiters;
+            float fuelLiters = trip.liters;
             // Fuel and consumption rows appear only when fuel was recorded. Otherwise one fixed
             // fuel row is shown and there is no consumption row.
             if (fuelLiters > 0.0F) {
@@ -208,13 +208,13 @@ public abstract class TripStats2 {
                 composer.p(false);
             }
             Object[] drivingArgs = new Object[1];
-            float drivingMinutes = trip.drivingMinutes;
+            float drivingMinutes = trip.driveMin;
             drivingArgs[0] = drivingMinutes;
             CanvasKt.labeledValue("\u0423 \u0440\u0443\u0441\u0456", String.format("%.0f \u0445\u0432", Arrays.copyOf(drivingArgs, 1)), null, composer,
                     6, 4);
             CanvasKt.labeledValue("\u0425\u043e\u043b\u043e\u0441\u0442\u0456",
                     String.format("%.0f \u0445\u0432 \u00b7 %.2f \u043b",
-                    Arrays.copyOf(new Object[]{Float.valueOf(trip.idleMinutes), Float.valueOf(trip.idleFuelLiters)}, 2)), null, composer, 6, 4);
+                    Arrays.copyOf(new Object[]{Float.valueOf(trip.idleMin), Float.valueOf(trip.idleLiters)}, 2)), null, composer, 6, 4);
             Number averageSpeed;
             // Needs at least one minute of driving: 30 km in 45 min gives 30 / 0.75 = 40 km/h.
             if (drivingMinutes >= 1.0F) {
@@ -237,7 +237,7 @@ public abstract class TripStats2 {
             }
             composer.p(false);
             composer.Q(394380982);
-            Number zeroToHundred = trip.zeroToHundredSec;
+            Number zeroToHundred = trip.best100;
             // The 0–100 time is nullable, and its row is omitted when it is null.
             if (zeroToHundred != null) {
                 CanvasKt.labeledValue("0\u2013100",

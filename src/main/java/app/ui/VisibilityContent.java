@@ -12,18 +12,18 @@ public final class VisibilityContent implements B1.f_2 {
      * on which constructor was used.
      */
     public final Object $activity;
-    public final ItemState $scope;
+    public final TripSummary2 $scope;
     public final D.e0_2 $visibleState;
     public final int variant;
 
-    public VisibilityContent(ItemState itemState, D.e0_2 visibleState, D.e0_2 pairState) {
+    public VisibilityContent(TripSummary2 itemState, D.e0_2 visibleState, D.e0_2 pairState) {
         this.variant = 0;
         this.$scope = itemState;
         this.$visibleState = visibleState;
         this.$activity = pairState;
     }
 
-    public VisibilityContent(ItemState itemState, MainActivity activity, D.e0_2 visibleState) {
+    public VisibilityContent(TripSummary2 itemState, MainActivity activity, D.e0_2 visibleState) {
         this.variant = 1;
         this.$scope = itemState;
         this.$activity = activity;
@@ -39,12 +39,12 @@ public final class VisibilityContent implements B1.f_2 {
                 ((Number) obj).intValue();
                 C1.i_2.e(scope, "$this$AnimatedVisibility");
                 boolean visible = (Boolean) this.$visibleState.getValue();
-                Clock clock = this.$scope.clock;
+                EngineSnapshot clock = this.$scope.engine;
                 if (visible) {
                     composer2.Q(-77547541);
                     Integer temp;
                     int shownTemp;
-                    if (clock != null && (temp = clock.temp) != null) {
+                    if (clock != null && (temp = clock.coolant) != null) {
                         shownTemp = temp;
                     } else {
                         // With no live temperature, demo mode shows 42 and everything else shows
@@ -89,7 +89,7 @@ public final class VisibilityContent implements B1.f_2 {
                 if ((changed & 0x13) == 18 && composer3.x()) {
                     composer3.L();
                 } else {
-                    ItemState scope = this.$scope;
+                    TripSummary2 scope = this.$scope;
                     // The id "sport" gets a card bound to the activity. Every other id goes to
                     // showScreen.
                     if (id.equals("sport")) {

@@ -1,22 +1,26 @@
-// Stand-in for foundation's drag detectors, on the stand-in PointerInputScope (g0.C_2): they record their callbacks there, and m0.UiDump.drag plays them.
+// Stand-in for foundation's drag detectors on the real PointerInputScope: they record their callbacks on the stand-in scope (g0.C_2), which plays them.
 @file:JvmName("DragGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
 
-/** detectDragGestures(onDragStart, onDragEnd, onDrag): onDrag gets the change and the drag amount (V.c_2). */
-fun g0.C_2.detectDragGestures(
-    onDragStart: (V.c_2) -> Unit = {},
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
-    onDrag: (g0.s_2, V.c_2) -> Unit,
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ) {
-    record("drag", onDragStart, onDragEnd, onDrag)
+    (this as g0.C_2).record("realDrag", onDragStart, onDragEnd, onDrag)
 }
 
-/** detectVerticalDragGestures(onDragStart, onDragEnd, onVerticalDrag): onVerticalDrag gets the change and dy. */
-fun g0.C_2.detectVerticalDragGestures(
-    onDragStart: (V.c_2) -> Unit = {},
+suspend fun PointerInputScope.detectVerticalDragGestures(
+    onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
-    onVerticalDrag: (g0.s_2, Float) -> Unit,
+    onDragCancel: () -> Unit = {},
+    onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
 ) {
-    record("vertical", onDragStart, onDragEnd, onVerticalDrag)
+    (this as g0.C_2).record("realVertical", onDragStart, onDragEnd, onVerticalDrag)
 }

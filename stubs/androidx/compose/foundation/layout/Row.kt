@@ -3,21 +3,25 @@
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
 /** Receiver of Row content. */
 interface RowScope
 
 private object RowScopeInstance : RowScope
 
 /** Modifier.padding(horizontal, vertical) in dp. */
-fun P.o_2.padding(horizontal: Float = 0f, vertical: Float = 0f): P.o_2 = b_2.e(this, horizontal, vertical)
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier =
+    then(P.Element("padding", "start", horizontal, "top", vertical, "end", horizontal, "bottom", vertical))
 
-/** Row(modifier, horizontalArrangement, verticalAlignment, composer) { content }: a Row node whose children content emits. */
+/** Row(modifier, horizontalArrangement, verticalAlignment) { content }: a Row node whose children content emits. */
 fun Row(
-    modifier: P.o_2 = P.l_2.a,
+    modifier: Modifier = Modifier,
     horizontalArrangement: s.a_2 = s.i_2.a,
-    verticalAlignment: P.f_2 = P.b_2.m,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
     composer: D.p_2,
     content: RowScope.() -> Unit,
 ) {
-    s.Layouts.node(composer, modifier, s.F_2(horizontalArrangement, verticalAlignment), Runnable { RowScopeInstance.content() })
+    s.Layouts.node(composer, P.Chain.of(P.l_2.a, modifier), s.F_2(horizontalArrangement, verticalAlignment), Runnable { RowScopeInstance.content() })
 }

@@ -3,6 +3,10 @@ package pro.valko.mazdalauncher;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.io.File;
+
+import app.ui.AppSettings;
+import app.ui.CanLogger;
 import app.ui.HomeRoute;
 import app.ui.MainScreenLambda;
 import app.ui.Marker;
@@ -21,8 +25,16 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // TODO(lead): settings init, log folder, photos; setContent through the stand-in
-        new MainScreenLambda(1, this);
+        AppSettings.init(this);
+        CanLogger.logDir = new File(getExternalFilesDir(null), "logs");
+        CanLogger.logDir.mkdirs();
+        D.Composition.setContent(this, new MainScreenLambda(1, this));
+    }
+
+    /** Back goes to the newest enabled BackHandler of the screens. */
+    @Override
+    public void onBackPressed() {
+        e0.c_2.back();
     }
 
     public static Marker getScreen(MainActivity activity) {
