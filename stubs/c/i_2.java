@@ -24,4 +24,25 @@ public final class i_2 {
             activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType(input), requestCode);
         }
     }
+
+    /** A GetContent launcher's onResult: gets the picked Uri, or null when nothing was picked. */
+    public kotlin.jvm.functions.Function1 callback;
+    private static final java.util.Map<Integer, i_2> byRequestCode = new java.util.HashMap<>();
+
+    /** Sets the onResult callback (rememberLauncherForActivityResult's second argument); returns this launcher. */
+    public i_2 onResult(kotlin.jvm.functions.Function1 callback) {
+        this.callback = callback;
+        byRequestCode.put(requestCode, this);
+        return this;
+    }
+
+    /** The activity's onActivityResult hands its result here; true when a launcher with that request code took it. */
+    public static boolean deliver(int requestCode, int resultCode, Intent data) {
+        i_2 launcher = byRequestCode.get(requestCode);
+        if (launcher == null || launcher.callback == null) {
+            return false;
+        }
+        launcher.callback.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        return true;
+    }
 }

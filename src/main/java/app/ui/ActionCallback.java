@@ -49,7 +49,7 @@ public final class ActionCallback implements B1.c_2 {
                     }
                 }
                 ArrayList items = o1.k_2.Z(current, remaining);
-                EntryKeySelector keySelector = new EntryKeySelector(2);
+                SettingsAction keySelector = new SettingsAction(2);
                 int size = items.size();
                 A0.g_2 itemsIndexed = new A0.g_2(keySelector, 11, items);
                 C.M_2 itemTypes = new C.M_2(2, items);

@@ -28,7 +28,7 @@ public final class ActionRunner implements B1.a_2 {
                 AppUtils.launchApp((Context) this.first, ((LabelInfo) this.second).subtitle);
                 break;
             default:
-                SimpleDateFormat format = ScreensKt.monthYearFormat;
+                SimpleDateFormat format = ScreensKt.MONTH_FORMAT;
                 ((D.e0_2) this.second).setValue((TripSummary) this.first);
                 break;
         }

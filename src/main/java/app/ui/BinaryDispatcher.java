@@ -31,7 +31,7 @@ public final class BinaryDispatcher implements B1.e_2 {
                 number.intValue();
                 // Every branch passes changed with bit 0 set through D.d_2.T.
                 int i2 = D.d_2.T(this.changed | 1);
-                ComposablesKt.MediaInfoCard((MediaInfo) this.first, (P.o_2) this.second, composer, i2);
+                ComposablesKt.MediaInfoCard((NowPlaying) this.first, (P.o_2) this.second, composer, i2);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 number.intValue();

@@ -54,11 +54,11 @@ public final class CarImageDrawer implements B1.c_2 {
             // With a pair, the second image is blended over the first at alpha. Without one, an
             // overlay and a darkening rect with alpha 0.28*(1 - alpha) are drawn instead.
             if (pair != null) {
-                FlowerLayout.drawCarImage(drawScope, (W.f_2) pair.getFirst(), f2, f3, fW, f, 1.0f);
-                FlowerLayout.drawCarImage(drawScope, (W.f_2) pair.getSecond(), f2, f3, fW, f, f4);
+                FlowerLayout.drawBackground(drawScope, (W.f_2) pair.getFirst(), f2, f3, fW, f, 1.0f);
+                FlowerLayout.drawBackground(drawScope, (W.f_2) pair.getSecond(), f2, f3, fW, f, f4);
             } else {
-                FlowerLayout.drawCarImage(drawScope, appIcon, f2, f3, fW, f, 1.0f);
-                FlowerLayout.drawCarOverlay(drawScope, f2, f3, fW / appIcon.a.getWidth(), f4);
+                FlowerLayout.drawBackground(drawScope, appIcon, f2, f3, fW, f, 1.0f);
+                FlowerLayout.drawPetals(drawScope, f2, f3, fW / appIcon.a.getWidth(), f4);
                 DrawScope.b0(drawScope, Color.a((1.0f - f4) * 0.28f, Color.b), E1.a_2.d(f2, f3), E1.a_2.e(fW, f), null, 120);
             }
         } catch (Throwable th) {

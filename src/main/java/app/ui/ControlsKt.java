@@ -341,7 +341,7 @@ public abstract class ControlsKt {
             ComposablesKt.bottomBar(androidx.compose.foundation.layout.b_2.h(box.a(P.b_2.j), AppTheme.scaledSize(40, composer), 0.0F,
                     0.0F, AppTheme.scaledSize(26, composer), 6), composer, 0);
             // The engine card appears only while EngineEvents.current holds a non-null engine.
-            Engine engine = (Engine) D.d_2.u(EngineEvents.current, composer).getValue();
+            NavHint engine = (NavHint) D.d_2.u(NavigationNotificationHandler._mediaState, composer).getValue();
             composer.Q(1041331542);
             if (engine != null) {
                 ComposablesKt.engineCard(engine,

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun dailyRefresh(state: MutableState<Int?>) {
     if (!AppSettings.getAutoUpdateCheck()) {
@@ -15,8 +17,14 @@ suspend fun dailyRefresh(state: MutableState<Int?>) {
     }
     delay(20_000L)
     val o1 = withContext(Dispatchers.IO) {
-        VersionCheckCoroutine().invoke()
+        VersionCheckCoroutine(2, null).k(Unit)
     }
     state.value = o1 as Int?
     AppSettings.setLastUpdateCheck(System.currentTimeMillis())
+}
+
+/** MainScreenLambda's LaunchedEffect block: runs [dailyRefresh] into [holder]; b is the effect's continuation. */
+class InstallStatusEffect(private val holder: MutableState<Int?>, c: Any?) : B1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(a: Any?, b: Any?): Any? = suspend { dailyRefresh(holder) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }

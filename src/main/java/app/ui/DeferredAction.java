@@ -27,7 +27,7 @@ public final class DeferredAction implements B1.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                MediaState mediaState = (MediaState) this.first;
+                NowPlaying mediaState = (NowPlaying) this.first;
                 MediaController.TransportControls transportControls = (MediaController.TransportControls) this.second;
                 // A null state counts as not playing. The result is null only when playback is on
                 // and there are no controls to pause it.

@@ -42,7 +42,7 @@ public final class DockItemContent extends C1.j_2 implements B1.g_2 {
             composer.L();
         } else {
             // idx must lie within items, or get throws.
-            AppEntry app = (AppEntry) this.items.get(idx);
+            LabelInfo app = (LabelInfo) this.items.get(idx);
             composer.Q(1801182454);
             P.l_2 instance = P.l_2.a;
             P.o_2 padded = androidx.compose.foundation.layout.b_2.a(instance, AppTheme.scaledSize(160, composer));
@@ -54,7 +54,7 @@ public final class DockItemContent extends C1.j_2 implements B1.g_2 {
             boolean invalid = composer.h(context) | composer.h(app);
             Object cachedValue = composer.G();
             if (invalid || cachedValue == D.l_2.a) {
-                cachedValue = new AppEntryAction(context, 0, app);
+                cachedValue = new ActionRunner(context, 0, app);
                 composer.a0(cachedValue);
             }
             B1.a_2 action = (B1.a_2) cachedValue;
@@ -89,7 +89,7 @@ public final class DockItemContent extends C1.j_2 implements B1.g_2 {
 
             CanvasKt.spacer(0, 12, composer, 48, 1);
             P.o_2 labelModifier = androidx.compose.foundation.layout.b_2.f(instance, AppTheme.scaledSize(8, composer), 0.0f, 2);
-            AppTheme.ThemedText(app.label, 18, 0L, null, null, 0L, null, labelModifier, 0, composer, 48, 380);
+            AppTheme.ThemedText(app.title, 18, 0L, null, null, 0L, null, labelModifier, 0, composer, 48, 380);
             // These two closing calls pair with the node started above and the group opened with
             // Q(1801182454); keep their order.
             composer.p(true);

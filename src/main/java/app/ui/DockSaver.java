@@ -10,10 +10,10 @@ public final class DockSaver implements B1.a_2 {
     public final Context context;
     public final D.e0_2 dockState;
     public final Integer index;
-    public final AppEntry app;
+    public final LabelInfo app;
     public final D.e0_2 editingState;
 
-    public DockSaver(Context context, D.e0_2 dockState, Integer index, AppEntry app, D.e0_2 editingState) {
+    public DockSaver(Context context, D.e0_2 dockState, Integer index, LabelInfo app, D.e0_2 editingState) {
         this.context = context;
         this.dockState = dockState;
         this.index = index;
@@ -23,10 +23,9 @@ public final class DockSaver implements B1.a_2 {
 
     @Override
     public final Object e() {
-        SimpleDateFormat iconDateFormat = TimeFormats.timeFormat;
         ArrayList list = o1.k_2.g0((List) dockState.getValue());
         // index must be non-null and within the dock list, or this throws.
-        list.set(index.intValue(), app.id);
+        list.set(index.intValue(), app.subtitle);
         dockState.setValue(list);
         List newDock = (List) dockState.getValue();
         List defaultDock = DockStore.defaultDock;

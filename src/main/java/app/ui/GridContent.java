@@ -13,7 +13,7 @@ import lazy.ItemKeys;
  * Builds the lazy grid content, with one cell per item, each drawn by ListItemContent using the
  * selection, the context and both states.
  */
-public final class GridContent implements Function1 {
+public final class GridContent implements B1.c_2 {
     public final List items;
     public final Integer selected;
     public final Context context;
@@ -29,7 +29,7 @@ public final class GridContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
         List list = this.items;
         // SettingsAction(1) maps each LabelInfo to its subtitle, and that mapping is handed to

@@ -5,13 +5,13 @@ import C1.Intrinsics;
 public final class LabelInfo {
     public final String title;
     public final String subtitle;
-    public final W.f_2 color;
+    public final W.f_2 icon;
 
     public LabelInfo(String label, String subtitle, W.f_2 color) {
         // Only label goes through this check; subtitle and color are stored as given.
         Intrinsics.e(label, "label");
         this.title = label;
         this.subtitle = subtitle;
-        this.color = color;
+        this.icon = color;
     }
 }

@@ -46,7 +46,7 @@ public final class ListItemContent extends C1.j_2 implements B1.g_2 {
             c.L();
         } else {
             // position must be a valid index into items.
-            AppEntry entry = (AppEntry) this.items.get(position);
+            LabelInfo entry = (LabelInfo) this.items.get(position);
             c.Q(-530211805);
             P.l_2 unitModifier = P.l_2.a;
             P.o_2 modifier = CanvasKt.glassSurface(androidx.compose.foundation.layout.b_2.a(unitModifier, AppTheme.scaledSize(120, c)), 0.0F, false, c, 3);
@@ -93,7 +93,7 @@ public final class ListItemContent extends C1.j_2 implements B1.g_2 {
                     e0.c_2.u(androidx.compose.foundation.layout.b_2.j(unitModifier, AppTheme.scaledSize(52, c)), x.e_2.a(AppTheme.scaledSize(12, c))),
                     null, 0.0F, c, 48, 248);
             P.o_2 textModifier = androidx.compose.foundation.layout.b_2.f(unitModifier, AppTheme.scaledSize(4, c), 0.0F, 2);
-            AppTheme.ThemedText(entry.name, 14, 0L, null, null, 0L, null, textModifier, 0, c, 48, 380);
+            AppTheme.ThemedText(entry.title, 14, 0L, null, null, 0L, null, textModifier, 0, c, 48, 380);
             c.p(true);
             c.p(false);
         }

@@ -271,7 +271,10 @@ public final class MainScreenLambda implements B1.e_2 {
                         if (analyzerKeysChanged || analyzerEffectSlot == empty) {
                             // tripHolder is not a key. The updater always writes into the holder
                             // created at 158.
-                            analyzerEffectSlot = new RunningToggleJob(onHome, analyzerState, tripHolder, null);
+                            // The job's flag is "on the sport page": opening it by hand counts as
+                            // auto-Sport on, leaving it as off. The way there and back passes home,
+                            // so the onHome key restarts the job on each change.
+                            analyzerEffectSlot = new RunningToggleJob(C1.i_2.a(currentScreen, ExtraRoute.INSTANCE), analyzerState, tripHolder, null);
                             composer.a0(analyzerEffectSlot);
                         }
                         B1.e_2 analyzerEffect = (B1.e_2) analyzerEffectSlot;

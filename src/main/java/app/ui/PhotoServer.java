@@ -53,8 +53,8 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Animation vectors or photo server, by constructor. The Context constructor stores the ServerTask
- * in valueVector and the token String in velocityVector. The Typeface constructor stores a char[],
+ * Animation vectors or photo server, by constructor. The Context constructor sets context, task and
+ * key, and the server socket is set by its caller. The Typeface constructor stores a char[],
  * a CodepointCache and the Typeface. Animation methods cast the same fields to VectorN, so mixing
  * the two uses fails with ClassCastException.
  */
@@ -79,6 +79,10 @@ public final class PhotoServer implements VectorAnimation {
      * Cast to DimensionList, Canvas or Context depending on the method.
      */
     public final Object source;
+    public Context context;
+    public B1.a_2 task;
+    public String key;
+    public java.net.ServerSocket serverSocket;
     public Object valueVector;
     public Object velocityVector;
     public Object endVelocityVector;
@@ -282,13 +286,13 @@ public final class PhotoServer implements VectorAnimation {
 
             // The token is checked before the method, so GET and POST both need "k=<token>"
             // anywhere in the path.
-            if (!StringSplitter.contains(path, "k=" + velocityVector)) {
+            if (!StringSplitter.contains(path, "k=" + key)) {
                 writeResponse(output, "403 Forbidden", ComposablesKt.toHtmlBody("Посилання застаріло. Відскануй QR на магнітолі ще раз."));
                 return;
             }
 
             if (Intrinsics.areEqual(method, "GET")) {
-                String token = (String) velocityVector;
+                String token = key;
                 // {KEY} is replaced so the form's upload action carries the same token.
                 String html = StringSplitter.replace("<!doctype html><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<title>Фото для лаунчера</title>\n<body style=\"background:#000;color:#eee;font:18px -apple-system,sans-serif;padding:24px;max-width:520px;margin:auto\">\n<h2 style=\"font-weight:300\">Фото машини для магнітоли</h2>\n<p style=\"color:#999\">Зніми з одного місця, телефон на чомусь нерухомому: спершу з вимкненими, потім з увімкненими габаритами.</p>\n<form method=\"post\" action=\"/upload?k={KEY}\" enctype=\"multipart/form-data\">\n  <p>Габарити вимкнені<br><input type=\"file\" name=\"off\" accept=\"image/*\" required></p>\n  <p>Габарити увімкнені<br><input type=\"file\" name=\"on\" accept=\"image/*\" required></p>\n  <button style=\"font-size:20px;padding:14px 30px;border-radius:30px;border:0;background:#dfe9ff\">Надіслати</button>\n</form></body>", "{KEY}", token);
                 writeResponse(output, "200 OK", html);
@@ -410,15 +414,14 @@ public final class PhotoServer implements VectorAnimation {
                 byte[] onBytes = files.get("on");
                 // Both "off" and "on" are required.
                 if (offBytes != null && onBytes != null) {
-                    ValueState state = PhotoStorage.state;
-                    Context ctx = (Context) source;
+                    Context ctx = context;
                     // && short-circuits: if the off photo fails, the on photo is not written, but
                     // an off photo that was saved stays saved.
-                    boolean ok = ComposablesKt.savePhoto(ctx, offBytes, PhotoStorage.offPhotoFile(ctx))
-                            && ComposablesKt.savePhoto(ctx, onBytes, PhotoStorage.onPhotoFile(ctx));
+                    boolean ok = PhotoScreens.storePhoto(ctx, offBytes, PhotoStore.offPhotoFile(ctx))
+                            && PhotoScreens.storePhoto(ctx, onBytes, PhotoStore.onPhotoFile(ctx));
                     // The task runs only after both photos are saved.
                     if (ok) {
-                        ((ServerTask) valueVector).run();
+                        task.e();
                     }
                     writeResponse(output, "200 OK", ComposablesKt.toHtmlBody(ok ? "Готово ✓ Фото вже на магнітолі." : "Не вдалося обробити фото. Спробуй JPEG."));
                     return;
@@ -434,9 +437,10 @@ public final class PhotoServer implements VectorAnimation {
         }
     }
 
-    public PhotoServer(Context context, ServerTask serverTask) {
-        this.source = context;
-        this.valueVector = serverTask;
+    public PhotoServer(Context context, B1.a_2 serverTask) {
+        this.source = null;
+        this.context = context;
+        this.task = serverTask;
         // Six-character access token for the upload link
         Progression range = new Range(1, 6, 1);
         List<Character> chars = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
@@ -448,7 +452,7 @@ public final class PhotoServer implements VectorAnimation {
             // 887,503,681 possible tokens.
             chars.add(Character.valueOf("abcdefghjkmnpqrstuvwxyz23456789".charAt(random.nextInt(31))));
         }
-        this.velocityVector = ListUtils.joinToString(chars, "", null, null, null, 62);
+        this.key = ListUtils.joinToString(chars, "", null, null, null, 62);
     }
 
     /**

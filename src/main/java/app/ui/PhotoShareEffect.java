@@ -43,7 +43,7 @@ public final class PhotoShareEffect implements B1.c_2 {
                 case 0: {
                     // The server is built before any address lookup, so it is returned even when
                     // no URL can be published.
-                    PhotoUploadServer server = new PhotoUploadServer(context, new EffectAction(context, 5, this.uriState));
+                    PhotoServer server = new PhotoServer(context, new UiActionTask(context, 5, this.uriState));
                     Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
                     ArrayList<NetworkInterface> activeInterfaces = new ArrayList<>();
                     for (NetworkInterface networkInterface : Collections.list(networkInterfaces)) {
@@ -83,8 +83,8 @@ public final class PhotoShareEffect implements B1.c_2 {
                         Throwable failure = n1.i_2.a(socketResult);
                         if (failure == null) {
                             ServerSocket socket = (ServerSocket) socketResult;
-                            server.socket = socket;
-                            l.i_2.G("photo-server", new EffectAction(socket, 2, server), 21);
+                            server.serverSocket = socket;
+                            l.i_2.G("photo-server", new UiActionTask(socket, 2, server), 21);
                             url = "http://" + hostAddress + ":8080/?k=" + (String) server.key;
                         } else {
                             Log.w("MazdaPhotos", "port busy", failure);
@@ -93,7 +93,7 @@ public final class PhotoShareEffect implements B1.c_2 {
                     // The status is always written, and it is null when there is no site-local
                     // address or the port is busy.
                     statusState.setValue(url);
-                    return new K0.b_2(2, server);
+                    return new app.view.DisposableRunner(2, server);
                 }
                 default: {
                     Uri uri = (Uri) obj;

@@ -223,8 +223,8 @@ public abstract class ScreensKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((AppEntry) candidate).packageName.equals(packageName));
-                AppEntry entry = (AppEntry) candidate;
+                } while (!((LabelInfo) candidate).subtitle.equals(packageName));
+                LabelInfo entry = (LabelInfo) candidate;
                 if (entry != null) {
                     favorites.add(entry);
                 }
@@ -241,7 +241,7 @@ public abstract class ScreensKt {
             boolean inputsChanged = composer.h(favorites) | composer.h(apps) | composer.h(context);
             Object rememberedContent = composer.G();
             if (inputsChanged || rememberedContent == empty) {
-                rememberedContent = new AppsGridContent(favorites, apps, context, 1);
+                rememberedContent = new ActionCallback(favorites, apps, context, 1);
                 composer.a0(rememberedContent);
             }
             B1.c_2 gridContent = (B1.c_2) rememberedContent;
@@ -585,7 +585,7 @@ public abstract class ScreensKt {
                 boolean inputsChanged = composer.h(apps) | composer.f(editingSlot) | composer.h(context);
                 Object rememberedContent = composer.G();
                 if (inputsChanged || rememberedContent == empty) {
-                    DockPickerContent pickerContent = new DockPickerContent(apps, editingSlot, context, dockPackages, editSlot);
+                    GridContent pickerContent = new GridContent(apps, editingSlot, context, dockPackages, editSlot);
                     composer.a0(pickerContent);
                     rememberedContent = pickerContent;
                 }
@@ -1394,7 +1394,7 @@ public abstract class ScreensKt {
                             break;
                         }
                         composer.Q(53252586);
-                        Pages.PermissionsPage(mediaTick, 0, composer, androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(1040, composer)));
+                        PermissionsPage(mediaTick, 0, composer, androidx.compose.foundation.layout.b_2.n(emptyModifier, AppTheme.scaledSize(1040, composer)));
                         composer.p(false);
                         break page;
                     case 106642994:
@@ -1402,7 +1402,7 @@ public abstract class ScreensKt {
                             break;
                         }
                         composer.Q(53246625);
-                        Pages.PhotoPage(0, composer);
+                        PhotoScreens.PhotoPage(0, composer);
                         composer.p(false);
                         break page;
                     case 109648666:
@@ -1948,7 +1948,7 @@ public abstract class ScreensKt {
                 boolean launchChanged = composer.h(context) | packageBits == 4;
                 Object rememberedLaunch = composer.G();
                 if (launchChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new LaunchActions(context, packageName, 1);
+                    rememberedLaunch = new PrefsClearTask(context, packageName, 1);
                     composer.a0(rememberedLaunch);
                 }
                 B1.a_2 onOpen = (B1.a_2) rememberedLaunch;
@@ -2418,7 +2418,7 @@ public abstract class ScreensKt {
                 boolean launchChanged = composer.h(context) | composer.f(packageName);
                 Object rememberedLaunch = composer.G();
                 if (launchChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new LaunchActions(context, packageName, 2);
+                    rememberedLaunch = new PrefsClearTask(context, packageName, 2);
                     composer.a0(rememberedLaunch);
                 }
                 B1.a_2 onOpen = (B1.a_2) rememberedLaunch;
@@ -2908,6 +2908,52 @@ public abstract class ScreensKt {
         if (scope != null) {
             scope.d = new PanelRestartLambda(changed, 7);
         }
+    }
+
+    /**
+     * The permissions page: location, notification access, drawing over other apps, Bluetooth and
+     * the default launcher. Each row shows whether it is granted, and its button asks for it
+     * (PermissionRequest) or opens its settings (ActionLauncher 5, 6 and the default kind). The states
+     * are read on every pass; mediaTick is not read.
+     */
+    public static final void PermissionsPage(int mediaTick, int changed, D.p_2 composer, P.o_2 modifier) {
+        composer.Q(-1180411823);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object rememberedLauncher = composer.G();
+        if (rememberedLauncher == D.l_2.a) {
+            rememberedLauncher = new c.i_2((android.app.Activity) context, true, 1);
+            composer.a0(rememberedLauncher);
+        }
+        c.i_2 launcher = (c.i_2) rememberedLauncher;
+        P.o_2 columnModifier = l.z_2.E(CanvasKt.glassSurface(modifier, 0.0F, false, composer, 3), l.z_2.C(composer));
+        ComposablesKt.openColumn(columnModifier, composer);
+        permissionRow("\u0413\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0456\u044f",
+                context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0, new PermissionRequest(launcher, 0), composer);
+        permissionRow("\u0414\u043e\u0441\u0442\u0443\u043f \u0434\u043e \u0441\u043f\u043e\u0432\u0456\u0449\u0435\u043d\u044c",
+                Pages.hasNotificationAccess(context), new ActionLauncher(context, 5), composer);
+        permissionRow("\u041f\u043e\u0432\u0435\u0440\u0445 \u0456\u043d\u0448\u0438\u0445 \u043f\u0440\u043e\u0433\u0440\u0430\u043c",
+                android.provider.Settings.canDrawOverlays(context), new ActionLauncher(context, 6), composer);
+        // BLUETOOTH_CONNECT exists from Android 12; before that Bluetooth needs no runtime grant.
+        permissionRow("Bluetooth", Build.VERSION.SDK_INT < 31 || context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == 0,
+                new PermissionRequest(launcher, 1), composer);
+        android.content.pm.ResolveInfo home = context.getPackageManager().resolveActivity(
+                new android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME"), 0);
+        permissionRow("\u041b\u0430\u0443\u043d\u0447\u0435\u0440 \u0437\u0430 \u0437\u0430\u043c\u043e\u0432\u0447\u0443\u0432\u0430\u043d\u043d\u044f\u043c",
+                home != null && home.activityInfo != null && context.getPackageName().equals(home.activityInfo.packageName),
+                new ActionLauncher(context, 7), composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** One permissions row: its state ("granted" or "not granted") and, while not granted, the button. */
+    static void permissionRow(String title, boolean granted, B1.a_2 onGrant, D.p_2 composer) {
+        composer.Q(title.hashCode());
+        CanvasKt.labeledValue(title, granted ? "\u043d\u0430\u0434\u0430\u043d\u043e" : "\u043d\u0435 \u043d\u0430\u0434\u0430\u043d\u043e",
+                Boolean.valueOf(granted), composer, 0, 0);
+        if (!granted) {
+            CanvasKt.textButton("\u0414\u043e\u0437\u0432\u043e\u043b\u0438\u0442\u0438", onGrant, composer, 0);
+        }
+        composer.p(false);
     }
 
     /**

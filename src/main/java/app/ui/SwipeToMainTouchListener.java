@@ -2,8 +2,13 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.os.Build;
+import android.provider.Settings;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import pro.valko.mazdalauncher.MainActivity;
 
@@ -34,5 +39,30 @@ public final class SwipeToMainTouchListener implements View.OnTouchListener {
         }
         // Returns true for every event, so the view consumes the whole gesture.
         return true;
+    }
+
+    /** The edge strip, once shown. */
+    private static View overlay;
+
+    /**
+     * Shows a narrow strip along the right edge above every app, so a swipe to the left from there
+     * brings the launcher back (J27). Needs the overlay permission; without it, or when the strip is
+     * already shown, nothing happens.
+     */
+    public static void showOverlay(Context context) {
+        if (overlay != null || (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(context))) {
+            return;
+        }
+        Context app = context.getApplicationContext();
+        View strip = new View(app);
+        strip.setOnTouchListener(new SwipeToMainTouchListener(new C1.q(), app));
+        int width = (int) (24 * app.getResources().getDisplayMetrics().density);
+        int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                : WindowManager.LayoutParams.TYPE_PHONE;
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(width, WindowManager.LayoutParams.MATCH_PARENT, type,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        params.gravity = Gravity.END;
+        ((WindowManager) app.getSystemService(Context.WINDOW_SERVICE)).addView(strip, params);
+        overlay = strip;
     }
 }

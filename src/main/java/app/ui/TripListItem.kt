@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import java.util.Locale
 
 /** The month header item of the trips list: DrawHandler builds new TripListItem(trips, key) as the item content. */
@@ -26,11 +28,11 @@ fun TripListItem(trips: List<TripSummary>, title: String, composer: D.p_2) {
     // Average consumption only makes sense after at least one km
     val s1 = if (d1 >= 1.0) String.format(" · %.1f л/100", d2 / d1 * 100) else ""
     Row(
-        modifier = P.l_2.a.padding(
+        modifier = Modifier.padding(
             horizontal = AppTheme.scaledSize(24, composer),
             vertical = AppTheme.scaledSize(16, composer)
         ),
-        verticalAlignment = P.b_2.n,
+        verticalAlignment = Alignment.CenterVertically,
         composer = composer
     ) {
         var e1 = title

@@ -1,0 +1,64 @@
+package app.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.io.File;
+import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import update.UpdateServer;
+
+/**
+ * "Перевірити оновлення" against the update server stand-in: versionCode 26 is reported, the APK is
+ * downloaded and handed to the installer; 25 reports none; a server that is down reports the error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private UpdateServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("app.updateHost");
+    }
+
+    private String check(Application context) throws InterruptedException {
+        MutableState<String> message = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VersionCheckBlock(context, message, null));
+        return message.getValue();
+    }
+
+    @Test
+    public void newerVersionIsDownloadedAndInstalled() throws Exception {
+        byte[] apk = {'P', 'K', 3, 4, 1, 2, 3};
+        server = new UpdateServer(26, apk);
+        System.setProperty("app.updateHost", server.url());
+        Application context = RuntimeEnvironment.getApplication();
+
+        assertEquals("Завантажено версію 26", check(context));
+        Intent install = Shadows.shadowOf(context).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+
+        server.versionCode = 25;
+        assertEquals("Встановлено останню версію", check(context));
+        assertNull(Shadows.shadowOf(context).getNextStartedActivity());
+
+        server.stop();
+        assertTrue(check(context).startsWith("Не вдалося перевірити"));
+    }
+}
