@@ -6,7 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun BlinkAnimator(
+suspend fun BlinkAnimator(
     blinkAnim: Animatable<Float, AnimationVector1D>,
     connected: Boolean,
     blinkDone: MutableState<Boolean>

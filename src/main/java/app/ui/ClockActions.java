@@ -93,7 +93,7 @@ public final class ClockActions implements B1.c_2 {
                     t.h_2.G($this$LazyColumn, TripComposables.tripLambda);
                 }
                 List list = (List) state.getValue();
-                LazyListLambda unaryFunction = new LazyListLambda(2, list);
+                IndexedListLambda unaryFunction = new IndexedListLambda(2, list);
                 int size = list.size();
                 ListItemLambda stringBuffer = new ListItemLambda(1, list);
                 t.f_2 stringWriter = new t.f_2(null, unaryFunction, new L.a_2(-632812321, true, stringBuffer));

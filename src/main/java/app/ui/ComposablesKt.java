@@ -291,6 +291,437 @@ public final class ComposablesKt {
         return "\u0417\u0430\u0432\u0430\u043d\u0442\u0430\u0436\u0435\u043d\u043e \u0432\u0435\u0440\u0441\u0456\u044e " + result;
     }
 
+    /** rpm as an angle of the sport gauge in degrees: 0 rpm at 135°, 7000 rpm (and above) 270° further on. */
+    public static final float rpmToAngle(float rpm) {
+        return 135.0F + E1.a_2.n(rpm, 0.0F, 7000.0F) / 7000.0F * 270.0F;
+    }
+
+    /** The point r away from centre in the direction rpm has on the gauge (GaugeDrawer's ticks). */
+    public static final long gaugePoint(float rpm, float r, long centre) {
+        double angle = Math.toRadians(rpmToAngle(rpm));
+        return E1.a_2.d(V.c_2.d(centre) + r * (float) Math.cos(angle), V.c_2.e(centre) + r * (float) Math.sin(angle));
+    }
+
+    /** Opens a layout node (Box or Row policy) with modifier; the caller emits the children and closes it with p(true). */
+    static void openNode(Object policy, P.o_2 modifier, D.p_2 composer) {
+        int hash = composer.P;
+        D.p0_2 locals = composer.m();
+        P.o_2 materialized = P.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O_3) {
+            composer.l(m0.f_2.b);
+        } else {
+            composer.d0();
+        }
+        D.d_2.Q(m0.f_2.e, composer, policy);
+        D.d_2.Q(m0.f_2.d, composer, locals);
+        if (composer.O_3 || !C1.i_2.a(composer.G(), hash)) {
+            B0.s_2.l(hash, composer, hash, m0.f_2.f);
+        }
+        D.d_2.Q(m0.f_2.c, composer, materialized);
+    }
+
+    /** Opens a Row node, children centred vertically and spaced 12 apart. */
+    static void openRow(P.o_2 modifier, D.p_2 composer) {
+        openNode(s.E_2.a(new s.f_2(12.0F), P.b_2.n, composer, 48), modifier, composer);
+    }
+
+    /** A line of text in color at modifier; a click makes it clickable when not null. */
+    static void label(String text, P.o_2 modifier, long color, B1.a_2 onClick, D.p_2 composer) {
+        P.o_2 textModifier = onClick != null ? androidx.compose.foundation.a_2.c(modifier, null, null, true, null, null, onClick) : modifier;
+        y.S_2.a(text, textModifier, new v0.F_2(color, 0L, null, null, 0L, null, 0, 0L, 16777214), null, 2, false, 1, 1, composer, 0, 0);
+    }
+
+    /** The red edges of the sport page (BackdropPainter) in color at alpha: the cold engine's pulse. */
+    public static final void PulsingOverlay(long color, float alpha, D.p_2 composer, int changed) {
+        composer.Q(-1290366027);
+        l.z_2.a(androidx.compose.foundation.layout.b_2.c, new BackdropPainter(W.r_2.a(alpha, color)), composer, 6);
+        composer.p(false);
+    }
+
+    /** A round lamp: green while on, dim grey while off. */
+    public static final void indicator(boolean on, P.o_2 modifier, D.p_2 composer, int changed) {
+        composer.Q(-1776393911);
+        s.m_2.a(androidx.compose.foundation.a_2.b(on ? W.n_2.c(4283215696L) : W.r_2.a(0.25F, W.r_2.c),
+                androidx.compose.foundation.layout.b_2.j(modifier, 10.0F)), composer, 0);
+        composer.p(false);
+    }
+
+    /** The menu key at the left of home's status bar; a tap calls onClick. */
+    public static final void menuButton(B1.a_2 onClick, P.o_2 modifier, D.p_2 composer, int changed) {
+        composer.Q(-1011442517);
+        label("\u2630", androidx.compose.foundation.layout.b_2.d(modifier != null ? modifier : P.l_2.a, 8.0F), W.r_2.c, onClick, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The OBD badge at the top of every screen: blinks twice at start (blinkOnStart), then stays lit
+     * while the engine reports (running non-null and true) and fades out otherwise (BlinkAnimator).
+     */
+    public static final void engineStatusBadge(Boolean running, P.o_2 modifier, D.p_2 composer, int changed) {
+        composer.Q(1602385345);
+        Object animSlot = composer.G();
+        if (animSlot == D.l_2.a) {
+            animSlot = m.e_2.a();
+            composer.a0(animSlot);
+        }
+        androidx.compose.animation.core.Animatable anim = (androidx.compose.animation.core.Animatable) animSlot;
+        Object doneSlot = composer.G();
+        if (doneSlot == D.l_2.a) {
+            doneSlot = D.d_2.J(Boolean.FALSE, D.Y_2.i);
+            composer.a0(doneSlot);
+        }
+        D.e0_2 blinkDone = (D.e0_2) doneSlot;
+        boolean connected = running != null && running;
+        D.d_2.e((scope, cont) -> BlinkAnimatorKt.BlinkAnimator(anim, connected, blinkDone, (kotlin.coroutines.Continuation) cont),
+                composer, connected);
+        label("OBD", androidx.compose.foundation.layout.b_2.d(modifier, 6.0F),
+                W.r_2.a(((Number) anim.getValue()).floatValue(), W.n_2.c(4283215696L)), null, composer);
+        composer.p(false);
+    }
+
+    /** The engine values of snap, one line each; without a snapshot a dash. */
+    public static final void engineView(EngineSnapshot snap, D.p_2 composer, int changed) {
+        composer.Q(-1514400585);
+        openColumn(P.l_2.a, composer);
+        if (snap == null) {
+            cardText("\u2014", true, composer);
+        } else {
+            cardText(snap.rpm + " rpm  " + snap.speed + " km/h", false, composer);
+            cardText(snap.coolant + "\u00b0C  " + snap.voltage + " V", true, composer);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * Home in a narrow window (AppTheme.compactLocal): the speed (OBD, else GPS) and the engine values,
+     * without the wheel.
+     */
+    public static final void dimmedContent(TripSummary2 state, D.p_2 composer, int changed) {
+        composer.Q(-370961937);
+        openColumn(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(W.r_2.b, androidx.compose.foundation.layout.b_2.c), 16.0F), composer);
+        Integer speed = state.engine != null && state.engine.speed != null ? state.engine.speed : state.gps.speed;
+        cardText((speed != null ? speed : "\u2014") + " km/h", false, composer);
+        engineView(state.engine, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The state's engine values at modifier. */
+    public static final void ItemStateContent(TripSummary2 state, P.o_2 modifier, D.p_2 composer, int changed) {
+        composer.Q(-1161700207);
+        openColumn(modifier, composer);
+        engineView(state.engine, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** Engine running or stopped; a tap hands snap to onClick. */
+    public static final void EngineStatus(EngineSnapshot snap, B1.c_2 onClick, D.p_2 composer, int changed) {
+        composer.Q(1372846961);
+        label(snap != null && snap.running ? "\u0414\u0432\u0438\u0433\u0443\u043d \u043f\u0440\u0430\u0446\u044e\u0454" : "\u0414\u0432\u0438\u0433\u0443\u043d \u0437\u0430\u0433\u043b\u0443\u0448\u0435\u043d\u043e",
+                P.l_2.a, W.r_2.c, () -> onClick.j(snap), composer);
+        composer.p(false);
+    }
+
+    /** Two keys side by side, "Так" (onYes) and "Ні" (onNo). */
+    public static final void ActionPair(B1.a_2 onYes, B1.a_2 onNo, D.p_2 composer, int changed) {
+        composer.Q(-283416529);
+        openRow(P.l_2.a, composer);
+        label("\u0422\u0430\u043a", androidx.compose.foundation.layout.b_2.d(P.l_2.a, 8.0F), W.r_2.c, onYes, composer);
+        label("\u041d\u0456", androidx.compose.foundation.layout.b_2.d(P.l_2.a, 8.0F), W.r_2.c, onNo, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** text in white at modifier. */
+    public static final void Label(String text, P.o_2 modifier, D.p_2 composer, int changed) {
+        composer.Q(-1790880265);
+        label(text, modifier, W.r_2.c, null, composer);
+        composer.p(false);
+    }
+
+    /** title and value in a row; muted draws them at 60 % alpha. */
+    static void valueRow(String title, String value, P.o_2 modifier, boolean muted, D.p_2 composer) {
+        openRow(modifier, composer);
+        cardText(title, muted, composer);
+        cardText(value, true, composer);
+        composer.p(true);
+    }
+
+    /** A title with its value beside it, muted unless active. */
+    public static final void titledRow(String title, String value, P.o_2 modifier, boolean active, D.p_2 composer, int changed, int defaults) {
+        composer.Q(1916279873);
+        valueRow(title, value, (defaults & 4) != 0 || modifier == null ? P.l_2.a : modifier, !active, composer);
+        composer.p(false);
+    }
+
+    /** A detail line: title and value, muted when dim. */
+    public static final void detailRow(String title, String value, P.o_2 modifier, boolean dim, D.p_2 composer, int changed, int defaults) {
+        composer.Q(-687512651);
+        valueRow(title, value, (defaults & 4) != 0 || modifier == null ? P.l_2.a : modifier, dim, composer);
+        composer.p(false);
+    }
+
+    /** A number with a large gauge-style text at modifier. */
+    public static final void gauge(int value, int changed, D.p_2 composer, P.o_2 modifier) {
+        composer.Q(-1383626011);
+        label(String.valueOf(value), modifier, W.r_2.c, null, composer);
+        composer.p(false);
+    }
+
+    /** The muted "no data" line. */
+    public static final void emptyContent(int changed, D.p_2 composer) {
+        composer.Q(1208911149);
+        cardText("\u041d\u0435\u043c\u0430\u0454 \u0434\u0430\u043d\u0438\u0445", true, composer);
+        composer.p(false);
+    }
+
+    /** The OBD lamp with its label: lit while enabled. */
+    public static final void contentBlock(int changed, D.p_2 composer, boolean enabled) {
+        composer.Q(-1449937313);
+        openRow(P.l_2.a, composer);
+        indicator(enabled, P.l_2.a, composer, 0);
+        cardText("OBD", !enabled, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A frame of color and stroke width round the available space. */
+    public static final void paintFrame(long color, float stroke, D.p_2 composer, int changed) {
+        composer.Q(1497066191);
+        l.z_2.a(androidx.compose.foundation.layout.b_2.c, scope -> {
+            Y.d_2.b0((Y.d_2) scope, color, 0L, 0L, new Y.g_2(stroke, 0, 0, 30), 110);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 6);
+        composer.p(false);
+    }
+
+    /** The CAN parameters of one message: code, p, pv and the ret/vol flags. */
+    public static final void ParamsPanel(int code, Integer p, Integer pv, boolean ret, boolean vol, P.o_2 modifier, D.p_2 composer, int changed) {
+        composer.Q(-1941395763);
+        valueRow(String.valueOf(code), "p=" + p + " pv=" + pv + (ret ? " ret" : "") + (vol ? " vol" : ""), modifier, false, composer);
+        composer.p(false);
+    }
+
+    /** The trip summary of state (trips and engine) as a card; a tap calls onOpen. */
+    public static final void SummaryCard(TripSummary2 state, kotlin.jvm.functions.Function0 onOpen, D.p_2 composer, int changed) {
+        composer.Q(1893419595);
+        openColumn(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.d(P.l_2.a, 12.0F), null, null, true, null, null, onOpen::invoke), composer);
+        SummaryRow(state, onOpen, composer, 0);
+        engineView(state.engine, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The number of trips in state; a tap calls onOpen. */
+    public static final void SummaryRow(TripSummary2 state, kotlin.jvm.functions.Function0 onOpen, D.p_2 composer, int changed) {
+        composer.Q(-1012585525);
+        label("\u041f\u043e\u0457\u0437\u0434\u043e\u043a: " + state.trips.size(), P.l_2.a, W.r_2.c, onOpen::invoke, composer);
+        composer.p(false);
+    }
+
+    /** The status line of state: OBD and GPS lamps. */
+    public static final void Header(TripSummary2 state, D.p_2 composer, int changed) {
+        composer.Q(-1554185237);
+        openRow(P.l_2.a, composer);
+        contentBlock(0, composer, state.engine != null);
+        indicator(state.gps.location != null, P.l_2.a, composer, 0);
+        cardText("GPS", state.gps.location == null, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The engine values of state. */
+    public static final void Panel(TripSummary2 state, D.p_2 composer, int changed) {
+        composer.Q(-1030393613);
+        engineView(state.engine, composer, 0);
+        composer.p(false);
+    }
+
+    /** An empty header strip at modifier. */
+    public static final void Header(P.o_2 modifier, D.p_2 composer, int changed) {
+        composer.Q(-1554185238);
+        s.m_2.a(modifier, composer, 0);
+        composer.p(false);
+    }
+
+    /** A dark panel at modifier. */
+    public static final void Panel(P.o_2 modifier, D.p_2 composer, int changed) {
+        composer.Q(-1030393614);
+        s.m_2.a(androidx.compose.foundation.a_2.b(W.r_2.a(0.7F, W.r_2.b), modifier), composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The dock bar at the bottom of home (ControlsKt.drawHome): while favouritesOnHome is on, the
+     * icons of the dock's apps in a row; a tap starts the app. The dock is read from the preferences
+     * on every pass, so a slot changed on the dock page shows once home is back.
+     */
+    public static final void bottomBar(P.o_2 modifier, D.p_2 composer, int changed) {
+        composer.Q(-1707311914);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppSettings.INSTANCE.getClass();
+        if ((Boolean) AppSettings.favouritesOnHome.get(AppSettings.properties[28])) {
+            s.F_2 rowPolicy = s.E_2.a(new s.f_2(AppTheme.scaledSize(18, composer)), P.b_2.n, composer, 0);
+            int rowHash = composer.P;
+            D.p0_2 rowLocals = composer.m();
+            P.o_2 rowModifier = P.a_2.d(composer, modifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(m0.f_2.b);
+            } else {
+                composer.d0();
+            }
+            D.d_2.Q(m0.f_2.e, composer, rowPolicy);
+            D.d_2.Q(m0.f_2.d, composer, rowLocals);
+            if (composer.O_3 || !C1.i_2.a(composer.G(), rowHash)) {
+                B0.s_2.l(rowHash, composer, rowHash, m0.f_2.f);
+            }
+            D.d_2.Q(m0.f_2.c, composer, rowModifier);
+            for (String packageName : AppUtils.loadDockPackages(context)) {
+                composer.Q(-1707309117);
+                // The icon and the launch action are made again only when the slot's package changed.
+                boolean packageChanged = composer.f(packageName);
+                Object icon = composer.G();
+                if (packageChanged || icon == D.l_2.a) {
+                    icon = AppUtils.getAppIcon(context, packageName);
+                    composer.a0(icon);
+                }
+                Object onClick = composer.G();
+                if (packageChanged || onClick == D.l_2.a) {
+                    onClick = new PrefsClearTask(context, packageName, 0);
+                    composer.a0(onClick);
+                }
+                // A slot whose app is not installed leaves no gap.
+                if (icon != null) {
+                    P.o_2 iconModifier = e0.c_2.u(androidx.compose.foundation.layout.b_2.j(P.l_2.a, AppTheme.scaledSize(72, composer)),
+                            x.e_2.a(AppTheme.scaledSize(18, composer)));
+                    l.i_2.d((W.f_2) icon, CanvasKt.withClickable(iconModifier, (B1.a_2) onClick, composer), null, 0.0F, composer, 48, 248);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /** The home backdrop: the car photo (FlowerLayout.PhotoPanel) while photoOnHome is on, else the date badge, on black. */
+    public static final void backdrop(TripSummary2 state, D.p_2 composer, int changed) {
+        composer.Q(-1857622491);
+        openNode(s.m_2.e(P.b_2.d, false), androidx.compose.foundation.a_2.b(W.r_2.b, androidx.compose.foundation.layout.b_2.c), composer);
+        if (AppSettings.getPhotoOnHome()) {
+            FlowerLayout.PhotoPanel(1.0F, P.l_2.a, composer, 6);
+        } else {
+            FlowerLayout.DateBadge(1.0F, P.l_2.a, composer, 6);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The sport page: rpm gauge (GaugeDrawer, red from the engine's redline), gear, speed and best 0–100 time,
+     * the G-trail (TrailDrawer: the last 60 samples of lateral and longitudinal g), the shift hints and the cold card
+     * (GasIndicators.ColdBlock), red edges (BackdropPainter) at or above the sport shift-up rpm while sportEdgeFlash
+     * is on, and the exit key (onExit, UiActionTask 1).
+     */
+    public static final void sportCard(TripSummary2 state, B1.a_2 onExit, D.p_2 composer, int changed) {
+        composer.Q(-1130707201);
+        EngineSnapshot engine = state.engine;
+        float rpm = engine != null && engine.rpm != null ? engine.rpm : 0.0F;
+        float gx = state.gps.lateralG;
+        float gy = engine != null ? engine.accelG : 0.0F;
+        Object trailSlot = composer.G();
+        if (trailSlot == D.l_2.a) {
+            trailSlot = new o1.i_2();
+            composer.a0(trailSlot);
+        }
+        o1.i_2 trail = (o1.i_2) trailSlot;
+        long point = E1.a_2.d(gx, gy);
+        if (trail.isEmpty() || ((V.Offset) trail.get(trail.size() - 1)).a != point) {
+            trail.addLast(new V.Offset(point));
+            if (trail.size() > 60) {
+                trail.removeFirst();
+            }
+        }
+        D.Z0_2 rpmAnim = m.h_2.a(rpm, m.e_2.k(300, 0, null, 6), "rpm", composer, 3072);
+        androidx.compose.foundation.layout.a_2 box = androidx.compose.foundation.layout.a_2.a;
+        openNode(s.m_2.e(P.b_2.d, false), androidx.compose.foundation.a_2.b(W.r_2.b, androidx.compose.foundation.layout.b_2.c), composer);
+        if ((Boolean) AppSettings.sportEdgeFlash.get(AppSettings.properties[15])
+                && rpm >= AppSettings.getEngineValue(AppSettings.INSTANCE, Consumer.SPORT_UP)) {
+            l.z_2.a(androidx.compose.foundation.layout.b_2.c, new BackdropPainter(W.n_2.c(4294917180L)), composer, 6);
+        }
+        openRow(box.a(P.b_2.h), composer);
+        l.z_2.a(androidx.compose.foundation.layout.b_2.j(P.l_2.a, 280.0F), new GaugeDrawer(AppSettings.getEngine().redline, null, rpmAnim), composer, 6);
+        openColumn(P.l_2.a, composer);
+        Integer gear = state.drive.gear;
+        label(gear != null ? String.valueOf(gear) : "N", P.l_2.a, W.r_2.c, null, composer);
+        Integer speed = engine != null && engine.speed != null ? engine.speed : state.gps.speed;
+        cardText((speed != null ? speed : "\u2014") + " km/h  " + (int) rpm + " rpm", false, composer);
+        Float best = engine != null ? (engine.sprint100 != null ? engine.sprint100 : engine.best100) : null;
+        cardText("0\u2013100: " + (best != null ? String.format(java.util.Locale.US, "%.1f s", best) : "\u2014"), true, composer);
+        composer.p(true);
+        l.z_2.a(androidx.compose.foundation.layout.b_2.j(P.l_2.a, 200.0F), new TrailDrawer(trail, gx, gy), composer, 6);
+        composer.p(true);
+        GasIndicators.ColdBlock(state, true, composer, 6);
+        label("\u2715", androidx.compose.foundation.layout.b_2.d(box.a(P.b_2.f), 16.0F), W.r_2.c, onExit, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The home media mini-card at the bottom right: what the active session plays (MediaInfoCard) and
+     * previous, play/pause and next. Without a session, play starts the music player (DeferredAction 0).
+     */
+    public static final void MediaContent(int mediaTick, D.p_2 composer, int changed) {
+        composer.Q(-1464447553);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.media.session.MediaController controller = Pages.rememberMediaController(mediaTick, composer, changed & 14);
+        NowPlaying nowPlaying = Pages.rememberNowPlaying(controller, composer);
+        android.media.session.MediaController.TransportControls controls = controller != null ? controller.getTransportControls() : null;
+        openColumn(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(W.r_2.a(0.7F, W.r_2.b), P.l_2.a), 16.0F), composer);
+        MediaInfoCard(nowPlaying, P.l_2.a, composer, 0);
+        s.F_2 rowPolicy = s.E_2.a(s.i_2.a, P.b_2.n, composer, 48);
+        int rowHash = composer.P;
+        D.p0_2 rowLocals = composer.m();
+        P.o_2 rowMaterialized = P.a_2.d(composer, P.l_2.a);
+        m0.k_2 nodeFactory = m0.f_2.b;
+        composer.U();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        D.d_2.Q(m0.f_2.e, composer, rowPolicy);
+        D.d_2.Q(m0.f_2.d, composer, rowLocals);
+        if (composer.O_3 || !C1.i_2.a(composer.G(), rowHash)) {
+            B0.s_2.l(rowHash, composer, rowHash, m0.f_2.f);
+        }
+        D.d_2.Q(m0.f_2.c, composer, rowMaterialized);
+        mediaKey("\u23ee", new MediaTransportAction(controls, 0), composer);
+        mediaKey(nowPlaying != null && nowPlaying.playing ? "\u23f8" : "\u25b6", new DeferredAction(nowPlaying, controls, context, 0), composer);
+        mediaKey("\u23ed", new MediaTransportAction(controls, 1), composer);
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** One transport key of the mini-card: a clickable symbol. */
+    static void mediaKey(String symbol, B1.a_2 onClick, D.p_2 composer) {
+        y.S_2.a(symbol, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(P.l_2.a, null, null, true, null, null, onClick), 12.0F),
+                new v0.F_2(W.r_2.c, 0L, null, null, 0L, null, 0, 0L, 16777214), null, 2, false, 1, 1, composer, 0, 0);
+    }
+
+    /** The bottom-right corner of home: the media mini-card of the session carState.index (mediaTick) looks up. */
+    public static final void cornerInfo(TripSummary2 carState, P.o_2 modifier, D.p_2 composer, int changed) {
+        composer.Q(-583410651);
+        openColumn(modifier, composer);
+        MediaContent(carState.index, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
     private ComposablesKt() {
     }
 }

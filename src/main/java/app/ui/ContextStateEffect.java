@@ -26,9 +26,34 @@ public final class ContextStateEffect implements B1.c_2 {
     @Override
     public final Object j(Object scope) {
         switch (kind) {
-            case 0:
-                // Kind 0, the CAN bridge start, is helper "obd"'s part.
-                return (DisposableEffectResult) () -> { };
+            case 0: {
+                String platform = null;
+                try {
+                    // Class.forName fails on head units without the TWUtil library.
+                    CanBusBridge bridge = new CanBusBridge(new app.transform.BridgeConfig(new ClockActions(1, holder)));
+                    if (bridge.connect()) {
+                        platform = "TWUtil";
+                    }
+                } catch (Exception | LinkageError e) {
+                    android.util.Log.i("MazdaCAN", "no TWUtil: " + e);
+                }
+                // Bound only where the vendor's service is installed; updates reach ActionHandler 0.
+                android.content.Intent intent = new android.content.Intent("com.syu.ms.toolkit").setPackage("com.syu.ms");
+                ModuleConnection connection = new ModuleConnection(context, new ActionHandler(0, new ClockActions(0, holder)));
+                boolean bound = context.getPackageManager().resolveService(intent, 0) != null
+                        && context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+                if (bound && platform == null) {
+                    platform = "FYT";
+                }
+                if (platform != null) {
+                    holder.setValue(CarSignals.copy$default((CarSignals) holder.getValue(), null, null, null, 0, platform, 15));
+                }
+                return (DisposableEffectResult) () -> {
+                    if (bound) {
+                        context.unbindService(connection);
+                    }
+                };
+            }
             default:
                 return new GpsListener(context, holder);
         }

@@ -9,6 +9,7 @@ import app.ui.AppSettings;
 import app.ui.CanLogger;
 import app.ui.HomeRoute;
 import app.ui.MainScreenLambda;
+import app.ui.SwipeToMainTouchListener;
 import app.ui.Marker;
 
 /**
@@ -29,6 +30,14 @@ public final class MainActivity extends Activity {
         CanLogger.logDir = new File(getExternalFilesDir(null), "logs");
         CanLogger.logDir.mkdirs();
         D.Composition.setContent(this, new MainScreenLambda(1, this));
+    }
+
+    /** Coming back (e.g. from granting notification access) makes the pages query their sources again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshKey.h(refreshKey.g() + 1);
+        SwipeToMainTouchListener.showOverlay(this);
     }
 
     /** Back goes to the newest enabled BackHandler of the screens. */

@@ -1,0 +1,52 @@
+package pro.valko.mazdalauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.HomeRoute;
+import app.ui.ItemWithSub;
+import app.ui.MenuItem;
+import m0.UiDump;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The launcher starts with the first-run setup, then home; sections open their list and pages, back returns. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1024dp-h600dp-land")
+public class MainActivityTest {
+    @Test
+    public void setupThenHomeSectionsPagesAndBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.waitMs(500);
+        assertNotNull(UiDump.find(Start.root(activity), "Перше налаштування"));
+
+        assertTrue(UiDump.click(Start.root(activity), "Готово"));
+        Start.waitMs(500);
+        String home = UiDump.dump(Start.root(activity));
+        for (String section : new String[] {"Інформація", "Розваги", "Автомобіль", "Навігація", "Програми", "Налаштування"}) {
+            assertTrue(section, home.contains(section));
+        }
+        assertEquals(HomeRoute.INSTANCE, MainActivity.getScreen(activity));
+
+        assertTrue(UiDump.click(Start.root(activity), "Інформація"));
+        Start.waitMs(500);
+        assertTrue(MainActivity.getScreen(activity) instanceof MenuItem);
+        assertTrue(UiDump.click(Start.root(activity), "Поїздки"));
+        Start.waitMs(500);
+        assertTrue(MainActivity.getScreen(activity) instanceof ItemWithSub);
+        assertNotNull(UiDump.find(Start.root(activity), "Лічильник B"));
+
+        activity.onBackPressed();
+        Start.waitMs(500);
+        assertTrue(MainActivity.getScreen(activity) instanceof MenuItem);
+        activity.onBackPressed();
+        Start.waitMs(500);
+        assertEquals(HomeRoute.INSTANCE, MainActivity.getScreen(activity));
+        assertNull(UiDump.find(Start.root(activity), "Лічильник B"));
+    }
+}
