@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.ui.AppSettings;
+import app.ui.Gear;
 import app.ui.HomeRoute;
 import app.ui.ItemWithSub;
 import app.ui.MenuItem;
@@ -48,5 +50,24 @@ public class MainActivityTest {
         Start.waitMs(500);
         assertEquals(HomeRoute.INSTANCE, MainActivity.getScreen(activity));
         assertNull(UiDump.find(Start.root(activity), "Лічильник B"));
+    }
+
+    @Test
+    public void setupChoicesAreSavedAndSetupIsNotShownAgain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.waitMs(500);
+        assertTrue(UiDump.click(Start.root(activity), "2.0 LF"));
+        assertTrue(UiDump.click(Start.root(activity), "Готово"));
+        Start.waitMs(500);
+        assertEquals(Gear.LF, AppSettings.getEngine());
+        activity.finish();
+
+        // A restart starts from the defaults in memory.
+        AppSettings.engineName$delegate.state.setValue("Z6");
+        AppSettings.setupDone$delegate.state.setValue(false);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.waitMs(500);
+        assertNull(UiDump.find(Start.root(again), "Перше налаштування"));
+        assertEquals(Gear.LF, AppSettings.getEngine());
     }
 }
