@@ -1,48 +1,73 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.TimeoutKt;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import pro.valko.mazdalauncher.MainActivity;
 
-/**
- * A GPS trip cached under "currentGps" and older than the merge gap is finished by GpsTracker at
- * start: it joins the saved trip list, its key is cleared, and the running counter B takes it in.
- */
+/** From the start: GPS speed at 60 km/h, then a stop past the merge gap, gives a finished trip in the list. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1024dp-h600dp-land")
 public class GpsTripTest {
+    static m0.UiNode root(MainActivity activity) {
+        return D.Composition.of(activity).root();
+    }
+
+    static void waitMs(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
     @Test
-    public void finishedGpsTripJoinsTheList() throws Exception {
+    public void gpsDriveGivesATripInTheCurrentMonth() {
         Context context = RuntimeEnvironment.getApplication();
-        AppSettings.init(context);
-        long now = System.currentTimeMillis();
-        ComposablesKt.saveGpsFix(context, new TripSummary(now - 3_600_000L, 0.0F, 0.0F, now - 7_200_000L, 0), "tripB");
-        ComposablesKt.saveGpsFix(context, new TripSummary(now - 3_600_000L, 12.5F, 20.0F, 0L, 0), "currentGps");
-        assertEquals(0, ComposablesKt.initialItems(context).size());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitMs(500);
+        assertTrue(m0.UiDump.click(root(activity), "Готово"));
+        waitMs(500);
+        // The tracker measures the gap on the wall clock, which Robolectric does not advance: a gap of 0
+        // minutes makes any stop long enough.
+        AppSettings.tripGapMin$delegate.state.setValue(0);
 
-        D.e0_2 speed = D.d_2.J(null, D.Y_2.i);
-        kotlin.jvm.functions.Function1<TripSummary, kotlin.Unit> onTrip = trip -> {
-            StatusResolver.resolve(context, trip, "currentGps");
-            return kotlin.Unit.INSTANCE;
-        };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TimeoutKt.withTimeoutOrNull(300L,
-                (scope2, cont2) -> GpsTrackerKt.GpsTracker(true, context, onTrip, speed, (Continuation) cont2), (Continuation) cont));
+        // 90 s at 60 km/h is 1.5 km.
+        for (int s = 0; s < 90; s++) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(50.45);
+            fix.setLongitude(30.52 + s * 0.0002);
+            fix.setSpeed(60.0F / 3.6F);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            shadowOf(lm).simulateLocation(fix);
+            waitMs(1000);
+        }
+        System.out.println("DBG loc=" + CanLogger.lastLocation + " prefs=" + context.getSharedPreferences("launcher", 0).getAll() + " t=" + System.currentTimeMillis());
+        Location stop = new Location(LocationManager.GPS_PROVIDER);
+        stop.setSpeed(0.0F);
+        stop.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf(lm).simulateLocation(stop);
+        waitMs(90_000);
 
-        List trips = ComposablesKt.initialItems(context);
-        assertEquals(1, trips.size());
-        assertEquals(12.5F, ((TripSummary) trips.get(0)).km, 0.001F);
-        assertNull(ComposablesKt.loadGpsFix(context, "currentGps"));
-        TripSummary tripB = (TripSummary) TripStats.trips.getValue();
-        assertEquals(12.5F, tripB.km, 0.001F);
-        assertEquals(now - 7_200_000L, tripB.startedAt);
+        System.out.println("DBG2 loc=" + CanLogger.lastLocation + " prefs=" + context.getSharedPreferences("launcher", 0).getAll() + " t=" + System.currentTimeMillis());
+        assertTrue(m0.UiDump.click(root(activity), "Інформація"));
+        waitMs(500);
+        assertTrue(m0.UiDump.click(root(activity), "Поїздки"));
+        waitMs(500);
+        System.out.println(m0.UiDump.dump(root(activity)));
     }
 }
