@@ -56,18 +56,19 @@ public class GpsTripTest {
             shadowOf(lm).simulateLocation(fix);
             waitMs(1000);
         }
-        System.out.println("DBG loc=" + CanLogger.lastLocation + " prefs=" + context.getSharedPreferences("launcher", 0).getAll() + " t=" + System.currentTimeMillis());
         Location stop = new Location(LocationManager.GPS_PROVIDER);
         stop.setSpeed(0.0F);
         stop.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         shadowOf(lm).simulateLocation(stop);
         waitMs(90_000);
 
-        System.out.println("DBG2 loc=" + CanLogger.lastLocation + " prefs=" + context.getSharedPreferences("launcher", 0).getAll() + " t=" + System.currentTimeMillis());
         assertTrue(m0.UiDump.click(root(activity), "Інформація"));
         waitMs(500);
         assertTrue(m0.UiDump.click(root(activity), "Поїздки"));
         waitMs(500);
-        System.out.println(m0.UiDump.dump(root(activity)));
+        String month = new java.text.SimpleDateFormat("LLLL yyyy", new java.util.Locale("uk")).format(new java.util.Date());
+        String dump = m0.UiDump.dump(root(activity));
+        assertTrue(dump, dump.toLowerCase().contains(month.toLowerCase()) && dump.contains("1 поїздок"));
+        assertNotNull(dump, m0.UiDump.find(root(activity), "1.5 км"));
     }
 }

@@ -1,6 +1,7 @@
 package pro.valko.mazdalauncher;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.io.File;
@@ -9,6 +10,7 @@ import app.ui.AppSettings;
 import app.ui.CanLogger;
 import app.ui.HomeRoute;
 import app.ui.MainScreenLambda;
+import app.ui.PhotoStore;
 import app.ui.SwipeToMainTouchListener;
 import app.ui.Marker;
 
@@ -29,6 +31,7 @@ public final class MainActivity extends Activity {
         AppSettings.init(this);
         CanLogger.logDir = new File(getExternalFilesDir(null), "logs");
         CanLogger.logDir.mkdirs();
+        PhotoStore.refreshPhotos(this);
         D.Composition.setContent(this, new MainScreenLambda(1, this));
     }
 
@@ -38,6 +41,13 @@ public final class MainActivity extends Activity {
         super.onResume();
         refreshKey.h(refreshKey.g() + 1);
         SwipeToMainTouchListener.showOverlay(this);
+    }
+
+    /** Results of the gallery pick and the permission requests go to the launcher that asked. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        c.i_2.deliver(requestCode, resultCode, data);
     }
 
     /** Back goes to the newest enabled BackHandler of the screens. */

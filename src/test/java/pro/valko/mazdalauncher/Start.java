@@ -13,11 +13,15 @@ import org.robolectric.annotation.Config;
 /**
  * The start: boots MainActivity under Robolectric, lets its composition and effects run and prints the screen's
  * text dump on a head unit's landscape screen, then runs the steps of -Dsteps (separated by ';'): "click TEXT", "drag TEXT DX DY", "back",
- * "wait MS", printing the screen after each.
+ * "wait MS", and the stand-ins' inputs: "elm rpm=2500 speed=60 …" (the ELM327 stand-in on 127.0.0.1 with these
+ * values), "codes P0133 …" / "pending P0420 …" (its trouble codes), "can WHAT ARG1 ARG2" (a TWUtil CAN message),
+ * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land")
 public class Start {
+    static elm.Elm327Adapter elm;
+
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -41,6 +45,21 @@ public class Start {
                 case "back":
                     activity.onBackPressed();
                     break;
+                case "elm":
+                    startElm();
+                    for (int i = 1; i < w.length; i++) {
+                        elm.set(w[i].split("=")[0], Double.parseDouble(w[i].split("=")[1]));
+                    }
+                    break;
+                case "codes":
+                case "pending":
+                    startElm();
+                    String[] codes = java.util.Arrays.copyOfRange(w, 1, w.length);
+                    if (w[0].equals("codes")) elm.setStoredCodes(codes); else elm.setPendingCodes(codes);
+                    break;
+                case "can":
+                    android.tw.john.TWUtil.post(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]), null);
+                    break;
                 case "wait":
                     waitMs(Long.parseLong(rest));
                     break;
@@ -50,6 +69,27 @@ public class Start {
             waitMs(500);
             show(activity, s);
         }
+    }
+
+    /** Starts the ELM327 stand-in once, points the elmHost/elmPort settings at it and provides the Wi-Fi network. */
+    public static void startElm() {
+        if (elm != null) return;
+        try {
+            elm = new elm.Elm327Adapter();
+            int port = elm.startTcp();
+            app.ui.AppSettings.elmHost.setValue(app.ui.AppSettings.properties[9], "127.0.0.1");
+            app.ui.AppSettings.elmPort.setValue(app.ui.AppSettings.properties[10], port);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        android.net.Network wifi = org.robolectric.shadows.ShadowNetwork.newInstance(1);
+        shadowOf(wifi).setSocketFactory(javax.net.SocketFactory.getDefault());
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(cm).addNetwork(wifi, null);
+        shadowOf(cm).setNetworkCapabilities(wifi, caps);
+        app.ui.ComposablesKt.configVersion++;
     }
 
     static m0.UiNode root(MainActivity activity) {
