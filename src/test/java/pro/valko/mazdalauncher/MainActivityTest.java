@@ -60,14 +60,22 @@ public class MainActivityTest {
         assertTrue(UiDump.click(Start.root(activity), "Готово"));
         Start.waitMs(500);
         assertEquals(Gear.LF, AppSettings.getEngine());
+        // The trip merge gap on the trip settings page (a section opens on its second tap).
+        for (String text : new String[] {"Налаштування", "Налаштування", "Запис поїздок", "Запис поїздок", "30 хв"}) {
+            assertTrue(text, UiDump.click(Start.root(activity), text));
+            Start.waitMs(500);
+        }
+        assertEquals(30, AppSettings.getTripGapMin());
         activity.finish();
 
         // A restart starts from the defaults in memory.
         AppSettings.engineName$delegate.state.setValue("Z6");
         AppSettings.setupDone$delegate.state.setValue(false);
+        AppSettings.tripGapMin$delegate.state.setValue(10);
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.waitMs(500);
         assertNull(UiDump.find(Start.root(again), "Перше налаштування"));
         assertEquals(Gear.LF, AppSettings.getEngine());
+        assertEquals(30, AppSettings.getTripGapMin());
     }
 }
