@@ -10,6 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class TWUtil {
     private static final List<TWUtil> OPENED = new CopyOnWriteArrayList<>();
+    /** Run side: when set, open fails, as on a head unit without the CAN library. */
+    public static volatile boolean failing;
 
     private short[] ids = new short[0];
     private volatile boolean started;
@@ -20,6 +22,7 @@ public class TWUtil {
 
     /** Opens the CAN channel for the given message ids (the "what" values delivered); 0 = success. */
     public int open(short[] ids) {
+        if (failing) return -1;
         this.ids = ids.clone();
         OPENED.add(this);
         return 0;

@@ -1365,14 +1365,14 @@ public abstract class ControlsKt {
     }
 
     /**
-     * Returns 0 for HomeRoute, 1 for any MenuItem, and 2 for an ItemWithSub or AppsRoute. Any
+     * Returns 0 for HomeRoute, 1 for any MenuItem or ExtraRoute, and 2 for an ItemWithSub or AppsRoute. Any
      * other marker throws L1.p_2.
      */
     public static final int screenType(Marker marker) {
         int type;
         if (C1.i_2.a(marker, HomeRoute.INSTANCE)) {
             type = 0;
-        } else if (marker instanceof MenuItem) {
+        } else if (marker instanceof MenuItem || marker == ExtraRoute.INSTANCE) {
             type = 1;
         } else {
             if (!(marker instanceof ItemWithSub) && !C1.i_2.a(marker, AppsRoute.INSTANCE)) {

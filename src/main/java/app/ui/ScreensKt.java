@@ -766,7 +766,7 @@ public abstract class ScreensKt {
                 Object rememberedList = composer.G();
                 // The list content is rebuilt when codeList is reported changed.
                 if (codesChanged || rememberedList == empty) {
-                    rememberedList = new J1.j_2(8, codeList);
+                    rememberedList = (B1.c_2) scope -> { ((t.h_2) scope).a.a(codeList.size(), new t.f_2(null, null, new L.a_2(1903524475, true, new ListItemLambda(0, (List) codeList)))); return kotlin.Unit.INSTANCE; };
                     composer.a0(rememberedList);
                 }
                 B1.c_2 listContent = (B1.c_2) rememberedList;
@@ -1600,7 +1600,7 @@ public abstract class ScreensKt {
             // both stable for the life of this screen.
             Object rememberedDelete = B0.s_2.d(1687143869, composer, true);
             if (rememberedDelete == empty) {
-                rememberedDelete = new UiActionTask(files, 7, message);
+                rememberedDelete = new UiActionTask(message, 7, files);
                 composer.a0(rememberedDelete);
             }
             B1.a_2 onDelete = (B1.a_2) rememberedDelete;
@@ -2221,7 +2221,7 @@ public abstract class ScreensKt {
                 boolean playChanged = composer.h(transportControls) | composer.h(context);
                 Object rememberedPlay = composer.G();
                 if (playChanged || rememberedPlay == empty) {
-                    rememberedPlay = new UiActionTask(context, 6, transportControls);
+                    rememberedPlay = new UiActionTask(transportControls, 6, context);
                     composer.a0(rememberedPlay);
                 }
                 B1.a_2 onPlay = (B1.a_2) rememberedPlay;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,7 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import pro.valko.mazdalauncher.MainActivity;
+import m0.UiDump;
+import android.os.Looper;
+import java.time.Duration;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -53,5 +60,57 @@ public class AppsTest {
         Intent started = shadowOf(context).getNextStartedActivity();
         assertEquals(new ComponentName("com.example.zeta", "com.example.zeta.Main"), started.getComponent());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    private static String step(MainActivity activity, String... clicks) {
+        for (String text : clicks) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertTrue(text, UiDump.click(D.Composition.of(activity).root(), text));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        return UiDump.dump(D.Composition.of(activity).root());
+    }
+
+    /** In the running launcher: the apps page lists installed apps by label, favourites first, and launches them; a dock pick shows on home and survives a restart. */
+    @Test
+    @Config(qualifiers = "w1024dp-h600dp-land")
+    public void appsPageAndDockInTheLauncher() {
+        Application context = RuntimeEnvironment.getApplication();
+        install(context, "com.example.zeta", "Zeta");
+        install(context, "com.example.alpha", "alpha");
+        install(context, "com.waze", "Waze");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        UiDump.click(D.Composition.of(activity).root(), "Готово");
+        LogsTest.openSection(activity, "Програми");
+        String apps = step(activity);
+        assertTrue(apps, apps.indexOf("\"Waze\"") < apps.indexOf("\"alpha\"") && apps.indexOf("\"alpha\"") < apps.indexOf("\"Zeta\""));
+        step(activity, "Zeta");
+        Intent started = shadowOf(context).getNextStartedActivity();
+        assertEquals(new ComponentName("com.example.zeta", "com.example.zeta.Main"), started.getComponent());
+
+        LogsTest.openSection(activity, "Налаштування");
+        step(activity, "Обрані програми", "Обрані програми", "СЛОТ 5");
+        String dock = step(activity, "alpha");
+        assertTrue(dock, dock.matches("(?s).*\"СЛОТ 5\"[^\"]*\"alpha\".*"));
+        LogsTest.openSection(activity, "Програми");
+        activity.onBackPressed();
+        assertEquals(new ComponentName("com.example.alpha", "com.example.alpha.Main"), launchLastDockIcon(activity));
+        activity.finish();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        step(again);
+        assertEquals(new ComponentName("com.example.alpha", "com.example.alpha.Main"), launchLastDockIcon(again));
+    }
+
+    /** Taps the last icon in the home dock bar (the only tappable images on home) and returns what it started. */
+    private static ComponentName launchLastDockIcon(MainActivity activity) {
+        step(activity);
+        java.util.ArrayDeque<m0.UiNode> nodes = new java.util.ArrayDeque<>(List.of(D.Composition.of(activity).root()));
+        m0.UiNode icon = null;
+        for (m0.UiNode node; (node = nodes.poll()) != null; nodes.addAll(node.children)) {
+            icon = UiDump.line(node).equals("Image [click]") ? node : icon;
+        }
+        ((kotlin.jvm.functions.Function0) UiDump.handler(icon, "clickable").get("onClick")).invoke();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import pro.valko.mazdalauncher.MainActivity;
 
-/** From the start with the ELM327 stand-in over Wi-Fi: gear from rpm and speed, cold-engine warning, auto-Sport. */
+/**
+ * From the start with the ELM327 stand-in over Wi-Fi (127.0.0.1): the sport page shows the gear matching the
+ * profile, the cold-engine warning, and auto-Sport opens and leaves the page by itself. The poll loop and the
+ * analysis run on the wall clock, so this test waits about three minutes in real time.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land")
 public class DriveAnalysisTest {
@@ -34,6 +39,14 @@ public class DriveAnalysisTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** Lets the poll loop (on its own threads, in real time) and the screen run for ms. */
+    static void drive(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(100);
+            waitMs(100);
+        }
+    }
+
     @Test
     public void gearColdWarningAndAutoSport() throws Exception {
         Elm327Adapter elm = new Elm327Adapter().set("rpm", 2500).set("speed", 60).set("coolant", 85);
@@ -42,22 +55,54 @@ public class DriveAnalysisTest {
             Context context = RuntimeEnvironment.getApplication();
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             android.net.Network wifi = ShadowNetwork.newInstance(7);
+            shadowOf(wifi).setSocketFactory(javax.net.SocketFactory.getDefault());
             NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
             shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
             shadowOf(cm).addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
             shadowOf(cm).setNetworkCapabilities(wifi, caps);
             AppSettings.init(context);
-            AppSettings.elmHost$delegate.state.setValue("127.0.0.1");
-            AppSettings.elmPort$delegate.state.setValue(port);
+            AppSettings.elmHost.setValue(AppSettings.properties[9], "127.0.0.1");
+            AppSettings.elmPort.setValue(AppSettings.properties[10], port);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             waitMs(500);
+            assertTrue(m0.UiDump.click(root(activity), "2.0 LF"));
             assertTrue(m0.UiDump.click(root(activity), "Готово"));
-            for (int i = 0; i < 30; i++) {
-                Thread.sleep(100);
-                waitMs(100);
+            drive(2000);
+            // The first click turns the carousel to the section, the second opens it.
+            assertTrue(m0.UiDump.click(root(activity), "Автомобіль"));
+            waitMs(1000);
+            assertTrue(m0.UiDump.click(root(activity), "Автомобіль"));
+            waitMs(500);
+            assertTrue(m0.UiDump.click(root(activity), "Спорт"));
+            drive(1000);
+            // LF's third gear turns 42 rpm per km/h: 2500 rpm at 60 km/h.
+            String sport = m0.UiDump.dump(root(activity));
+            assertTrue(sport, sport.contains("Text \"3\"\n"));
+            assertNotNull(m0.UiDump.find(root(activity), "60 km/h  2500 rpm"));
+
+            // Under warmC (80°) and above coldRpm (3000) the cold-engine card shows.
+            elm.set("coolant", 40).set("rpm", 3200);
+            drive(1000);
+            assertNotNull(m0.UiDump.dump(root(activity)), m0.UiDump.find(root(activity), "Двигун холодний · 40°"));
+            activity.onBackPressed();
+            elm.set("coolant", 85).set("rpm", 2500);
+            waitMs(500);
+            assertEquals(HomeRoute.INSTANCE, MainActivity.getScreen(activity));
+
+            // Auto-Sport waits for 2 minutes of the trip on the wall clock, then full throttle above
+            // autoSportRpm (3800) opens the sport page by itself.
+            drive(121_000);
+            assertEquals(HomeRoute.INSTANCE, MainActivity.getScreen(activity));
+            elm.set("rpm", 4000).set("throttle", 80);
+            drive(1000);
+            assertEquals(ExtraRoute.INSTANCE, MainActivity.getScreen(activity));
+            // After a minute of calm driving it leaves again.
+            elm.set("rpm", 2000).set("throttle", 15);
+            for (int s = 0; s < 75 && MainActivity.getScreen(activity) != HomeRoute.INSTANCE; s++) {
+                drive(1000);
             }
-            System.out.println(m0.UiDump.dump(root(activity)));
+            assertEquals(HomeRoute.INSTANCE, MainActivity.getScreen(activity));
         } finally {
             elm.stop();
         }

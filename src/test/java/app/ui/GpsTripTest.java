@@ -70,5 +70,6 @@ public class GpsTripTest {
         String dump = m0.UiDump.dump(root(activity));
         assertTrue(dump, dump.toLowerCase().contains(month.toLowerCase()) && dump.contains("1 поїздок"));
         assertNotNull(dump, m0.UiDump.find(root(activity), "1.5 км"));
+        AppSettings.tripGapMin$delegate.state.setValue(10);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import pro.valko.mazdalauncher.MainActivity;
+import android.content.ComponentName;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
+import android.provider.Settings;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import m0.UiDump;
 import pro.valko.mazdalauncher.MediaListener;
 
 /** A navigation app's ongoing notification, posted to MediaListener, shows its hint over a page other than home. */
@@ -39,5 +53,75 @@ public class NavHintTest {
         String screen = m0.UiDump.dump(composition.root());
         assertTrue(screen, screen.contains("200 м"));
         assertTrue(screen, screen.contains("Поверніть праворуч на вул. Шевченка"));
+    }
+
+    private static String step(Activity activity, String... clicks) {
+        for (String text : clicks) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertTrue(text, UiDump.click(D.Composition.of(activity).root(), text));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        return UiDump.dump(D.Composition.of(activity).root());
+    }
+
+    private static List<m0.UiNode> transportButtons(Activity activity) {
+        List<m0.UiNode> buttons = new ArrayList<>();
+        java.util.ArrayDeque<m0.UiNode> nodes = new java.util.ArrayDeque<>(List.of(UiDump.find(D.Composition.of(activity).root(), "Гурт").parent));
+        for (m0.UiNode node; (node = nodes.poll()) != null; nodes.addAll(node.children)) {
+            if (UiDump.line(node).endsWith("[click]")) {
+                buttons.add(node);
+            }
+        }
+        return buttons;
+    }
+
+    /** In the running launcher: the playing page asks for notification access; with it, an added session shows on home and the playing page and its buttons reach the session. */
+    @Test
+    @Config(qualifiers = "w1024dp-h600dp-land")
+    public void mediaSessionOnHomeCardAndPlayingPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        UiDump.click(D.Composition.of(activity).root(), "Готово");
+        LogsTest.openSection(activity, "Розваги");
+        String page = step(activity, "Зараз грає");
+        assertTrue(page, page.contains("Дати лаунчеру доступ до сповіщень"));
+
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(activity, MediaListener.class).flattenToString());
+        List<String> calls = new ArrayList<>();
+        // The session side records the transport calls that reach it.
+        android.media.session.ISessionController binder = (android.media.session.ISessionController) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {android.media.session.ISessionController.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    Class<?> type = method.getReturnType();
+                    return method.getName().equals("asBinder") ? new android.os.Binder() : type == boolean.class ? (Object) false
+                            : type == long.class ? (Object) 0L : type == int.class ? (Object) 0 : null;
+                });
+        MediaController controller = new MediaController(activity, new MediaSession.Token(Process.myUid(), binder));
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Пісня")
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, "Гурт").build());
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 0, 1).build());
+        shadowOf(activity.getSystemService(MediaSessionManager.class)).addController(controller);
+        LogsTest.openSection(activity, "Розваги");
+        activity.onBackPressed();
+        String home = step(activity);
+        LogsTest.openSection(activity, "Розваги");
+        page = step(activity, "Зараз грає");
+        assertTrue(home, home.contains("Пісня") && home.contains("Гурт"));
+        assertTrue(page, page.contains("Пісня") && page.contains("Гурт"));
+        List<m0.UiNode> buttons = transportButtons(activity);
+        assertEquals(3, buttons.size());
+        for (int i : new int[] {0, 1, 2}) {
+            ((kotlin.jvm.functions.Function0) UiDump.handler(buttons.get(i), "clickable").get("onClick")).invoke();
+        }
+        PlaybackState playing = new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1).build();
+        shadowOf(controller).setPlaybackState(playing);
+        shadowOf(controller).executeOnPlaybackStateChanged(playing);
+        step(activity);
+        buttons = transportButtons(activity);
+        ((kotlin.jvm.functions.Function0) UiDump.handler(buttons.get(1), "clickable").get("onClick")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        calls.retainAll(List.of("previous", "play", "next", "pause"));
+        assertEquals(List.of("previous", "play", "next", "pause"), calls);
     }
 }

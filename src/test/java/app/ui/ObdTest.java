@@ -1,42 +1,42 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import A.ElmLink;
-import elm.Elm327Adapter;
-import java.net.Socket;
-import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import android.tw.john.TWUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import pro.valko.mazdalauncher.MainActivity;
+import pro.valko.mazdalauncher.Start;
 
-/** The OBD poll loop reads the engine values from the ELM327 stand-in over TCP on 127.0.0.1. */
+/** From the start: the ELM327 stand-in's engine values reach the sport page over Wi-Fi (TCP on 127.0.0.1). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1024dp-h600dp-land")
 public class ObdTest {
     @Test
-    public void pollLoopReadsRpmOverTcp() throws Exception {
-        Elm327Adapter elm = new Elm327Adapter().set("rpm", 2500).set("speed", 60).set("coolant", 85);
-        int port = elm.startTcp();
-        try (Socket socket = new Socket("127.0.0.1", port)) {
-            ElmLink link = new ElmLink(socket.getInputStream(), socket.getOutputStream());
-            int session = ComposablesKt.configVersion;
-            AtomicReference<EngineSnapshot> seen = new AtomicReference<>();
-            // The first snapshot bumps the connection counter, which ends the loop as a reconnect does.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ObdConnectorKt.runPollLoop(
-                    RuntimeEnvironment.getApplication(), link, session, snap -> {
-                        seen.set(snap);
-                        ComposablesKt.configVersion++;
-                        return Unit.INSTANCE;
-                    }, cont));
-            assertEquals(Integer.valueOf(2500), seen.get().rpm);
-            assertEquals(Integer.valueOf(60), seen.get().speed);
-            assertEquals(Integer.valueOf(85), seen.get().coolant);
-        } finally {
-            elm.stop();
-        }
+    public void engineValuesFromTheStandInShowOnTheSportPage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.waitMs(1000);
+        m0.UiDump.click(Start.root(activity), "\u0413\u043e\u0442\u043e\u0432\u043e");
+        Start.startElm();
+        Start.elm.set("rpm", 2500).set("speed", 60).set("coolant", 85).set("voltage", 13.9);
+        Start.sleep(1500);
+        Start.waitMs(1000);
+        assertEquals("\u041f\u0456\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u043e", AdapterInitializerKt.getStatusText());
+        TWUtil.post(0x0304, 1, 0, null);  // MODE: home to the sport page
+        Start.waitMs(1000);
+        String screen = m0.UiDump.dump(Start.root(activity));
+        assertTrue(screen, screen.contains("60 km/h  2500 rpm"));
+        Start.elm.set("rpm", 3100).set("speed", 72);
+        Start.sleep(1500);
+        Start.waitMs(1000);
+        screen = m0.UiDump.dump(Start.root(activity));
+        assertTrue(screen, screen.contains("72 km/h  3100 rpm"));
+        Start.elm.stop();  // nothing listens any more: the loop gives up and retries
+        Start.sleep(3000);
+        assertEquals("\u0410\u0434\u0430\u043f\u0442\u0435\u0440 \u043d\u0435 \u0432\u0456\u0434\u043f\u043e\u0432\u0456\u0434\u0430\u0454", AdapterInitializerKt.getStatusText());
     }
 }

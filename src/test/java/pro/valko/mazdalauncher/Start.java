@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land")
 public class Start {
-    static elm.Elm327Adapter elm;
+    public static elm.Elm327Adapter elm;
+    static android.app.Application elmApp;
 
     @Test
     public void start() {
@@ -60,7 +61,8 @@ public class Start {
                 case "can":
                     android.tw.john.TWUtil.post(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]), null);
                     break;
-                case "wait":
+                case "wait":  // also real time, for the stand-ins' threads
+                    sleep(Long.parseLong(rest));
                     waitMs(Long.parseLong(rest));
                     break;
                 default:
@@ -71,9 +73,10 @@ public class Start {
         }
     }
 
-    /** Starts the ELM327 stand-in once, points the elmHost/elmPort settings at it and provides the Wi-Fi network. */
+    /** Starts the ELM327 stand-in once a run, points the elmHost/elmPort settings at it and provides the Wi-Fi network. */
     public static void startElm() {
-        if (elm != null) return;
+        if (elm != null && elmApp == org.robolectric.RuntimeEnvironment.getApplication()) return;
+        elmApp = org.robolectric.RuntimeEnvironment.getApplication();
         try {
             elm = new elm.Elm327Adapter();
             int port = elm.startTcp();
@@ -92,11 +95,19 @@ public class Start {
         app.ui.ComposablesKt.configVersion++;
     }
 
-    static m0.UiNode root(MainActivity activity) {
+    public static m0.UiNode root(MainActivity activity) {
         return D.Composition.of(activity).root();
     }
 
-    static void waitMs(long ms) {
+    public static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public static void waitMs(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 

@@ -1,0 +1,67 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.tw.john.TWUtil;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import pro.valko.mazdalauncher.MainActivity;
+import pro.valko.mazdalauncher.Start;
+
+/** From the start: CAN messages posted through the TWUtil stand-in show on the state page; MODE toggles the sport page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1024dp-h600dp-land")
+public class CanTest {
+    MainActivity activity;
+
+    String open(String... texts) {
+        for (String text : texts) {
+            assertTrue(text, m0.UiDump.click(Start.root(activity), text));
+            Start.waitMs(500);
+        }
+        return m0.UiDump.dump(Start.root(activity));
+    }
+
+    @After
+    public void present() {
+        TWUtil.failing = false;
+    }
+
+    @Test
+    public void canMessagesShowOnTheStatePage() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.waitMs(1000);
+        open("Готово");
+        TWUtil.post(0x0301, 1, 0, null);  // lights on
+        TWUtil.post(0x0302, 1, 0, null);  // handbrake
+        TWUtil.post(0x0303, 1260, 0, null);  // 12.6 V
+        String screen = open("Автомобіль", "Автомобіль", "Стан авто", "Стан авто");
+        assertTrue(screen, screen.contains("Увімкнено") && screen.contains("Затягнутий") && screen.contains("12.6 V"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        Start.waitMs(500);
+        TWUtil.post(0x0304, 1, 0, null);  // MODE: home to sport
+        Start.waitMs(1000);
+        assertTrue(m0.UiDump.dump(Start.root(activity)).contains("0\u2013100"));
+        TWUtil.post(0x0304, 1, 0, null);  // MODE: back to home
+        Start.waitMs(1000);
+        screen = m0.UiDump.dump(Start.root(activity));
+        assertFalse(screen, screen.contains("0\u2013100"));
+        screen = open("Налаштування", "Налаштування", "CAN-бокс", "CAN-бокс");
+        assertTrue(screen, screen.contains("TWUtil"));
+    }
+
+    @Test
+    public void withoutTwUtilNoneIsFound() {
+        TWUtil.failing = true;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.waitMs(1000);
+        String screen = open("Готово", "Налаштування", "Налаштування", "CAN-бокс", "CAN-бокс");
+        assertTrue(screen, screen.contains("Не знайдено"));
+    }
+}

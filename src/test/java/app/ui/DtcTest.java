@@ -1,0 +1,42 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import pro.valko.mazdalauncher.MainActivity;
+import pro.valko.mazdalauncher.Start;
+
+/** From the start: the fault-codes page reads the stand-in's stored and pending codes and clears them on a second press. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1024dp-h600dp-land")
+public class DtcTest {
+    @Test
+    public void readsAndClearsCodes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.waitMs(1000);
+        Start.startElm();
+        Start.elm.setStoredCodes("P0133").setPendingCodes("P0420");
+        String screen = null;
+        for (String text : new String[] {"Готово", "Автомобіль", "Автомобіль", "Помилки двигуна", "Помилки двигуна",
+                "Перевірити", "Скинути помилки", "Точно скинути?", "Перевірити"}) {
+            Start.sleep(700);  // real time for the poll loop's thread
+            screen = m0.UiDump.dump(Start.root(activity));
+            if (text.equals("Скинути помилки")) {
+                assertTrue(screen, screen.contains("P0133") && screen.contains("лямбда-зонд 1 — повільна реакція"));
+                assertTrue(screen, screen.contains("P0420") && screen.contains("ефективність каталізатора нижче норми"));
+            }
+            assertTrue(text, m0.UiDump.click(Start.root(activity), text));
+            Start.waitMs(500);
+        }
+        Start.sleep(1000);
+        Start.waitMs(500);
+        screen = m0.UiDump.dump(Start.root(activity));
+        assertTrue(screen, screen.contains("Помилок нема"));
+        assertFalse(screen, screen.contains("P0133"));
+    }
+}
