@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import pro.valko.mazdalauncher.MainActivity;
+import pro.valko.mazdalauncher.Start;
 import m0.UiDump;
 import android.os.Looper;
 import java.time.Duration;
@@ -64,7 +65,7 @@ public class AppsTest {
 
     private static String step(MainActivity activity, String... clicks) {
         for (String text : clicks) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Start.waitFor(activity, text);  // the app list loads on a background thread
             assertTrue(text, UiDump.click(D.Composition.of(activity).root(), text));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
@@ -83,7 +84,7 @@ public class AppsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         UiDump.click(D.Composition.of(activity).root(), "Готово");
         LogsTest.openSection(activity, "Програми");
-        String apps = step(activity);
+        String apps = Start.waitFor(activity, "\"Zeta\"");
         assertTrue(apps, apps.indexOf("\"Waze\"") < apps.indexOf("\"alpha\"") && apps.indexOf("\"alpha\"") < apps.indexOf("\"Zeta\""));
         step(activity, "Zeta");
         Intent started = shadowOf(context).getNextStartedActivity();

@@ -24,8 +24,7 @@ public class DtcTest {
         String screen = null;
         for (String text : new String[] {"Готово", "Автомобіль", "Автомобіль", "Помилки двигуна", "Помилки двигуна",
                 "Перевірити", "Скинути помилки", "Точно скинути?", "Перевірити"}) {
-            Start.sleep(700);  // real time for the poll loop's thread
-            screen = m0.UiDump.dump(Start.root(activity));
+            screen = Start.waitFor(activity, text.equals("Скинути помилки") ? "P0420" : text);  // the poll loop answers on its own thread
             if (text.equals("Скинути помилки")) {
                 assertTrue(screen, screen.contains("P0133") && screen.contains("лямбда-зонд 1 — повільна реакція"));
                 assertTrue(screen, screen.contains("P0420") && screen.contains("ефективність каталізатора нижче норми"));
@@ -33,9 +32,7 @@ public class DtcTest {
             assertTrue(text, m0.UiDump.click(Start.root(activity), text));
             Start.waitMs(500);
         }
-        Start.sleep(1000);
-        Start.waitMs(500);
-        screen = m0.UiDump.dump(Start.root(activity));
+        screen = Start.waitFor(activity, "Помилок нема");
         assertTrue(screen, screen.contains("Помилок нема"));
         assertFalse(screen, screen.contains("P0133"));
     }

@@ -111,6 +111,17 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** Runs the main looper and real time (for the background threads) until the screen shows text, at most 20 s. */
+    public static String waitFor(MainActivity activity, String text) {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            waitMs(100);
+            sleep(100);
+            screen = m0.UiDump.dump(root(activity));
+        }
+        return screen;
+    }
+
     static void show(MainActivity activity, String title) {
         System.out.println("== " + title + "\n" + m0.UiDump.dump(root(activity)));
     }
