@@ -149,23 +149,7 @@ public final class ComposablesKt {
 
     /** Opens a Column node with modifier; the caller emits the children and closes it with p(true). */
     static void openColumn(P.o_2 modifier, D.p_2 composer) {
-        s.u_2 columnPolicy = s.s_2.a(s.i_2.b, P.b_2.p, composer, 0);
-        int columnHash = composer.P;
-        D.p0_2 columnLocals = composer.m();
-        P.o_2 columnMaterialized = P.a_2.d(composer, modifier);
-        m0.k_2 nodeFactory = m0.f_2.b;
-        composer.U();
-        if (composer.O_3) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        D.d_2.Q(m0.f_2.e, composer, columnPolicy);
-        D.d_2.Q(m0.f_2.d, composer, columnLocals);
-        if (composer.O_3 || !C1.i_2.a(composer.G(), columnHash)) {
-            B0.s_2.l(columnHash, composer, columnHash, m0.f_2.f);
-        }
-        D.d_2.Q(m0.f_2.c, composer, columnMaterialized);
+        openNode(s.s_2.a(s.i_2.b, P.b_2.p, composer, 0), modifier, composer);
     }
 
     /** One line of white text; muted draws it at 60 % alpha. */
@@ -565,21 +549,7 @@ public final class ComposablesKt {
         AppSettings.INSTANCE.getClass();
         if ((Boolean) AppSettings.favouritesOnHome.get(AppSettings.properties[28])) {
             s.F_2 rowPolicy = s.E_2.a(new s.f_2(AppTheme.scaledSize(18, composer)), P.b_2.n, composer, 0);
-            int rowHash = composer.P;
-            D.p0_2 rowLocals = composer.m();
-            P.o_2 rowModifier = P.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(m0.f_2.b);
-            } else {
-                composer.d0();
-            }
-            D.d_2.Q(m0.f_2.e, composer, rowPolicy);
-            D.d_2.Q(m0.f_2.d, composer, rowLocals);
-            if (composer.O_3 || !C1.i_2.a(composer.G(), rowHash)) {
-                B0.s_2.l(rowHash, composer, rowHash, m0.f_2.f);
-            }
-            D.d_2.Q(m0.f_2.c, composer, rowModifier);
+            openNode(rowPolicy, modifier, composer);
             for (String packageName : AppUtils.loadDockPackages(context)) {
                 composer.Q(-1707309117);
                 // The icon and the launch action are made again only when the slot's package changed.
