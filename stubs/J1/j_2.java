@@ -1,5 +1,5 @@
 // Stand-in for an R8 Function1 lambda group; kind 2 = graphicsLayer { alpha = appear }, kind 3 = drawBehind shine band.
-// The other kinds (4, 5, 8, 9) capture app classes and belong with the app code.
+// kind 9 = MediaButton's icon (play, pause, prev, next). The other kinds (4, 5, 8) capture app classes and belong with the app code.
 package J1;
 
 import androidx.compose.animation.core.Animatable;
@@ -31,6 +31,27 @@ public final class j_2 implements B1.c_2 {
                         new kotlin.Pair(0.55f, new W.r_2(W.n_2.b(318767103))), new kotlin.Pair(1.0f, new W.r_2(W.r_2.f))},
                         E1.a_2.d(sweepX - width * 0.25f, 0.0f), E1.a_2.d(sweepX + width * 0.15f, V.f_2.b(scope.c())), 0);
                 Y.d_2.N(scope, band, 0L, 0L, 0f, null, 126);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 9: {
+                // A right-pointing arrow for play and next, a left one for prev, with a bar beside it to skip;
+                // two bars for pause; in the theme's text colour.
+                Y.d_2 scope = (Y.d_2) receiver;
+                float w = V.f_2.d(scope.c());
+                float h = V.f_2.b(scope.c());
+                long color = app.ui.AppTheme.colorPrimary;
+                String icon = (String) capture;
+                if (icon.equals("pause")) {
+                    Y.d_2.b0(scope, color, E1.a_2.d(w * 0.2f, h * 0.15f), E1.a_2.e(w * 0.2f, h * 0.7f), Y.f_2.b, 104);
+                    Y.d_2.b0(scope, color, E1.a_2.d(w * 0.6f, h * 0.15f), E1.a_2.e(w * 0.2f, h * 0.7f), Y.f_2.b, 104);
+                    return kotlin.Unit.INSTANCE;
+                }
+                boolean left = icon.equals("prev");
+                Y.d_2.B(scope, app.ui.ScreensKt.trianglePath(h, left ? w * 0.8f : w * 0.2f, left ? w * 0.2f : w * 0.8f), color, Y.f_2.b, 52);
+                if (!icon.equals("play")) {
+                    float barX = left ? w * 0.1f : w * 0.8f;
+                    Y.d_2.b0(scope, color, E1.a_2.d(barX, h * 0.15f), E1.a_2.e(w * 0.1f, h * 0.7f), Y.f_2.b, 104);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:
