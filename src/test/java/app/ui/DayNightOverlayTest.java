@@ -63,7 +63,27 @@ public class DayNightOverlayTest {
         return UiDump.dump(D.Composition.of(activity).root());
     }
 
-    /** In the running launcher: night on dims by nightDim, off does not; the clock, the permissions and about pages. */
+    /** A time zone in which the local clock reads hour:00 now. */
+    private static java.util.TimeZone localHour(int hour) {
+        long offset = Math.floorMod(hour * 3600000L - System.currentTimeMillis() % 86400000L, 86400000L);
+        return new java.util.SimpleTimeZone((int) (offset > 43200000L ? offset - 86400000L : offset), "local" + hour);
+    }
+
+    /** Clicks the button of the permissions row with that title. */
+    private static void grant(MainActivity activity, String title) {
+        m0.UiNode row = UiDump.find(D.Composition.of(activity).root(), title).parent;
+        java.util.List<m0.UiNode> rows = row.parent.children;
+        for (int i = rows.indexOf(row) + 1; i < rows.size(); i++) {
+            if (UiDump.find(rows.get(i), "Дозволити") != null) {
+                assertTrue(title, UiDump.click(rows.get(i), "Дозволити"));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                return;
+            }
+        }
+        throw new AssertionError("no button for " + title);
+    }
+
+    /** In the running launcher: night on dims by nightDim, off does not, auto by the hour; the clock, the permissions and about pages. */
     @Test
     @Config(qualifiers = "w1024dp-h600dp-land")
     public void nightDimClockPermissionsAndAboutInTheLauncher() {
@@ -84,10 +104,44 @@ public class DayNightOverlayTest {
         step(activity);
         assertTrue(backgrounds(D.Composition.of(activity).root()), !backgrounds(D.Composition.of(activity).root()).contains("#4D000000"));
 
+        // Auto with no location: night is 21:00–07:00 on the local clock (Calendar), which a default time zone
+        // puts at 23:00 and then at 12:00; the clock moves on to the new local time within its next tick.
+        CanLogger.lastLocation = null;
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        try {
+            java.util.TimeZone.setDefault(localHour(23));
+            AppSettings.nightMode$delegate.state.setValue("auto");
+            home = step(activity);
+            assertTrue(backgrounds(D.Composition.of(activity).root()), backgrounds(D.Composition.of(activity).root()).contains("#4D000000"));
+            assertTrue(home, home.contains("\"23:00\"") || home.contains("\"23:01\""));
+            java.util.TimeZone.setDefault(localHour(12));
+            // The auto mode looks again once a minute.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+            home = step(activity);
+            assertTrue(backgrounds(D.Composition.of(activity).root()), !backgrounds(D.Composition.of(activity).root()).contains("#4D000000"));
+            assertTrue(home, home.contains("\"12:00\"") || home.contains("\"12:01\""));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+
         LogsTest.openSection(activity, "Налаштування");
         String perms = step(activity, "Дозволи", "Дозволи");
         assertTrue(perms, perms.matches("(?s).*\"Геолокація\"[^\"]*\"надано\".*"));
+        assertTrue(perms, perms.matches("(?s).*\"Доступ до сповіщень\"[^\"]*\"не надано\".*"));
         assertTrue(perms, perms.matches("(?s).*\"Bluetooth\"[^\"]*\"не надано\".*"));
+        // The buttons of the rows not granted: a settings page or the permission request.
+        grant(activity, "Доступ до сповіщень");
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        grant(activity, "Поверх інших програм");
+        android.content.Intent overlay = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", overlay.getAction());
+        assertEquals("package:" + activity.getPackageName(), overlay.getDataString());
+        grant(activity, "Bluetooth");
+        assertEquals(java.util.Arrays.asList(android.Manifest.permission.BLUETOOTH_CONNECT),
+                java.util.Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
+        perms = step(activity);
+        assertTrue(perms, perms.matches("(?s).*\"Bluetooth\"[^\"]*\"надано\".*"));
         activity.onBackPressed();
         String about = step(activity, "Про лаунчер");
         assertTrue(about, about.contains("LAUNCHER 2.5") && about.matches("(?s).*\"Автомобіль\"[^\"]*\"не вказано · 1.6 Z6 · МКПП\".*"));

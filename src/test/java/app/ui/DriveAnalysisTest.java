@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,14 +23,17 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import pro.valko.mazdalauncher.MainActivity;
+import pro.valko.mazdalauncher.Start;
 
 /**
  * From the start with the ELM327 stand-in over Wi-Fi (127.0.0.1): the sport page shows the gear matching the
- * profile, the cold-engine warning, and auto-Sport opens and leaves the page by itself. The poll loop and the
- * analysis run on the wall clock, so this test waits about three minutes in real time.
+ * profile, the cold-engine warning, and auto-Sport opens and leaves the page by itself. The poll loop runs in real
+ * time; the analysis's clock (System.currentTimeMillis in the classes instrumented here) is the main looper's, so
+ * its minutes pass with the looper.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1024dp-h600dp-land")
+@Config(qualifiers = "w1024dp-h600dp-land",
+        instrumentedPackages = {"app.ui.GearRatioUpdater", "app.ui.TripState", "app.ui.RunningToggleJob", "app.ui.AnimationStates"})
 public class DriveAnalysisTest {
     static m0.UiNode root(MainActivity activity) {
         return D.Composition.of(activity).root();
@@ -90,21 +94,63 @@ public class DriveAnalysisTest {
             waitMs(500);
             assertEquals(HomeRoute.INSTANCE, MainActivity.getScreen(activity));
 
-            // Auto-Sport waits for 2 minutes of the trip on the wall clock, then full throttle above
-            // autoSportRpm (3800) opens the sport page by itself.
-            drive(121_000);
+            // Auto-Sport waits for 2 minutes of the trip (here on the main looper's clock), then full throttle
+            // above autoSportRpm (3800) opens the sport page by itself.
+            waitMs(120_000);
+            drive(1000);
             assertEquals(HomeRoute.INSTANCE, MainActivity.getScreen(activity));
             elm.set("rpm", 4000).set("throttle", 80);
             drive(1000);
             assertEquals(ExtraRoute.INSTANCE, MainActivity.getScreen(activity));
             // After a minute of calm driving it leaves again.
             elm.set("rpm", 2000).set("throttle", 15);
-            for (int s = 0; s < 75 && MainActivity.getScreen(activity) != HomeRoute.INSTANCE; s++) {
+            drive(1000);
+            waitMs(60_000);
+            for (int s = 0; s < 10 && MainActivity.getScreen(activity) != HomeRoute.INSTANCE; s++) {
                 drive(1000);
             }
             assertEquals(HomeRoute.INSTANCE, MainActivity.getScreen(activity));
         } finally {
             elm.stop();
         }
+    }
+
+    /**
+     * The engine page (Налаштування → Перемикання передач): its ▲ and ▼ previews show the hint, and its upshift
+     * threshold decides whether the hint shows at the ELM327 stand-in's fixed rpm.
+     */
+    @Test
+    public void enginePagePreviewsAndThresholdMoveTheHint() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitMs(500);
+        assertTrue(m0.UiDump.click(root(activity), "Готово"));
+        // Z6's third gear turns 45.3 rpm per km/h: 2400 rpm at 53 km/h, under its upshift rpm (2500), at light load.
+        Start.startElm();
+        Start.elm.set("rpm", 2400).set("speed", 53);
+        String screen = Start.waitFor(activity, "14.1 V");
+        assertTrue(screen, screen.contains("14.1 V"));
+        LogsTest.openSection(activity, "Налаштування");
+        assertTrue(m0.UiDump.click(root(activity), "Перемикання передач"));
+        waitMs(500);
+        assertTrue(m0.UiDump.click(root(activity), "Перемикання передач"));
+        waitMs(500);
+
+        assertTrue(m0.UiDump.click(root(activity), "Показати ▲"));
+        screen = Start.waitFor(activity, "Вмикай 4-ту");
+        assertTrue(screen, screen.contains("Вмикай 4-ту") && screen.contains("2 400 об/хв при легкому газі"));
+        assertTrue(m0.UiDump.click(root(activity), "Показати ▼"));
+        screen = Start.waitFor(activity, "Скинь на 3-тю");
+        assertTrue(screen, screen.contains("Скинь на 3-тю"));
+        // The preview leaves after 2.6 s; under the threshold no hint follows.
+        drive(5000);
+        screen = m0.UiDump.dump(root(activity));
+        assertFalse(screen, screen.contains("Вмикай") || screen.contains("Скинь"));
+
+        // Two steps down put the threshold (2300) under the rpm: after 1.5 s of it the hint shows.
+        assertTrue(m0.UiDump.click(root(activity), "−"));
+        waitMs(300);
+        assertTrue(m0.UiDump.click(root(activity), "−"));
+        screen = Start.waitFor(activity, "Вмикай 4-ту");
+        assertTrue(screen, screen.contains("2 300") && screen.contains("Вмикай 4-ту"));
     }
 }
