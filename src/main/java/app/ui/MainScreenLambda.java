@@ -422,13 +422,6 @@ public final class MainScreenLambda implements B1.e_2 {
                                 ControlsKt.screenHost(uiState, activeScreen, onBack, pageIndex, onSettings,
                                         L.f_2.b(-613143743, new VisibilityContent(uiState, mainActivity, promptVisible), composer),
                                         composer, 196608);
-                                // The shift hints (and the engine page's previews) and the cold-engine card over
-                                // every page; the sport page shows its own.
-                                composer.Q(1994536001);
-                                if (activeScreen != ExtraRoute.INSTANCE) {
-                                    GasIndicators.ColdBlock(uiState, true, composer, 6);
-                                }
-                                composer.p(false);
                                 composer.p(false);
                             }
                         }

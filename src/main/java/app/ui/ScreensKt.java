@@ -1264,6 +1264,7 @@ public abstract class ScreensKt {
                         }
                         composer.Q(53256138);
                         EngineScreen(0, composer);
+                        GasIndicators.ColdBlock(state, true, composer, 6);  // the page's ▲▼ and cold-engine previews
                         composer.p(false);
                         break page;
                     case -1059612131:
