@@ -103,6 +103,36 @@ public class AppsTest {
         assertEquals(new ComponentName("com.example.alpha", "com.example.alpha.Main"), launchLastDockIcon(again));
     }
 
+    /** In the running launcher: the waze page opens Waze, split starts it beside the launcher, the sources page opens an installed audio app. */
+    @Test
+    @Config(qualifiers = "w1024dp-h600dp-land")
+    public void navigationAndAudioAppsOpenFromTheirPages() {
+        Application context = RuntimeEnvironment.getApplication();
+        install(context, "com.waze", "Waze");
+        install(context, "com.spotify.music", "Spotify");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        UiDump.click(D.Composition.of(activity).root(), "Готово");
+        ComponentName waze = new ComponentName("com.waze", "com.waze.Main");
+        LogsTest.openSection(activity, "Навігація");
+        step(activity, "Waze");
+        assertEquals(null, shadowOf(context).getNextStartedActivity());
+        step(activity, "Відкрити на весь екран");
+        Intent started = shadowOf(context).getNextStartedActivity();
+        assertEquals(waze, started.getComponent());
+
+        LogsTest.openSection(activity, "Навігація");
+        step(activity, "Waze + панель", "Waze + панель", "Запустити");
+        started = shadowOf(context).getNextStartedActivity();
+        assertEquals(waze, started.getComponent());
+        int adjacent = Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT | Intent.FLAG_ACTIVITY_NEW_TASK;
+        assertEquals(adjacent, started.getFlags() & adjacent);
+
+        LogsTest.openSection(activity, "Розваги");
+        step(activity, "Джерела", "Джерела", "Spotify");
+        assertEquals(new ComponentName("com.spotify.music", "com.spotify.music.Main"), shadowOf(context).getNextStartedActivity().getComponent());
+    }
+
     /** Taps the last icon in the home dock bar (the only tappable images on home) and returns what it started. */
     private static ComponentName launchLastDockIcon(MainActivity activity) {
         step(activity);

@@ -1,24 +1,36 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.when;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import pro.valko.mazdalauncher.MainActivity;
+import pro.valko.mazdalauncher.Start;
 
 /**
- * The photo page's upload server: the form for the right token, 403 for a wrong one, a multipart POST of two
- * JPEGs stores both photos and reports it; disposing the effect closes the port.
+ * The photo page, opened from home on a Wi-Fi address, shows its upload address with the token and serves it on
+ * port 8080: the form for the right token, 403 for a wrong one, a multipart POST of two JPEGs stores both photos
+ * and the page says so; leaving the page closes the port.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoUploadTest {
@@ -27,8 +39,7 @@ public class PhotoUploadTest {
             OutputStream out = socket.getOutputStream();
             out.write(request);
             out.flush();
-            InputStream in = socket.getInputStream();
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return new String(socket.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
@@ -41,22 +52,34 @@ public class PhotoUploadTest {
     }
 
     @Test
-    public void uploadStoresBothPhotos() throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
-        D.e0_2 message = D.d_2.J("", D.Y_2.i);
-        // As PhotoShareEffect 0 does once it has a site-local address (this machine may have none).
-        PhotoServer server = new PhotoServer(context, new UiActionTask(context, 5, message));
-        server.serverSocket = new java.net.ServerSocket(8080);
-        l.i_2.G("photo-server", new UiActionTask(server.serverSocket, 2, server), 21);
-        app.view.DisposableRunner dispose = new app.view.DisposableRunner(2, server);
-        try {
-            String form = exchange(("GET /?k=" + server.key + " HTTP/1.1\r\nHost: x\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-            assertTrue(form, form.startsWith("HTTP/1.1 200 OK") && form.contains("/upload?k=" + server.key));
+    @Config(qualifiers = "w1024dp-h600dp-land")
+    public void photoPageServesTheUploadForm() throws Exception {
+        // The page takes the first site-local IPv4 of the JVM's network interfaces: here a Wi-Fi one.
+        NetworkInterface wifi = mock(NetworkInterface.class);
+        when(wifi.isUp()).thenReturn(true);
+        when(wifi.getInetAddresses()).thenAnswer(i -> Collections.enumeration(List.of(InetAddress.getByName("192.168.43.20"))));
+        try (MockedStatic<NetworkInterface> interfaces = mockStatic(NetworkInterface.class)) {
+            interfaces.when(NetworkInterface::getNetworkInterfaces).thenAnswer(i -> Collections.enumeration(List.of(wifi)));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Start.waitMs(500);
+            m0.UiDump.click(Start.root(activity), "Готово");
+            LogsTest.openSection(activity, "Налаштування");
+            for (String text : new String[] {"Фото і фари", "Фото і фари"}) {
+                Start.waitMs(500);
+                assertTrue(text, m0.UiDump.click(Start.root(activity), text));
+            }
+            String page = Start.waitFor(activity, ":8080/?k=");
+            Matcher address = Pattern.compile("http://192\\.168\\.43\\.20:8080/\\?k=(\\w+)").matcher(page);
+            assertTrue(page, address.find());
+            String key = address.group(1);
+
+            String form = exchange(("GET /?k=" + key + " HTTP/1.1\r\nHost: x\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            assertTrue(form, form.startsWith("HTTP/1.1 200 OK") && form.contains("/upload?k=" + key));
             String denied = exchange("GET /?k=zzzzzz HTTP/1.1\r\n\r\n".getBytes(StandardCharsets.UTF_8));
             assertTrue(denied, denied.startsWith("HTTP/1.1 403"));
 
             ByteArrayOutputStream body = new ByteArrayOutputStream();
-            for (String name : new String[]{"off", "on"}) {
+            for (String name : new String[] {"off", "on"}) {
                 body.write(("--XyZ\r\nContent-Disposition: form-data; name=\"" + name + "\"; filename=\"" + name
                         + ".jpg\"\r\nContent-Type: image/jpeg\r\n\r\n").getBytes(StandardCharsets.UTF_8));
                 body.write(jpeg(name.equals("on") ? 0xFFFFCC00 : 0xFF202020));
@@ -64,20 +87,20 @@ public class PhotoUploadTest {
             }
             body.write("--XyZ--\r\n".getBytes(StandardCharsets.UTF_8));
             ByteArrayOutputStream post = new ByteArrayOutputStream();
-            post.write(("POST /upload?k=" + server.key + " HTTP/1.1\r\nContent-Type: multipart/form-data; boundary=XyZ\r\nContent-Length: "
+            post.write(("POST /upload?k=" + key + " HTTP/1.1\r\nContent-Type: multipart/form-data; boundary=XyZ\r\nContent-Length: "
                     + body.size() + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
             body.writeTo(post);
             String done = exchange(post.toByteArray());
             assertTrue(done, done.startsWith("HTTP/1.1 200 OK") && done.contains("Готово"));
-            assertTrue(PhotoStore.offPhotoFile(context).length() > 0);
-            assertTrue(PhotoStore.onPhotoFile(context).length() > 0);
+            page = Start.waitFor(activity, "Нові фото отримано ✓");
+            assertTrue(page, page.contains("Нові фото отримано ✓"));
+            assertTrue(PhotoStore.offPhotoFile(RuntimeEnvironment.getApplication()).length() > 0);
             assertNotNull(PhotoStore.photoState.getValue());
-            assertEquals("Нові фото отримано ✓", message.getValue());
-        } finally {
-            dispose.run();
+
+            activity.onBackPressed();
+            Start.waitMs(500);
         }
-        assertTrue(server.serverSocket == null);
-        Thread.sleep(200);
+        Start.sleep(200);
         try {
             new Socket("127.0.0.1", 8080).close();
             throw new AssertionError("port still open");

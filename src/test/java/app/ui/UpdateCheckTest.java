@@ -16,9 +16,13 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import pro.valko.mazdalauncher.MainActivity;
+import pro.valko.mazdalauncher.Start;
 import update.UpdateServer;
 
 /**
@@ -60,5 +64,31 @@ public class UpdateCheckTest {
 
         server.stop();
         assertTrue(check(context).startsWith("Не вдалося перевірити"));
+    }
+
+    /** With the daily check on, the banner shows on home after the check 20 s after start; a restart within the day checks no more. */
+    @Test
+    @Config(qualifiers = "w1024dp-h600dp-land")
+    public void dailyCheckShowsTheBannerOnceADay() throws Exception {
+        server = new UpdateServer(26, new byte[] {'P', 'K'});
+        System.setProperty("app.updateHost", server.url());
+        RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putBoolean("autoUpdateCheck", true).commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
+        Start.waitMs(500);
+        m0.UiDump.click(Start.root(activity), "Готово");
+        Start.waitMs(15000);
+        assertEquals(0, server.checks.get());
+        Start.waitMs(5000);
+        String home = Start.waitFor(activity, "Є оновлення лаунчера");
+        assertTrue(home, home.contains("Є оновлення лаунчера"));
+        assertEquals(1, server.checks.get());
+
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Start.waitMs(21000);
+        Start.sleep(500);
+        Start.waitMs(1000);
+        assertEquals(1, server.checks.get());
     }
 }
