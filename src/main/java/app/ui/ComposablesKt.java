@@ -269,7 +269,7 @@ public final class ComposablesKt {
             return "\u0412\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043e \u043e\u0441\u0442\u0430\u043d\u043d\u044e \u0432\u0435\u0440\u0441\u0456\u044e";
         }
         android.content.Intent install = new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                .setDataAndType(android.net.Uri.fromFile(frame.cacheFile), "application/vnd.android.package-archive")
+                .setDataAndType(pro.valko.mazdalauncher.ApkProvider.uriOf(frame.cacheFile), "application/vnd.android.package-archive")
                 .addFlags(1);
         launchIntent(frame.context, install);
         return "\u0417\u0430\u0432\u0430\u043d\u0442\u0430\u0436\u0435\u043d\u043e \u0432\u0435\u0440\u0441\u0456\u044e " + result;

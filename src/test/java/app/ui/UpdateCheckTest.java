@@ -56,7 +56,7 @@ public class UpdateCheckTest {
         Intent install = Shadows.shadowOf(context).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+        assertArrayEquals(apk, context.getContentResolver().openInputStream(install.getData()).readAllBytes());
 
         server.versionCode = 25;
         assertEquals("Встановлено останню версію", check(context));
