@@ -65,7 +65,7 @@ public final class CanLogger {
         return listAsList;
     }
 
-    // Appends one CAN message as a text line; the file is opened lazily and flushed every 20 lines.
+    // Appends one CAN message as a text line; the file is opened lazily and flushed after each line.
     public final synchronized void writeLog(int what, int arg1, int arg2, byte[] data) {
         try {
             // The setting is checked on every call, so turning it off stops writing without
@@ -94,11 +94,9 @@ public final class CanLogger {
             bufferedWriter.write(jCurrentTimeMillis + " what=" + what + " arg1=" + arg1 + " arg2=" + arg2 + " " + strS + "\n");
             int i2 = writeCount + 1;
             writeCount = i2;
-            // writeCount is static and never reset, so the flush cadence carries across files. Up
-            // to 19 lines can remain unflushed in the buffer.
-            if (i2 % 20 == 0) {
-                bufferedWriter.flush();
-            }
+            // Every line is flushed: CAN messages are few, and the OBD rows also count in
+            // writeCount, so a cadence of 20 on it could leave them in the buffer for good.
+            bufferedWriter.flush();
         } catch (Throwable th) {
             // Checked I/O exceptions are rethrown unchanged without being declared.
             throw sneakyThrow(th);

@@ -200,7 +200,8 @@ suspend fun runPollLoop(context: Context, elm: ElmLink, session: Int, onSnapshot
             ",%.3f,".format(snap.accelG) +
             SLOW_PIDS.map { slow[it] ?: "" }.joinToString(",")
         synchronized(CanLogger.INSTANCE) {
-            val writer = CanLogger.writer
+            // Turning logObd off on the logs page stops the rows at once, not at the next connect.
+            val writer = CanLogger.writer?.takeIf { AppSettings.getLogObd() }
             if (writer != null) {
                 val location = CanLogger.lastLocation
                 val time = System.currentTimeMillis()

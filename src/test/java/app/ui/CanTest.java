@@ -2,18 +2,23 @@ package app.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.tw.john.TWUtil;
+import com.syu.ipc.RemoteToolkit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import pro.valko.mazdalauncher.MainActivity;
 import pro.valko.mazdalauncher.Start;
 
-/** From the start: CAN messages posted through the TWUtil stand-in show on the state page; MODE toggles the sport page. */
+/** From the start: CAN messages posted through the TWUtil stand-in, or module updates from the IPC stand-in, show on the state page; MODE toggles the sport page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land")
 public class CanTest {
@@ -63,5 +68,24 @@ public class CanTest {
         Start.waitMs(1000);
         String screen = open("Готово", "Налаштування", "Налаштування", "CAN-бокс", "CAN-бокс");
         assertTrue(screen, screen.contains("Не знайдено"));
+    }
+
+    @Test
+    public void withoutTwUtilTheIpcServiceFeedsTheStatePage() throws Exception {
+        TWUtil.failing = true;
+        ComponentName service = new ComponentName("com.syu.ms", "com.syu.ms.ToolkitService");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(service, new IntentFilter("com.syu.ms.toolkit"));
+        RemoteToolkit toolkit = new RemoteToolkit(0, 7);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service, toolkit);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.waitMs(1000);
+        toolkit.module(0).set(4, 1);  // lights on
+        toolkit.module(0).set(7, 1);  // handbrake
+        String screen = open("Готово", "Автомобіль", "Автомобіль", "Стан авто", "Стан авто");
+        assertTrue(screen, screen.contains("Увімкнено") && screen.contains("Затягнутий"));
+        LogsTest.openSection(activity, "Налаштування");
+        screen = open("CAN-бокс", "CAN-бокс");
+        assertTrue(screen, screen.contains("FYT"));
     }
 }
