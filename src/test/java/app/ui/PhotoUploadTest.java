@@ -97,8 +97,13 @@ public class PhotoUploadTest {
             assertTrue(PhotoStore.offPhotoFile(RuntimeEnvironment.getApplication()).length() > 0);
             assertNotNull(PhotoStore.photoState.getValue());
 
-            activity.onBackPressed();
-            Start.waitMs(500);
+            for (int i = 0; i < 3; i++) {  // page, section, home
+                activity.onBackPressed();
+                Start.waitMs(500);
+            }
+            java.util.List<String> drawn = new java.util.ArrayList<>();  // home draws the photo
+            GpsTripTest.drawCharts(Start.root(activity), drawn);
+            assertTrue(drawn.toString(), drawn.toString().contains("image"));
         }
         Start.sleep(200);
         try {
