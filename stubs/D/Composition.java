@@ -66,6 +66,18 @@ public final class Composition {
         }
         Composition c = new Composition(activity, content);
         synchronized (ALL) {
+            // Compositions of another Application are an earlier run's (test's): they leave, so their effects (the
+            // OBD poll loop, ...) stop and they no longer recompose on this run's state writes.
+            for (java.util.Iterator<Composition> it = LIVE.iterator(); it.hasNext(); ) {
+                Composition stale = it.next();
+                if (stale.activity.getApplication() != activity.getApplication()) {
+                    it.remove();
+                    synchronized (stale) {
+                        stale.disposed = true;
+                    }
+                    stale.job.cancel((java.util.concurrent.CancellationException) null);
+                }
+            }
             ALL.put(activity, c);
             LIVE.add(c);
             if (!observing) {

@@ -11,12 +11,15 @@ import org.robolectric.annotation.Config;
 import pro.valko.mazdalauncher.MainActivity;
 import pro.valko.mazdalauncher.Start;
 
-/** From the start: the fault-codes page reads the stand-in's stored and pending codes and clears them on a second press. */
+/**
+ * From the start: the fault-codes page reads the stand-in's stored and pending codes with their count and clears them on
+ * a second press; with the adapter gone it says the adapter does not answer.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land")
 public class DtcTest {
     @Test
-    public void readsAndClearsCodes() {
+    public void readsAndClearsCodes() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.waitMs(1000);
         Start.startElm();
@@ -28,6 +31,7 @@ public class DtcTest {
             if (text.equals("Скинути помилки")) {
                 assertTrue(screen, screen.contains("P0133") && screen.contains("лямбда-зонд 1 — повільна реакція"));
                 assertTrue(screen, screen.contains("P0420") && screen.contains("ефективність каталізатора нижче норми"));
+                assertTrue(screen, screen.contains("Знайдено: 2"));
             }
             assertTrue(text, m0.UiDump.click(Start.root(activity), text));
             Start.waitMs(500);
@@ -35,5 +39,9 @@ public class DtcTest {
         screen = Start.waitFor(activity, "Помилок нема");
         assertTrue(screen, screen.contains("Помилок нема"));
         assertFalse(screen, screen.contains("P0133"));
+        Start.elm.stop();  // the adapter no longer answers: the read gives up after 8 s
+        assertTrue(m0.UiDump.click(Start.root(activity), "Перевірити"));
+        screen = Start.waitFor(activity, "ELM327 не відповідає");
+        assertTrue(screen, screen.contains("ELM327 не відповідає"));
     }
 }
