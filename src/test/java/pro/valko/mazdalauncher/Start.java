@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
  * The start: boots MainActivity under Robolectric, lets its composition and effects run and prints the screen's
  * text dump on a head unit's landscape screen, then runs the steps of -Dsteps (separated by ';'): "click TEXT", "drag TEXT DX DY", "back",
  * "wait MS", and the stand-ins' inputs: "elm rpm=2500 speed=60 …" (the ELM327 stand-in on 127.0.0.1 with these
- * values), "codes P0133 …" / "pending P0420 …" (its trouble codes), "can WHAT ARG1 ARG2" (a TWUtil CAN message),
+ * values), "codes P0133 …" / "pending P0420 …" (its trouble codes), "can WHAT ARG1 ARG2" (a TWUtil CAN message), "notify PKG TITLE|TEXT" (a navigation app's notification),
  * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +60,13 @@ public class Start {
                     break;
                 case "can":
                     android.tw.john.TWUtil.post(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]), null);
+                    break;
+                case "notify":  // "notify PKG TITLE|TEXT": an app's ongoing notification, posted to MediaListener
+                    String[] title = rest.substring(w[1].length()).trim().split("\\|");
+                    android.app.Notification n = new android.app.Notification.Builder(activity, "nav").setContentTitle(title[0])
+                            .setContentText(title.length > 1 ? title[1] : "").setOngoing(true).build();
+                    new MediaListener().onNotificationPosted(new android.service.notification.StatusBarNotification(w[1], w[1], 1, null,
+                            android.os.Process.myUid(), 0, 0, n, android.os.Process.myUserHandle(), System.currentTimeMillis()));
                     break;
                 case "wait":  // also real time, for the stand-ins' threads
                     sleep(Long.parseLong(rest));
