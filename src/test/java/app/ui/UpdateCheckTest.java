@@ -5,14 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import java.io.File;
-import java.nio.file.Files;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +19,7 @@ import pro.valko.mazdalauncher.Start;
 import update.UpdateServer;
 
 /**
- * "Перевірити оновлення" against the update server stand-in: versionCode 26 is reported, the APK is
+ * From the start, "Перевірити оновлення" on the update page against the update server stand-in: versionCode 26 is reported, the APK is
  * downloaded and handed to the installer; 25 reports none; a server that is down reports the error.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,31 +32,45 @@ public class UpdateCheckTest {
         System.clearProperty("app.updateHost");
     }
 
-    private String check(Application context) throws InterruptedException {
-        MutableState<String> message = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VersionCheckBlock(context, message, null));
-        return message.getValue();
+    /** Presses "Перевірити оновлення" on the update page and waits for the result the page shows. */
+    private static String check(MainActivity activity, String result) {
+        m0.UiDump.click(Start.root(activity), "Перевірити оновлення");
+        String page = Start.waitFor(activity, result);
+        assertTrue(page, page.contains(result));
+        return page;
     }
 
     @Test
+    @Config(qualifiers = "w1024dp-h600dp-land")
     public void newerVersionIsDownloadedAndInstalled() throws Exception {
         byte[] apk = {'P', 'K', 3, 4, 1, 2, 3};
         server = new UpdateServer(26, apk);
         System.setProperty("app.updateHost", server.url());
-        Application context = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.waitMs(500);
+        m0.UiDump.click(Start.root(activity), "Готово");
+        LogsTest.openSection(activity, "Налаштування");
+        m0.UiDump.click(Start.root(activity), "Дозволи");  // the list rolls on to the update page's row
+        Start.waitMs(500);
+        m0.UiDump.drag(Start.root(activity), "Дозволи", 0, -300);
+        Start.waitMs(500);
+        for (int i = 0; i < 2 && m0.UiDump.find(Start.root(activity), "Перевірити оновлення") == null; i++) {
+            assertTrue(m0.UiDump.click(Start.root(activity), "Оновлення"));  // selects the row, then opens it
+            Start.waitMs(500);
+        }
 
-        assertEquals("Завантажено версію 26", check(context));
-        Intent install = Shadows.shadowOf(context).getNextStartedActivity();
+        check(activity, "Завантажено версію 26");
+        Intent install = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertArrayEquals(apk, context.getContentResolver().openInputStream(install.getData()).readAllBytes());
+        assertArrayEquals(apk, activity.getContentResolver().openInputStream(install.getData()).readAllBytes());
 
         server.versionCode = 25;
-        assertEquals("Встановлено останню версію", check(context));
-        assertNull(Shadows.shadowOf(context).getNextStartedActivity());
+        check(activity, "Встановлено останню версію");
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
 
         server.stop();
-        assertTrue(check(context).startsWith("Не вдалося перевірити"));
+        check(activity, "Не вдалося перевірити");
     }
 
     /** With the daily check on, the banner shows on home after the check 20 s after start; a restart within the day checks no more. */
