@@ -103,13 +103,14 @@ public class AppsTest {
         assertEquals(new ComponentName("com.example.alpha", "com.example.alpha.Main"), launchLastDockIcon(again));
     }
 
-    /** In the running launcher: the waze page opens Waze, split starts it beside the launcher, the sources page opens an installed audio app. */
+    /** In the running launcher: the waze page opens Waze and the edge strip's swipe comes back, split starts it beside the launcher, the sources page opens an installed audio app. */
     @Test
     @Config(qualifiers = "w1024dp-h600dp-land")
     public void navigationAndAudioAppsOpenFromTheirPages() {
         Application context = RuntimeEnvironment.getApplication();
         install(context, "com.waze", "Waze");
         install(context, "com.spotify.music", "Spotify");
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         UiDump.click(D.Composition.of(activity).root(), "Готово");
@@ -120,6 +121,12 @@ public class AppsTest {
         step(activity, "Відкрити на весь екран");
         Intent started = shadowOf(context).getNextStartedActivity();
         assertEquals(waze, started.getComponent());
+        // Over the full-screen app, a swipe to the left from the launcher's edge strip brings the launcher back.
+        android.view.View strip = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(
+                context.getSystemService(android.view.WindowManager.class))).getViews().get(0);
+        strip.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 300, 100, 0));
+        strip.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 200, 100, 0));
+        assertEquals(new ComponentName(context, MainActivity.class), shadowOf(context).getNextStartedActivity().getComponent());
 
         LogsTest.openSection(activity, "Навігація");
         step(activity, "Waze + панель", "Waze + панель", "Запустити");
