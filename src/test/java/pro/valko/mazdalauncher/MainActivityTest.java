@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.ui.AppSettings;
+import app.ui.ExtraRoute;
 import app.ui.Gear;
 import app.ui.HomeRoute;
 import app.ui.ItemWithSub;
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The launcher starts with the first-run setup, then home; sections open their list and pages, back returns. */
+/** The launcher starts with the first-run setup, then home; sections open their list and pages, back returns; the home gestures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land")
 public class MainActivityTest {
@@ -50,6 +51,15 @@ public class MainActivityTest {
         Start.waitMs(500);
         assertEquals(HomeRoute.INSTANCE, MainActivity.getScreen(activity));
         assertNull(UiDump.find(Start.root(activity), "Лічильник B"));
+
+        // Gestures: a vertical drag over the wheel steps the section, a swipe to the left opens the sport page.
+        int index = activity.pageIndex.g();
+        UiDump.drag(Start.root(activity), "Інформація", 0, -100);
+        Start.waitMs(500);
+        assertEquals(index + 1, activity.pageIndex.g());
+        UiDump.drag(Start.root(activity), "Інформація", -200, 0);
+        Start.waitMs(500);
+        assertEquals(ExtraRoute.INSTANCE, MainActivity.getScreen(activity));
     }
 
     @Test
