@@ -5,14 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockStatic;
 import static org.mockito.Mockito.when;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -24,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import pro.valko.mazdalauncher.MainActivity;
 import pro.valko.mazdalauncher.Start;
 
@@ -111,5 +118,39 @@ public class PhotoUploadTest {
             throw new AssertionError("port still open");
         } catch (java.net.ConnectException expected) {
         }
+    }
+
+    /** The gallery pick: lights-off photo first, then lights-on; both stored and shown; delete removes them. */
+    @Test
+    @Config(qualifiers = "w1024dp-h600dp-land")
+    public void galleryPickStoresBothPhotosAndDeleteRemovesThem() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.waitMs(500);
+        m0.UiDump.click(Start.root(activity), "Готово");
+        LogsTest.openSection(activity, "Налаштування");
+        for (String text : new String[] {"Фото і фари", "Фото і фари"}) {
+            Start.waitMs(500);
+            assertTrue(text, m0.UiDump.click(Start.root(activity), text));
+        }
+        Start.waitFor(activity, "Вибрати з галереї");
+        assertTrue(m0.UiDump.click(Start.root(activity), "Вибрати з галереї"));
+        for (String name : new String[] {"off", "on"}) {
+            Start.waitFor(activity, name.equals("off") ? "Спершу фото з вимкненими" : "Тепер фото з увімкненими");
+            ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+            assertTrue(name, Intent.ACTION_GET_CONTENT.equals(pick.intent.getAction()) && "image/*".equals(pick.intent.getType()));
+            File picked = new File(activity.getCacheDir(), name + ".jpg");
+            Files.write(picked.toPath(), jpeg(name.equals("on") ? 0xFFFFCC00 : 0xFF202020));
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        }
+        String page = Start.waitFor(activity, "Фото збережено ✓");
+        assertTrue(page, page.contains("Фото збережено ✓") && page.contains("Габарити увімкнені"));
+        assertTrue(PhotoStore.offPhotoFile(activity).length() > 0 && PhotoStore.onPhotoFile(activity).length() > 0);
+
+        assertTrue(m0.UiDump.click(Start.root(activity), "Видалити фото"));
+        Start.waitMs(500);
+        assertTrue(!PhotoStore.offPhotoFile(activity).exists() && !PhotoStore.onPhotoFile(activity).exists());
+        assertTrue(!Start.waitFor(activity, "Вибрати з галереї").contains("Габарити увімкнені"));
+        activity.onBackPressed();  // leaving the page closes its port for the other test
+        Start.waitMs(500);
     }
 }
