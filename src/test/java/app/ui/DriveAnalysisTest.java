@@ -153,4 +153,46 @@ public class DriveAnalysisTest {
         screen = Start.waitFor(activity, "Вмикай 4-ту");
         assertTrue(screen, screen.contains("2 300") && screen.contains("Вмикай 4-ту"));
     }
+    /**
+     * The engine page's factory reset brings a moved threshold back to the profile's default at once (no
+     * confirmation); relearn clears the learned gears and shift point from the page and their stored keys.
+     */
+    @Test
+    public void enginePageFactoryResetAndRelearn() throws Exception {
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0);
+        String[] learned = {"ratios_Z6", "ratioHistogram_Z6", "thrust_Z6", "eco_Z6"};
+        for (String key : learned) {
+            prefs.edit().putString(key, "114,63,45,36,28").commit();
+        }
+        prefs.edit().putInt("learnedShift_Z6", 4200).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitMs(500);
+        assertTrue(m0.UiDump.click(root(activity), "Готово"));
+        LogsTest.openSection(activity, "Налаштування");
+        assertTrue(m0.UiDump.click(root(activity), "Перемикання передач"));
+        waitMs(500);
+        assertTrue(m0.UiDump.click(root(activity), "Перемикання передач"));
+        waitMs(500);
+        assertTrue(m0.UiDump.click(root(activity), "−"));
+        waitMs(500);
+        String screen = m0.UiDump.dump(root(activity));
+        assertTrue(screen, screen.contains("2 400") && screen.contains("Вивчено: 114 / 63 / 45 / 36 / 28")
+                && screen.contains("4 200 об/хв"));
+
+        assertTrue(m0.UiDump.click(root(activity), "Пороги як на заводі"));
+        waitMs(500);
+        screen = m0.UiDump.dump(root(activity));
+        assertTrue(screen, screen.contains("2 500") && !screen.contains("2 400"));
+        assertFalse(prefs.contains("ECO_UP_Z6"));
+
+        assertTrue(m0.UiDump.click(root(activity), "Вивчити передачі заново"));
+        waitMs(500);
+        screen = m0.UiDump.dump(root(activity));
+        assertTrue(screen, screen.contains("Вчуся… поки беру типові") && screen.contains("Ще вчуся")
+                && !screen.contains("Вивчити передачі заново"));
+        for (String key : learned) {
+            assertFalse(key, prefs.contains(key));
+        }
+        assertFalse(prefs.contains("learnedShift_Z6"));
+    }
 }
