@@ -77,6 +77,18 @@ public class ObdTest {
         assertTrue(screen, screen.contains("40 km/h  1800 rpm"));
     }
 
+    /** Home in a narrow window (compact): the stand-in's speed, rpm, coolant and voltage as text. */
+    @Test
+    @Config(qualifiers = "w700dp-h600dp")
+    public void compactHomeShowsTheEngineValues() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.startElm();
+        Start.elm.set("rpm", 2500).set("speed", 60).set("coolant", 85).set("voltage", 13.9);
+        String screen = Start.waitFor(activity, "2500 rpm  60 km/h");
+        assertTrue(screen, screen.contains("60 km/h") && screen.contains("2500 rpm  60 km/h") && screen.contains("85°C  13.9 V"));
+        Start.elm.stop();
+    }
+
     /** The poll loop runs on its own threads: lets real time and the main looper pass until the status reads status (at most 20 s). */
     private static void waitForStatus(String status) {
         for (int i = 0; i < 100 && !status.equals(AdapterInitializerKt.getStatusText()); i++) {
