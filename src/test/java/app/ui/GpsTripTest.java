@@ -49,15 +49,9 @@ public class GpsTripTest {
         AppSettings.tripGapMin$delegate.state.setValue(0);
 
         // 10 s at 60 km/h is 0.17 km, under the 0.3 km minimum: that trip is dropped.
-        Location start = new Location(LocationManager.GPS_PROVIDER);
-        start.setSpeed(60.0F / 3.6F);
-        start.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        shadowOf(lm).simulateLocation(start);
+        speed(lm, 60);
         waitMs(10_000);
-        Location halt = new Location(LocationManager.GPS_PROVIDER);
-        halt.setSpeed(0.0F);
-        halt.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        shadowOf(lm).simulateLocation(halt);
+        speed(lm, 0);
         waitMs(10_000);
 
         // 90 s at 60 km/h is 1.5 km.
@@ -71,10 +65,7 @@ public class GpsTripTest {
             shadowOf(lm).simulateLocation(fix);
             waitMs(1000);
         }
-        Location stop = new Location(LocationManager.GPS_PROVIDER);
-        stop.setSpeed(0.0F);
-        stop.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        shadowOf(lm).simulateLocation(stop);
+        speed(lm, 0);
         waitMs(90_000);
 
         assertTrue(m0.UiDump.click(root(activity), "Інформація"));
@@ -171,15 +162,9 @@ public class GpsTripTest {
         assertNotNull(m0.UiDump.dump(root(activity)), m0.UiDump.find(root(activity), "ЛІЧИЛЬНИК B · з "));
 
         // 30 s at 60 km/h is 0.5 km.
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setSpeed(60.0F / 3.6F);
-        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        shadowOf(lm).simulateLocation(fix);
+        speed(lm, 60);
         waitMs(30_000);
-        Location stop = new Location(LocationManager.GPS_PROVIDER);
-        stop.setSpeed(0.0F);
-        stop.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        shadowOf(lm).simulateLocation(stop);
+        speed(lm, 0);
         for (int i = 0; i < 30 && ComposablesKt.loadTrips(activity).isEmpty(); i++) {
             waitMs(1000);
             Start.sleep(10);
@@ -203,6 +188,14 @@ public class GpsTripTest {
         waitMs(500);
         assertNotNull(m0.UiDump.find(root(again), "Почати"));
         assertNull(ComposablesKt.loadGpsFix(again, "tripB"));
+    }
+
+    /** A GPS fix at kmh, now. */
+    static void speed(LocationManager lm, float kmh) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setSpeed(kmh / 3.6F);
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf(lm).simulateLocation(fix);
     }
 
     /** Runs the draw block of each Canvas under node on a 400×200 recorder and adds what it drew. */

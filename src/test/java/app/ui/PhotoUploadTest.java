@@ -58,6 +58,19 @@ public class PhotoUploadTest {
         return out.toByteArray();
     }
 
+    /** Starts the launcher and opens the photo page (Налаштування, "Фото і фари"). */
+    private static MainActivity openPhotoPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.waitMs(500);
+        m0.UiDump.click(Start.root(activity), "Готово");
+        LogsTest.openSection(activity, "Налаштування");
+        for (String text : new String[] {"Фото і фари", "Фото і фари"}) {
+            Start.waitMs(500);
+            assertTrue(text, m0.UiDump.click(Start.root(activity), text));
+        }
+        return activity;
+    }
+
     @Test
     @Config(qualifiers = "w1024dp-h600dp-land")
     public void photoPageServesTheUploadForm() throws Exception {
@@ -67,14 +80,7 @@ public class PhotoUploadTest {
         when(wifi.getInetAddresses()).thenAnswer(i -> Collections.enumeration(List.of(InetAddress.getByName("192.168.43.20"))));
         try (MockedStatic<NetworkInterface> interfaces = mockStatic(NetworkInterface.class)) {
             interfaces.when(NetworkInterface::getNetworkInterfaces).thenAnswer(i -> Collections.enumeration(List.of(wifi)));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Start.waitMs(500);
-            m0.UiDump.click(Start.root(activity), "Готово");
-            LogsTest.openSection(activity, "Налаштування");
-            for (String text : new String[] {"Фото і фари", "Фото і фари"}) {
-                Start.waitMs(500);
-                assertTrue(text, m0.UiDump.click(Start.root(activity), text));
-            }
+            MainActivity activity = openPhotoPage();
             String page = Start.waitFor(activity, ":8080/?k=");
             Matcher address = Pattern.compile("http://192\\.168\\.43\\.20:8080/\\?k=(\\w+)").matcher(page);
             assertTrue(page, address.find());
@@ -124,14 +130,7 @@ public class PhotoUploadTest {
     @Test
     @Config(qualifiers = "w1024dp-h600dp-land")
     public void galleryPickStoresBothPhotosAndDeleteRemovesThem() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.waitMs(500);
-        m0.UiDump.click(Start.root(activity), "Готово");
-        LogsTest.openSection(activity, "Налаштування");
-        for (String text : new String[] {"Фото і фари", "Фото і фари"}) {
-            Start.waitMs(500);
-            assertTrue(text, m0.UiDump.click(Start.root(activity), text));
-        }
+        MainActivity activity = openPhotoPage();
         Start.waitFor(activity, "Вибрати з галереї");
         assertTrue(m0.UiDump.click(Start.root(activity), "Вибрати з галереї"));
         for (String name : new String[] {"off", "on"}) {
