@@ -240,8 +240,7 @@ public final class ComposablesKt {
         Object result = frame.result;
         if (frame.label == 0) {
             frame.context = context;
-            java.io.File dir = context.getExternalCacheDir();
-            java.io.File cacheFile = new java.io.File(dir != null ? dir : context.getCacheDir(), "launcher.apk");
+            java.io.File cacheFile = pro.valko.mazdalauncher.ApkProvider.apkFile(context);
             frame.cacheFile = cacheFile;
             frame.label = 1;
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> {

@@ -10,14 +10,19 @@ import java.io.FileNotFoundException;
 
 /** Hands the downloaded update (launcher.apk in the cache dir) to the installer as content://pro.valko.mazdalauncher.apk/launcher.apk. */
 public class ApkProvider extends ContentProvider {
+    /** Where the update is downloaded: launcher.apk in the external cache dir, else the internal one. */
+    public static File apkFile(android.content.Context context) {
+        File dir = context.getExternalCacheDir();
+        return new File(dir != null ? dir : context.getCacheDir(), "launcher.apk");
+    }
+
     public static Uri uriOf(File apk) {
         return Uri.parse("content://pro.valko.mazdalauncher.apk/" + apk.getName());
     }
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File dir = getContext().getExternalCacheDir();
-        File apk = new File(dir != null ? dir : getContext().getCacheDir(), "launcher.apk");
+        File apk = apkFile(getContext());
         if (!apk.getName().equals(uri.getLastPathSegment())) {
             throw new FileNotFoundException(uri.toString());
         }
