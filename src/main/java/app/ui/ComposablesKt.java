@@ -247,7 +247,7 @@ public final class ComposablesKt {
                 try {
                     int versionCode = (Integer) new LatestVersionFetch(2, null).k(kotlin.Unit.INSTANCE);
                     if (versionCode <= 25) {
-                        return 0;
+                        return "\u0412\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043e \u043e\u0441\u0442\u0430\u043d\u043d\u044e \u0432\u0435\u0440\u0441\u0456\u044e";
                     }
                     ApkDownloaderKt.downloadApk(cacheFile);
                     return versionCode;
@@ -263,9 +263,6 @@ public final class ComposablesKt {
         }
         if (result instanceof String) {
             return result;
-        }
-        if (((Integer) result) == 0) {
-            return "\u0412\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043e \u043e\u0441\u0442\u0430\u043d\u043d\u044e \u0432\u0435\u0440\u0441\u0456\u044e";
         }
         android.content.Intent install = new android.content.Intent(android.content.Intent.ACTION_VIEW)
                 .setDataAndType(pro.valko.mazdalauncher.ApkProvider.uriOf(frame.cacheFile), "application/vnd.android.package-archive")
@@ -651,23 +648,7 @@ public final class ComposablesKt {
         android.media.session.MediaController.TransportControls controls = controller != null ? controller.getTransportControls() : null;
         openColumn(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(W.r_2.a(0.7F, W.r_2.b), P.l_2.a), 16.0F), composer);
         MediaInfoCard(nowPlaying, P.l_2.a, composer, 0);
-        s.F_2 rowPolicy = s.E_2.a(s.i_2.a, P.b_2.n, composer, 48);
-        int rowHash = composer.P;
-        D.p0_2 rowLocals = composer.m();
-        P.o_2 rowMaterialized = P.a_2.d(composer, P.l_2.a);
-        m0.k_2 nodeFactory = m0.f_2.b;
-        composer.U();
-        if (composer.O_3) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        D.d_2.Q(m0.f_2.e, composer, rowPolicy);
-        D.d_2.Q(m0.f_2.d, composer, rowLocals);
-        if (composer.O_3 || !C1.i_2.a(composer.G(), rowHash)) {
-            B0.s_2.l(rowHash, composer, rowHash, m0.f_2.f);
-        }
-        D.d_2.Q(m0.f_2.c, composer, rowMaterialized);
+        openNode(s.E_2.a(s.i_2.a, P.b_2.n, composer, 48), P.l_2.a, composer);
         mediaKey("\u23ee", new MediaTransportAction(controls, 0), composer);
         mediaKey(nowPlaying != null && nowPlaying.playing ? "\u23f8" : "\u25b6", new DeferredAction(nowPlaying, controls, context, 0), composer);
         mediaKey("\u23ed", new MediaTransportAction(controls, 1), composer);
@@ -687,6 +668,22 @@ public final class ComposablesKt {
         composer.Q(-583410651);
         openColumn(modifier, composer);
         MediaContent(carState.index, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The first-run setup shown while setupDone is false: a title, the car page and a finish
+     * button that runs onDone (AppActions 1 sets setupDone). About's button clears setupDone
+     * again. uiState is not read.
+     */
+    public static final void setupScreen(Object uiState, B1.a_2 onDone, D.p_2 composer, int changed) {
+        composer.Q(-1204356913);
+        P.o_2 columnModifier = l.z_2.E(androidx.compose.foundation.layout.b_2.c, l.z_2.C(composer));
+        openNode(s.s_2.a(s.i_2.b, P.b_2.q, composer, 48), columnModifier, composer);
+        CanvasKt.caption("\u041f\u0435\u0440\u0448\u0435 \u043d\u0430\u043b\u0430\u0448\u0442\u0443\u0432\u0430\u043d\u043d\u044f", null, composer, 0, 2);
+        ScreensKt.CarPage(androidx.compose.foundation.layout.b_2.n(P.l_2.a, AppTheme.scaledSize(1040, composer)), composer, 0);
+        CanvasKt.actionButton("\u0413\u043e\u0442\u043e\u0432\u043e", true, null, onDone, composer, 0, 4);
         composer.p(true);
         composer.p(false);
     }

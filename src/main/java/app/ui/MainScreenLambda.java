@@ -393,7 +393,7 @@ public final class MainScreenLambda implements B1.e_2 {
                                 }
                                 B1.a_2 onSetupComplete = (B1.a_2) setupDoneSlot;
                                 composer.p(false);
-                                ScreensKt.setupScreen(uiState, onSetupComplete, composer, 48);
+                                ComposablesKt.setupScreen(uiState, onSetupComplete, composer, 48);
                                 composer.p(false);
                             } else {
                                 composer.Q(1700906148);

@@ -1405,7 +1405,7 @@ public abstract class ScreensKt {
                             break;
                         }
                         composer.Q(53246625);
-                        PhotoScreens.PhotoPage(0, composer);
+                        Pages.PhotoPage(0, composer);
                         composer.p(false);
                         break page;
                     case 109648666:
@@ -2967,25 +2967,7 @@ public abstract class ScreensKt {
     public static final void CarPage(P.o_2 modifier, D.p_2 composer, int changed) {
         composer.Q(-1650372208);
         P.o_2 columnModifier = l.z_2.E(CanvasKt.glassSurface(modifier, 0.0F, false, composer, 3), l.z_2.C(composer));
-        s.u_2 columnPolicy = s.s_2.a(s.i_2.b, P.b_2.p, composer, 0);
-        int columnHash = composer.P;
-        D.p0_2 columnLocals = composer.m();
-        P.o_2 columnMaterialized = P.a_2.d(composer, columnModifier);
-        m0.g_2.c.getClass();
-        m0.k_2 nodeFactory = m0.f_2.b;
-        composer.U();
-        if (composer.O_3) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        D.d_2.Q(m0.f_2.e, composer, columnPolicy);
-        D.d_2.Q(m0.f_2.d, composer, columnLocals);
-        m0.e_2 setHash = m0.f_2.f;
-        if (composer.O_3 || !C1.i_2.a(composer.G(), columnHash)) {
-            B0.s_2.l(columnHash, composer, columnHash, setHash);
-        }
-        D.d_2.Q(m0.f_2.c, composer, columnMaterialized);
+        ComposablesKt.openColumn(columnModifier, composer);
         CanvasKt.textInput("\u041d\u0430\u0437\u0432\u0430", AppSettings.getCarName(), "\u043d\u0430\u043f\u0440\u0438\u043a\u043b\u0430\u0434, \u043c\u043e\u044f \u043c\u0430\u0448\u0438\u043d\u0430",
                 0, new SettingsAction(11), composer, 0, 8);
         // One option per engine profile, labelled with its display name; SettingsAction 4 also
@@ -3011,40 +2993,6 @@ public abstract class ScreensKt {
                 new AppActions(14), new AppActions(16), composer, 0);
         CanvasKt.stepper("\u041f\u0440\u043e\u0433\u0440\u0456\u0442\u0438\u0439 \u0432\u0456\u0434", AppSettings.getWarmC() + "\u00b0",
                 new AppActions(17), new AppActions(18), composer, 0);
-        composer.p(true);
-        composer.p(false);
-    }
-
-    /**
-     * The first-run setup shown while setupDone is false: a title, the car page and a finish
-     * button that runs onDone (AppActions 1 sets setupDone). About's button clears setupDone
-     * again. uiState is not read.
-     */
-    public static final void setupScreen(Object uiState, B1.a_2 onDone, D.p_2 composer, int changed) {
-        composer.Q(-1204356913);
-        P.o_2 columnModifier = l.z_2.E(androidx.compose.foundation.layout.b_2.c, l.z_2.C(composer));
-        s.u_2 columnPolicy = s.s_2.a(s.i_2.b, P.b_2.q, composer, 48);
-        int columnHash = composer.P;
-        D.p0_2 columnLocals = composer.m();
-        P.o_2 columnMaterialized = P.a_2.d(composer, columnModifier);
-        m0.g_2.c.getClass();
-        m0.k_2 nodeFactory = m0.f_2.b;
-        composer.U();
-        if (composer.O_3) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        D.d_2.Q(m0.f_2.e, composer, columnPolicy);
-        D.d_2.Q(m0.f_2.d, composer, columnLocals);
-        m0.e_2 setHash = m0.f_2.f;
-        if (composer.O_3 || !C1.i_2.a(composer.G(), columnHash)) {
-            B0.s_2.l(columnHash, composer, columnHash, setHash);
-        }
-        D.d_2.Q(m0.f_2.c, composer, columnMaterialized);
-        CanvasKt.caption("\u041f\u0435\u0440\u0448\u0435 \u043d\u0430\u043b\u0430\u0448\u0442\u0443\u0432\u0430\u043d\u043d\u044f", null, composer, 0, 2);
-        CarPage(androidx.compose.foundation.layout.b_2.n(P.l_2.a, AppTheme.scaledSize(1040, composer)), composer, 0);
-        CanvasKt.actionButton("\u0413\u043e\u0442\u043e\u0432\u043e", true, null, onDone, composer, 0, 4);
         composer.p(true);
         composer.p(false);
     }
