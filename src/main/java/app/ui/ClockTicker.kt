@@ -15,7 +15,7 @@ private suspend fun ClockTicker(clock: MutableState<Date?>) {
 }
 
 /** currentTime's LaunchedEffect block: runs [ClockTicker] on the effect's continuation b. */
-class TickerEffect(private val clock: MutableState<Date?>) : B1.e_2 {
+class TickerEffect(private val clock: MutableState<Date?>, completion: Continuation<Unit>?) : B1.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(a: Any?, b: Any?): Any? =
         suspend { ClockTicker(clock) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)

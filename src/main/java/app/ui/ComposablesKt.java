@@ -282,6 +282,11 @@ public final class ComposablesKt {
         return E1.a_2.d(V.c_2.d(centre) + r * (float) Math.cos(angle), V.c_2.e(centre) + r * (float) Math.sin(angle));
     }
 
+    /** An address on the update server, https://updates.example unless the system property app.updateHost points elsewhere. */
+    public static String updateUrl(String path) {
+        return System.getProperty("app.updateHost", "https://updates.example") + path;
+    }
+
     /** Opens a layout node (Box or Row policy) with modifier; the caller emits the children and closes it with p(true). */
     static void openNode(Object policy, P.o_2 modifier, D.p_2 composer) {
         int hash = composer.P;

@@ -265,7 +265,7 @@ public abstract class ControlsKt {
             boolean changedGesture = (0xe000 & dirtyAll) == 16384 | composer.f(step);
             Object rememberedGesture = composer.G();
             if (changedGesture || rememberedGesture == empty) {
-                rememberedGesture = new ProbeCollector(onHome, step);
+                rememberedGesture = new ProbeCollector(onHome, step, null);
                 composer.a0(rememberedGesture);
             }
             B1.e_2 gesture = (B1.e_2) rememberedGesture;
@@ -669,7 +669,7 @@ public abstract class ControlsKt {
             boolean changedSweep = (dirty & 0x70) == 32 | composer.h(sweep);
             Object rememberedEffect = composer.G();
             if (changedSweep || rememberedEffect == empty) {
-                rememberedEffect = new GaugeSweep(drag, sweep);
+                rememberedEffect = new GaugeSweep(drag, sweep, null);
                 composer.a0(rememberedEffect);
             }
             B1.e_2 sweepEffect = (B1.e_2) rememberedEffect;
@@ -1052,7 +1052,7 @@ public abstract class ControlsKt {
             boolean changedPulse = composer.h(pulse);
             Object rememberedPulseEffect = composer.G();
             if (changedPulse || rememberedPulseEffect == empty) {
-                rememberedPulseEffect = new GaugeAnimator(pulse);
+                rememberedPulseEffect = new GaugeAnimator(pulse, null);
                 composer.a0(rememberedPulseEffect);
             }
             B1.e_2 pulseEffect = (B1.e_2) rememberedPulseEffect;
@@ -1267,7 +1267,7 @@ public abstract class ControlsKt {
                 boolean changedAppear = composer.h(appear) | composer.d(rowIndex);
                 Object rememberedAppearEffect = composer.G();
                 if (changedAppear || rememberedAppearEffect == empty) {
-                    rememberedAppearEffect = new ItemAppearEffect(rowIndex, appear);
+                    rememberedAppearEffect = new ItemAppearEffect(rowIndex, appear, null);
                     composer.a0(rememberedAppearEffect);
                 }
                 B1.e_2 appearEffect = (B1.e_2) rememberedAppearEffect;
@@ -1403,7 +1403,7 @@ public abstract class ControlsKt {
         composer.Q(854508397);
         Object rememberedTicker = composer.G();
         if (rememberedTicker == empty) {
-            rememberedTicker = new TickerEffect(now);
+            rememberedTicker = new TickerEffect(now, null);
             composer.a0(rememberedTicker);
         }
         B1.e_2 ticker = (B1.e_2) rememberedTicker;

@@ -17,7 +17,7 @@ private suspend fun DelayedAnimator(totalAnim: Animatable<Float, AnimationVector
 }
 
 /** LaunchedEffect block of one section row: runs [DelayedAnimator] for row [rowIndex] on the effect's continuation b. */
-class ItemAppearEffect(private val rowIndex: Int, private val anim: Animatable<Float, AnimationVector1D>) : B1.e_2 {
+class ItemAppearEffect(private val rowIndex: Int, private val anim: Animatable<Float, AnimationVector1D>, completion: Continuation<Unit>?) : B1.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(a: Any?, b: Any?): Any? =
         suspend { DelayedAnimator(anim, rowIndex) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)

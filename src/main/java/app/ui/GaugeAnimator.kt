@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** drawScreenDetail's LaunchedEffect block for the pulse of the selection dot. */
-class GaugeAnimator(private val gauge: Animatable<Float, AnimationVector1D>) : B1.e_2 {
+class GaugeAnimator(private val gauge: Animatable<Float, AnimationVector1D>, completion: Continuation<Unit>?) : B1.e_2 {
     suspend fun play() {
         // Rises to full over 900 ms after a 150 ms delay.
         gauge.animateTo(1.0f, TweenSpec(900, 150, m.y_2.a))

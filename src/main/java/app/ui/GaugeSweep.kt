@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** drawGaugeRing's LaunchedEffect block, keyed on the drag count. */
-class GaugeSweep(private val steps: Int, private val gauge: Animatable<Float, AnimationVector1D>) : B1.e_2 {
+class GaugeSweep(private val steps: Int, private val gauge: Animatable<Float, AnimationVector1D>, completion: Continuation<Unit>?) : B1.e_2 {
     suspend fun sweep() {
         if (steps <= 0) return
         // Jumps straight to full, then falls to zero over 450 ms.

@@ -218,9 +218,6 @@ suspend fun runPollLoop(context: Context, elm: ElmLink, session: Int, onSnapshot
     }
 }
 
-/** EngineSnapshot's sprint timer (the Java field sprintTime). */
-val EngineSnapshot.sprintSeconds: Float? get() = sprintTime
-
 /** A copy of the snapshot with the named fields changed. */
 fun EngineSnapshot.copy(
     rpm: Int? = this.rpm, speed: Int? = this.speed, coolant: Int? = this.coolant, maf: Float? = this.maf,

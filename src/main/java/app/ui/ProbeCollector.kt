@@ -10,6 +10,7 @@ import kotlin.math.abs
 class ProbeCollector(
     private val block: () -> Unit,
     private val sink: (Int) -> Unit,
+    completion: Continuation<Unit>?,
 ) : B1.e_2 {
     suspend fun collect(scope: PointerInputScope) {
         // drag offsets shared by the gesture callbacks
