@@ -263,23 +263,23 @@ public final class MainScreenLambda implements B1.e_2 {
                         }
                         IntBox antiglareState = (IntBox) antiglareSlot;
                         composer.p(false);
-                        Boolean onHomeBoxed = onHome;
+                        Boolean onSport = C1.i_2.a(currentScreen, ExtraRoute.INSTANCE);
                         composer.Q(377929177);
-                        boolean analyzerKeysChanged = composer.g(onHome) | composer.h(analyzerState);
+                        boolean analyzerKeysChanged = composer.g(onSport) | composer.h(analyzerState);
                         D.Z0_2 itemsState = itemsHolder;
                         Object analyzerEffectSlot = composer.G();
                         if (analyzerKeysChanged || analyzerEffectSlot == empty) {
                             // tripHolder is not a key. The updater always writes into the holder
                             // created at 158.
                             // The job's flag is "on the sport page": opening it by hand counts as
-                            // auto-Sport on, leaving it as off. The way there and back passes home,
-                            // so the onHome key restarts the job on each change.
-                            analyzerEffectSlot = new RunningToggleJob(C1.i_2.a(currentScreen, ExtraRoute.INSTANCE), analyzerState, tripHolder, null);
+                            // auto-Sport on, leaving it as off. The same flag keys the effect, so
+                            // each way into or out of Sport (home, MODE, a section row) restarts it.
+                            analyzerEffectSlot = new RunningToggleJob(onSport, analyzerState, tripHolder, null);
                             composer.a0(analyzerEffectSlot);
                         }
                         B1.e_2 analyzerEffect = (B1.e_2) analyzerEffectSlot;
                         composer.p(false);
-                        D.d_2.e(analyzerEffect, composer, onHomeBoxed);
+                        D.d_2.e(analyzerEffect, composer, onSport);
                         composer.Q(377940082);
                         // Non-short-circuit | calls every compare even after one returns true.
                         // Every value TripStateUpdater is built from must appear in this list, or
