@@ -31,7 +31,8 @@ public final class GpsSample {
         if (!C1.i_2.a(this.speed, otherSpeed)) {
             return false;
         }
-        return Float.compare(lateralG, other.lateralG) == 0;
+        // The fix counts too: a first fix without speed still lights the GPS lamp.
+        return Float.compare(lateralG, other.lateralG) == 0 && C1.i_2.a(location, other.location);
     }
 
     @Override
