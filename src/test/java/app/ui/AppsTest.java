@@ -20,8 +20,6 @@ import org.robolectric.annotation.Config;
 import pro.valko.mazdalauncher.MainActivity;
 import pro.valko.mazdalauncher.Start;
 import m0.UiDump;
-import android.os.Looper;
-import java.time.Duration;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -66,10 +64,10 @@ public class AppsTest {
     private static String step(MainActivity activity, String... clicks) {
         for (String text : clicks) {
             Start.waitFor(activity, text);  // the app list loads on a background thread
-            assertTrue(text, UiDump.click(D.Composition.of(activity).root(), text));
+            assertTrue(text, UiDump.click(Start.root(activity), text));
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        return UiDump.dump(D.Composition.of(activity).root());
+        Start.waitMs(1000);
+        return UiDump.dump(Start.root(activity));
     }
 
     /** In the running launcher: the apps page lists installed apps by label, favourites first, and launches them; a dock pick shows on home and survives a restart. */
@@ -81,8 +79,8 @@ public class AppsTest {
         install(context, "com.example.alpha", "alpha");
         install(context, "com.waze", "Waze");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        UiDump.click(D.Composition.of(activity).root(), "Готово");
+        Start.waitMs(500);
+        UiDump.click(Start.root(activity), "Готово");
         LogsTest.openSection(activity, "Програми");
         String apps = Start.waitFor(activity, "\"Zeta\"");
         assertTrue(apps, apps.indexOf("\"Waze\"") < apps.indexOf("\"alpha\"") && apps.indexOf("\"alpha\"") < apps.indexOf("\"Zeta\""));
@@ -112,8 +110,8 @@ public class AppsTest {
         install(context, "com.spotify.music", "Spotify");
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        UiDump.click(D.Composition.of(activity).root(), "Готово");
+        Start.waitMs(500);
+        UiDump.click(Start.root(activity), "Готово");
         ComponentName waze = new ComponentName("com.waze", "com.waze.Main");
         LogsTest.openSection(activity, "Навігація");
         step(activity, "Waze");
@@ -143,7 +141,7 @@ public class AppsTest {
     /** Taps the last icon in the home dock bar (the only tappable images on home) and returns what it started. */
     private static ComponentName launchLastDockIcon(MainActivity activity) {
         step(activity);
-        java.util.ArrayDeque<m0.UiNode> nodes = new java.util.ArrayDeque<>(List.of(D.Composition.of(activity).root()));
+        java.util.ArrayDeque<m0.UiNode> nodes = new java.util.ArrayDeque<>(List.of(Start.root(activity)));
         m0.UiNode icon = null;
         for (m0.UiNode node; (node = nodes.poll()) != null; nodes.addAll(node.children)) {
             icon = UiDump.line(node).equals("Image [click]") ? node : icon;

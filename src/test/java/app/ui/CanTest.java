@@ -24,14 +24,6 @@ import pro.valko.mazdalauncher.Start;
 public class CanTest {
     MainActivity activity;
 
-    String open(String... texts) {
-        for (String text : texts) {
-            assertTrue(text, m0.UiDump.click(Start.root(activity), text));
-            Start.waitMs(500);
-        }
-        return m0.UiDump.dump(Start.root(activity));
-    }
-
     @After
     public void present() {
         TWUtil.failing = false;
@@ -41,11 +33,11 @@ public class CanTest {
     public void canMessagesShowOnTheStatePage() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.waitMs(1000);
-        open("Готово");
+        LogsTest.open(activity, "Готово");
         TWUtil.post(0x0301, 1, 0, null);  // lights on
         TWUtil.post(0x0302, 1, 0, null);  // handbrake
         TWUtil.post(0x0303, 1260, 0, null);  // 12.6 V
-        String screen = open("Автомобіль", "Автомобіль", "Стан авто", "Стан авто");
+        String screen = LogsTest.open(activity, "Автомобіль", "Автомобіль", "Стан авто", "Стан авто");
         assertTrue(screen, screen.contains("Увімкнено") && screen.contains("Затягнутий") && screen.contains("12.6 V"));
         activity.onBackPressed();
         activity.onBackPressed();
@@ -57,7 +49,7 @@ public class CanTest {
         Start.waitMs(1000);
         screen = m0.UiDump.dump(Start.root(activity));
         assertFalse(screen, screen.contains("0\u2013100"));
-        screen = open("Налаштування", "Налаштування", "CAN-бокс", "CAN-бокс");
+        screen = LogsTest.open(activity, "Налаштування", "Налаштування", "CAN-бокс", "CAN-бокс");
         assertTrue(screen, screen.contains("TWUtil"));
     }
 
@@ -66,7 +58,7 @@ public class CanTest {
         TWUtil.failing = true;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.waitMs(1000);
-        String screen = open("Готово", "Налаштування", "Налаштування", "CAN-бокс", "CAN-бокс");
+        String screen = LogsTest.open(activity, "Готово", "Налаштування", "Налаштування", "CAN-бокс", "CAN-бокс");
         assertTrue(screen, screen.contains("Не знайдено"));
     }
 
@@ -82,10 +74,10 @@ public class CanTest {
         Start.waitMs(1000);
         toolkit.module(0).set(4, 1);  // lights on
         toolkit.module(0).set(7, 1);  // handbrake
-        String screen = open("Готово", "Автомобіль", "Автомобіль", "Стан авто", "Стан авто");
+        String screen = LogsTest.open(activity, "Готово", "Автомобіль", "Автомобіль", "Стан авто", "Стан авто");
         assertTrue(screen, screen.contains("Увімкнено") && screen.contains("Затягнутий"));
         LogsTest.openSection(activity, "Налаштування");
-        screen = open("CAN-бокс", "CAN-бокс");
+        screen = LogsTest.open(activity, "CAN-бокс", "CAN-бокс");
         assertTrue(screen, screen.contains("FYT"));
     }
 }

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import m0.UiDump;
 import org.junit.Test;
@@ -17,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import pro.valko.mazdalauncher.MainActivity;
+import pro.valko.mazdalauncher.Start;
 
 /** AppTheme.DayNightOverlay through the Compose stand-in: its LaunchedEffect sets the remembered night state. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +33,7 @@ public class DayNightOverlayTest {
         assertEquals(0, composition.root().children.size());
         // The LaunchedEffect writes true into the remembered state; the passes that follow read it
         // and the overlay alpha animates up over the frames.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        Start.waitMs(2000);
         assertEquals(1, composition.root().children.size());
         composition.dispose();
     }
@@ -52,15 +51,15 @@ public class DayNightOverlayTest {
 
     private static String step(MainActivity activity, String... clicks) {
         for (String text : clicks) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            for (int i = 0; i < 3 && UiDump.find(D.Composition.of(activity).root(), text) == null; i++) {
-                UiDump.drag(D.Composition.of(activity).root(), "Дозволи", 0, -300);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Start.waitMs(500);
+            for (int i = 0; i < 3 && UiDump.find(Start.root(activity), text) == null; i++) {
+                UiDump.drag(Start.root(activity), "Дозволи", 0, -300);
+                Start.waitMs(500);
             }
-            assertTrue(text, UiDump.click(D.Composition.of(activity).root(), text));
+            assertTrue(text, UiDump.click(Start.root(activity), text));
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        return UiDump.dump(D.Composition.of(activity).root());
+        Start.waitMs(2000);
+        return UiDump.dump(Start.root(activity));
     }
 
     /** A time zone in which the local clock reads hour:00 now. */
@@ -71,12 +70,12 @@ public class DayNightOverlayTest {
 
     /** Clicks the button of the permissions row with that title. */
     private static void grant(MainActivity activity, String title) {
-        m0.UiNode row = UiDump.find(D.Composition.of(activity).root(), title).parent;
+        m0.UiNode row = UiDump.find(Start.root(activity), title).parent;
         java.util.List<m0.UiNode> rows = row.parent.children;
         for (int i = rows.indexOf(row) + 1; i < rows.size(); i++) {
             if (UiDump.find(rows.get(i), "Дозволити") != null) {
                 assertTrue(title, UiDump.click(rows.get(i), "Дозволити"));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Start.waitMs(500);
                 return;
             }
         }
@@ -90,19 +89,19 @@ public class DayNightOverlayTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putString("nightMode", "on").putInt("nightDim", 70).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        UiDump.click(D.Composition.of(activity).root(), "Готово");
+        Start.waitMs(500);
+        UiDump.click(Start.root(activity), "Готово");
         LogsTest.openSection(activity, "Налаштування");
         activity.onBackPressed();
         String home = step(activity);
-        assertTrue(backgrounds(D.Composition.of(activity).root()), backgrounds(D.Composition.of(activity).root()).contains("#4D000000"));
+        assertTrue(backgrounds(Start.root(activity)), backgrounds(Start.root(activity)).contains("#4D000000"));
         String now = new SimpleDateFormat("HH:mm").format(new Date());
         String before = new SimpleDateFormat("HH:mm").format(new Date(System.currentTimeMillis() - 60000));
         assertTrue(home, home.contains("\"" + now + "\"") || home.contains("\"" + before + "\""));
 
         AppSettings.nightMode$delegate.state.setValue("off");
         step(activity);
-        assertTrue(backgrounds(D.Composition.of(activity).root()), !backgrounds(D.Composition.of(activity).root()).contains("#4D000000"));
+        assertTrue(backgrounds(Start.root(activity)), !backgrounds(Start.root(activity)).contains("#4D000000"));
 
         // Auto with no location: night is 21:00–07:00 on the local clock (Calendar), which a default time zone
         // puts at 23:00 and then at 12:00; the clock moves on to the new local time within its next tick.
@@ -112,13 +111,13 @@ public class DayNightOverlayTest {
             java.util.TimeZone.setDefault(localHour(23));
             AppSettings.nightMode$delegate.state.setValue("auto");
             home = step(activity);
-            assertTrue(backgrounds(D.Composition.of(activity).root()), backgrounds(D.Composition.of(activity).root()).contains("#4D000000"));
+            assertTrue(backgrounds(Start.root(activity)), backgrounds(Start.root(activity)).contains("#4D000000"));
             assertTrue(home, home.contains("\"23:00\"") || home.contains("\"23:01\""));
             java.util.TimeZone.setDefault(localHour(12));
             // The auto mode looks again once a minute.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+            Start.waitMs(60_000);
             home = step(activity);
-            assertTrue(backgrounds(D.Composition.of(activity).root()), !backgrounds(D.Composition.of(activity).root()).contains("#4D000000"));
+            assertTrue(backgrounds(Start.root(activity)), !backgrounds(Start.root(activity)).contains("#4D000000"));
             assertTrue(home, home.contains("\"12:00\"") || home.contains("\"12:01\""));
         } finally {
             java.util.TimeZone.setDefault(zone);

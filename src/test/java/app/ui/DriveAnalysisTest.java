@@ -1,27 +1,20 @@
 package app.ui;
 
+import static app.ui.GpsTripTest.drive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static pro.valko.mazdalauncher.Start.root;
+import static pro.valko.mazdalauncher.Start.waitMs;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
-import android.os.Looper;
 import elm.Elm327Adapter;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import pro.valko.mazdalauncher.MainActivity;
 import pro.valko.mazdalauncher.Start;
 
@@ -35,39 +28,12 @@ import pro.valko.mazdalauncher.Start;
 @Config(qualifiers = "w1024dp-h600dp-land",
         instrumentedPackages = {"app.ui.GearRatioUpdater", "app.ui.TripState", "app.ui.RunningToggleJob", "app.ui.AnimationStates"})
 public class DriveAnalysisTest {
-    static m0.UiNode root(MainActivity activity) {
-        return D.Composition.of(activity).root();
-    }
-
-    static void waitMs(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** Lets the poll loop (on its own threads, in real time) and the screen run for ms. */
-    static void drive(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 100) {
-            Thread.sleep(100);
-            waitMs(100);
-        }
-    }
-
     @Test
     public void gearColdWarningAndAutoSport() throws Exception {
-        Elm327Adapter elm = new Elm327Adapter().set("rpm", 2500).set("speed", 60).set("coolant", 85);
-        int port = elm.startTcp();
+        AppSettings.init(RuntimeEnvironment.getApplication());
+        Start.startElm();
+        Elm327Adapter elm = Start.elm.set("rpm", 2500).set("speed", 60).set("coolant", 85);
         try {
-            Context context = RuntimeEnvironment.getApplication();
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            android.net.Network wifi = ShadowNetwork.newInstance(7);
-            shadowOf(wifi).setSocketFactory(javax.net.SocketFactory.getDefault());
-            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-            shadowOf(cm).addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-            shadowOf(cm).setNetworkCapabilities(wifi, caps);
-            AppSettings.init(context);
-            AppSettings.elmHost.setValue(AppSettings.properties[9], "127.0.0.1");
-            AppSettings.elmPort.setValue(AppSettings.properties[10], port);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             waitMs(500);
             assertTrue(m0.UiDump.click(root(activity), "2.0 LF"));
@@ -130,10 +96,7 @@ public class DriveAnalysisTest {
         String screen = Start.waitFor(activity, "14.1 V");
         assertTrue(screen, screen.contains("14.1 V"));
         LogsTest.openSection(activity, "Налаштування");
-        assertTrue(m0.UiDump.click(root(activity), "Перемикання передач"));
-        waitMs(500);
-        assertTrue(m0.UiDump.click(root(activity), "Перемикання передач"));
-        waitMs(500);
+        LogsTest.open(activity, "Перемикання передач", "Перемикання передач");
 
         assertTrue(m0.UiDump.click(root(activity), "Показати ▲"));
         screen = Start.waitFor(activity, "Вмикай 4-ту");
@@ -169,25 +132,15 @@ public class DriveAnalysisTest {
         waitMs(500);
         assertTrue(m0.UiDump.click(root(activity), "Готово"));
         LogsTest.openSection(activity, "Налаштування");
-        assertTrue(m0.UiDump.click(root(activity), "Перемикання передач"));
-        waitMs(500);
-        assertTrue(m0.UiDump.click(root(activity), "Перемикання передач"));
-        waitMs(500);
-        assertTrue(m0.UiDump.click(root(activity), "−"));
-        waitMs(500);
-        String screen = m0.UiDump.dump(root(activity));
+        String screen = LogsTest.open(activity, "Перемикання передач", "Перемикання передач", "−");
         assertTrue(screen, screen.contains("2 400") && screen.contains("Вивчено: 114 / 63 / 45 / 36 / 28")
                 && screen.contains("4 200 об/хв"));
 
-        assertTrue(m0.UiDump.click(root(activity), "Пороги як на заводі"));
-        waitMs(500);
-        screen = m0.UiDump.dump(root(activity));
+        screen = LogsTest.open(activity, "Пороги як на заводі");
         assertTrue(screen, screen.contains("2 500") && !screen.contains("2 400"));
         assertFalse(prefs.contains("ECO_UP_Z6"));
 
-        assertTrue(m0.UiDump.click(root(activity), "Вивчити передачі заново"));
-        waitMs(500);
-        screen = m0.UiDump.dump(root(activity));
+        screen = LogsTest.open(activity, "Вивчити передачі заново");
         assertTrue(screen, screen.contains("Вчуся… поки беру типові") && screen.contains("Ще вчуся")
                 && !screen.contains("Вивчити передачі заново"));
         for (String key : learned) {

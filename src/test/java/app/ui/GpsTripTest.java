@@ -5,13 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pro.valko.mazdalauncher.Start.root;
+import static pro.valko.mazdalauncher.Start.waitMs;
 
 import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,14 +25,6 @@ import pro.valko.mazdalauncher.Start;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land")
 public class GpsTripTest {
-    static m0.UiNode root(MainActivity activity) {
-        return D.Composition.of(activity).root();
-    }
-
-    static void waitMs(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     @Test
     public void gpsDriveGivesATripInTheCurrentMonth() {
         Context context = RuntimeEnvironment.getApplication();
@@ -68,12 +60,8 @@ public class GpsTripTest {
         speed(lm, 0);
         waitMs(90_000);
 
-        assertTrue(m0.UiDump.click(root(activity), "Інформація"));
-        waitMs(500);
-        assertTrue(m0.UiDump.click(root(activity), "Поїздки"));
-        waitMs(500);
+        String dump = LogsTest.open(activity, "Інформація", "Поїздки");
         String month = new java.text.SimpleDateFormat("LLLL yyyy", new java.util.Locale("uk")).format(new java.util.Date());
-        String dump = m0.UiDump.dump(root(activity));
         assertTrue(dump, dump.toLowerCase().contains(month.toLowerCase()) && dump.contains("1 поїздок"));
         assertNotNull(dump, m0.UiDump.find(root(activity), "1.5 км"));
         AppSettings.tripGapMin$delegate.state.setValue(10);
@@ -103,9 +91,7 @@ public class GpsTripTest {
         Start.startElm();
         elm.Elm327Adapter car = Start.elm;
         car.set("rpm", 2500).set("speed", 60).set("maf", 12);
-        for (int i = 0; i < 100 && !"Підключено".equals(AdapterInitializerKt.getStatusText()); i++) {
-            drive(100);
-        }
+        ObdTest.waitForStatus("Підключено");
         // About 1 s at 60 km/h: under the minimum.
         drive(1000);
         car.set("rpm", 0).set("speed", 0);
@@ -123,12 +109,8 @@ public class GpsTripTest {
         TripSummary trip = (TripSummary) trips.get(0);
         assertTrue(trip.toString(), trip.startedAt > 0 && trip.km >= 0.05F && trip.liters > 0);
 
-        assertTrue(m0.UiDump.click(root(activity), "Інформація"));
-        waitMs(500);
-        assertTrue(m0.UiDump.click(root(activity), "Поїздки"));
-        waitMs(500);
+        String dump = LogsTest.open(activity, "Інформація", "Поїздки");
         String month = ScreensKt.MONTH_FORMAT.format(new java.util.Date());
-        String dump = m0.UiDump.dump(root(activity));
         assertTrue(dump, dump.toLowerCase().contains(month.toLowerCase()) && dump.contains("1 поїздок"));
         assertTrue(dump, m0.UiDump.click(root(activity), ScreensKt.DATE_TIME_FORMAT.format(new java.util.Date(trip.endedAt))));
         dump = Start.waitFor(activity, "ШВИДКІСТЬ, КМ/ГОД");
@@ -155,10 +137,7 @@ public class GpsTripTest {
         assertTrue(m0.UiDump.click(root(activity), "Готово"));
         waitMs(500);
         AppSettings.tripGapMin.setValue(AppSettings.properties[19], 0);
-        for (String text : new String[] {"Інформація", "Поїздки", "Почати"}) {
-            assertTrue(m0.UiDump.dump(root(activity)), m0.UiDump.click(root(activity), text));
-            waitMs(500);
-        }
+        LogsTest.open(activity, "Інформація", "Поїздки", "Почати");
         assertNotNull(m0.UiDump.dump(root(activity)), m0.UiDump.find(root(activity), "ЛІЧИЛЬНИК B · з "));
 
         // 30 s at 60 km/h is 0.5 km.
@@ -178,11 +157,7 @@ public class GpsTripTest {
         TripStats.lastTrip = null;
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitMs(500);
-        for (String text : new String[] {"Інформація", "Поїздки"}) {
-            assertTrue(m0.UiDump.dump(root(again)), m0.UiDump.click(root(again), text));
-            waitMs(500);
-        }
-        dump = m0.UiDump.dump(root(again));
+        dump = LogsTest.open(again, "Інформація", "Поїздки");
         assertTrue(dump, dump.contains("ЛІЧИЛЬНИК B · з ") && dump.contains("Text \"0.5\""));
         assertTrue(m0.UiDump.click(root(again), "Завершити"));
         waitMs(500);

@@ -2,13 +2,10 @@ package app.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.tw.john.TWUtil;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import m0.UiDump;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,38 +21,33 @@ import pro.valko.mazdalauncher.Start;
 public class LogsTest {
     /** Goes back to home, then opens a home section (the first tap only turns the wheel to it). */
     static void openSection(MainActivity activity, String section) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Start.waitMs(500);
         for (int i = 0; i < 5 && MainActivity.getScreen(activity) != HomeRoute.INSTANCE; i++) {
             activity.onBackPressed();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Start.waitMs(500);
         }
         for (int i = 0; i < 2 && MainActivity.getScreen(activity) == HomeRoute.INSTANCE; i++) {
-            assertTrue(section, UiDump.click(D.Composition.of(activity).root(), section));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertTrue(section, UiDump.click(Start.root(activity), section));
+            Start.waitMs(500);
         }
     }
 
     @Test
     public void logsPageListsFilesAndDeletesOlderThanKeptDays() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        UiDump.click(D.Composition.of(activity).root(), "Готово");
+        Start.waitMs(500);
+        UiDump.click(Start.root(activity), "Готово");
         File old = new File(CanLogger.logDir, "obd-20200101-000000.csv");
         Files.writeString(old.toPath(), "time,rpm\n1,800\n");
         old.setLastModified(System.currentTimeMillis() - 40L * 86400000);
         Files.writeString(new File(CanLogger.logDir, "can-20991231-000000.log").toPath(), "x".repeat(2048));
         openSection(activity, "Інформація");
-        for (String text : new String[] {"Журнал CAN і OBD", "Журнал CAN і OBD"}) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            assertTrue(text, UiDump.click(D.Composition.of(activity).root(), text));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        String page = UiDump.dump(D.Composition.of(activity).root());
+        String page = open(activity, "Журнал CAN і OBD", "Журнал CAN і OBD");
         assertTrue(page, page.matches("(?s).*\"can-20991231-000000.log\"[^\"]*\"2 КБ\".*\"obd-20200101-000000.csv\".*"));
-        assertTrue(UiDump.click(D.Composition.of(activity).root(), "30 дн"));
-        assertTrue(UiDump.click(D.Composition.of(activity).root(), "Видалити старші"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        page = UiDump.dump(D.Composition.of(activity).root());
+        assertTrue(UiDump.click(Start.root(activity), "30 дн"));
+        assertTrue(UiDump.click(Start.root(activity), "Видалити старші"));
+        Start.waitMs(500);
+        page = UiDump.dump(Start.root(activity));
         assertTrue(page, page.contains("Видалено: 1"));
         assertFalse(page, old.exists() || page.contains("obd-20200101-000000.csv"));
         assertTrue(page, page.contains("can-20991231-000000.log"));
@@ -86,10 +78,7 @@ public class LogsTest {
         Start.sleep(200);  // a row being written as logging turns off
         long off = System.currentTimeMillis();
         TWUtil.post(0x0302, 1, 0, null);  // handbrake
-        for (int i = 0; i < 10; i++) {  // the stand-in answers a poll cycle in milliseconds
-            Start.waitMs(100);
-            Start.sleep(100);
-        }
+        GpsTripTest.drive(1000);  // the stand-in answers a poll cycle in milliseconds
         // Rows buffered before may still land (the writer flushes on close); none is timed after off.
         rows = Files.readString(obd.toPath());
         String last = rows.substring(rows.lastIndexOf('\n', rows.lastIndexOf('\n') - 1) + 1);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.os.Looper;
 import android.os.Process;
@@ -15,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import pro.valko.mazdalauncher.MainActivity;
+import pro.valko.mazdalauncher.Start;
 import android.content.ComponentName;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
@@ -22,7 +22,6 @@ import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
 import android.provider.Settings;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import m0.UiDump;
@@ -35,8 +34,8 @@ public class NavHintTest {
     @Config(qualifiers = "w1024dp-h600dp-land")
     public void postedNavigationNotificationShowsItsHintOffHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        UiDump.click(D.Composition.of(activity).root(), "Готово");
+        Start.waitMs(500);
+        UiDump.click(Start.root(activity), "Готово");
         LogsTest.openSection(activity, "Розваги");
         Notification notification = new Notification.Builder(activity, "nav").setContentTitle("200 м")
                 .setContentText("Поверніть праворуч на вул. Шевченка").setOngoing(true).build();
@@ -46,18 +45,18 @@ public class NavHintTest {
         assertTrue(screen, screen.contains("200 м") && screen.contains("Поверніть праворуч на вул. Шевченка"));
     }
 
-    private static String step(Activity activity, String... clicks) {
+    private static String step(MainActivity activity, String... clicks) {
         for (String text : clicks) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            assertTrue(text, UiDump.click(D.Composition.of(activity).root(), text));
+            Start.waitMs(500);
+            assertTrue(text, UiDump.click(Start.root(activity), text));
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        return UiDump.dump(D.Composition.of(activity).root());
+        Start.waitMs(1000);
+        return UiDump.dump(Start.root(activity));
     }
 
-    private static List<m0.UiNode> transportButtons(Activity activity) {
+    private static List<m0.UiNode> transportButtons(MainActivity activity) {
         List<m0.UiNode> buttons = new ArrayList<>();
-        java.util.ArrayDeque<m0.UiNode> nodes = new java.util.ArrayDeque<>(List.of(UiDump.find(D.Composition.of(activity).root(), "Гурт").parent));
+        java.util.ArrayDeque<m0.UiNode> nodes = new java.util.ArrayDeque<>(List.of(UiDump.find(Start.root(activity), "Гурт").parent));
         for (m0.UiNode node; (node = nodes.poll()) != null; nodes.addAll(node.children)) {
             if (UiDump.line(node).endsWith("[click]")) {
                 buttons.add(node);
@@ -71,8 +70,8 @@ public class NavHintTest {
     @Config(qualifiers = "w1024dp-h600dp-land")
     public void mediaSessionOnHomeCardAndPlayingPage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        UiDump.click(D.Composition.of(activity).root(), "Готово");
+        Start.waitMs(500);
+        UiDump.click(Start.root(activity), "Готово");
         LogsTest.openSection(activity, "Розваги");
         String page = step(activity, "Зараз грає");
         assertTrue(page, page.contains("Дати лаунчеру доступ до сповіщень"));

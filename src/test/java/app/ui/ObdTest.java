@@ -90,7 +90,7 @@ public class ObdTest {
     }
 
     /** The poll loop runs on its own threads: lets real time and the main looper pass until the status reads status (at most 20 s). */
-    private static void waitForStatus(String status) {
+    static void waitForStatus(String status) {
         for (int i = 0; i < 100 && !status.equals(AdapterInitializerKt.getStatusText()); i++) {
             Start.waitMs(100);
             Start.sleep(100);

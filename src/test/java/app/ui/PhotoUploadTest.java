@@ -64,10 +64,7 @@ public class PhotoUploadTest {
         Start.waitMs(500);
         m0.UiDump.click(Start.root(activity), "Готово");
         LogsTest.openSection(activity, "Налаштування");
-        for (String text : new String[] {"Фото і фари", "Фото і фари"}) {
-            Start.waitMs(500);
-            assertTrue(text, m0.UiDump.click(Start.root(activity), text));
-        }
+        LogsTest.open(activity, "Фото і фари", "Фото і фари");
         return activity;
     }
 
