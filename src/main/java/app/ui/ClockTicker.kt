@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import java.util.Date
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun ClockTicker(clock: MutableState<Date?>) {
     while (true) {
@@ -14,9 +13,7 @@ private suspend fun ClockTicker(clock: MutableState<Date?>) {
     }
 }
 
-/** currentTime's LaunchedEffect block: runs [ClockTicker] on the effect's continuation b. */
-class TickerEffect(private val clock: MutableState<Date?>, completion: Continuation<Unit>?) : B1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? =
-        suspend { ClockTicker(clock) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+/** currentTime's LaunchedEffect block: runs [ClockTicker]. */
+class TickerEffect(private val clock: MutableState<Date?>, completion: Continuation<Unit>?) : EffectBlock() {
+    override suspend fun body(scope: Any?) = ClockTicker(clock)
 }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun dailyRefresh(state: MutableState<Int?>) {
     if (!AppSettings.getAutoUpdateCheck()) {
@@ -23,8 +21,7 @@ suspend fun dailyRefresh(state: MutableState<Int?>) {
     AppSettings.setLastUpdateCheck(System.currentTimeMillis())
 }
 
-/** MainScreenLambda's LaunchedEffect block: runs [dailyRefresh] into [holder]; b is the effect's continuation. */
-class InstallStatusEffect(private val holder: MutableState<Int?>, c: Any?) : B1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? = suspend { dailyRefresh(holder) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+/** MainScreenLambda's LaunchedEffect block: runs [dailyRefresh] into [holder]. */
+class InstallStatusEffect(private val holder: MutableState<Int?>, c: Any?) : EffectBlock() {
+    override suspend fun body(scope: Any?) = dailyRefresh(holder)
 }

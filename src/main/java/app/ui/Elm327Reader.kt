@@ -2,16 +2,13 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** ResetCodesAction's launch block, new ReadCodesTask(busy, codes, status, null): runs elm327Reader. */
 class ReadCodesTask(
     private val busy: MutableState<Boolean>, private val codes: MutableState<List<*>?>,
     private val status: MutableState<String>, completion: Continuation<Unit>?,
-) : B1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? =
-        suspend { elm327Reader(busy, codes, status) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+) : EffectBlock() {
+    override suspend fun body(scope: Any?) = elm327Reader(busy, codes, status)
 }
 
 suspend fun elm327Reader(busy: MutableState<Boolean>, codes: MutableState<List<*>?>, status: MutableState<String>) {

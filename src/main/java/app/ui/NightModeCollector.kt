@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import java.util.Calendar
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.PI
 import kotlin.math.acos
 import kotlin.math.cos
@@ -11,10 +10,8 @@ import kotlin.math.sin
 import kotlinx.coroutines.delay
 
 /** AppTheme's LaunchedEffect block, new NightStateUpdater(nightState, null): runs NightModeCollector. */
-class NightStateUpdater(private val nightState: MutableState<Boolean>, completion: Continuation<Unit>?) : B1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? =
-        suspend { NightModeCollector(nightState) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+class NightStateUpdater(private val nightState: MutableState<Boolean>, completion: Continuation<Unit>?) : EffectBlock() {
+    override suspend fun body(scope: Any?) = NightModeCollector(nightState)
 }
 
 /**

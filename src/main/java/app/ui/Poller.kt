@@ -3,13 +3,10 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameMillis
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** DateBadge's LaunchedEffect block, new Poller(calendarState, null): runs the frame loop below. */
-class Poller(private val calendarState: D.e0_2, completion: Continuation<Unit>?) : B1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? =
-        suspend { Poller(calendarState) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+class Poller(private val calendarState: D.e0_2, completion: Continuation<Unit>?) : EffectBlock() {
+    override suspend fun body(scope: Any?) = Poller(calendarState)
 }
 
 private suspend fun Poller(connState: D.e0_2) {

@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 /** drawHome's pointerInput block: [block] opens Sport, [sink] takes a ±1 step of the wheel. */
@@ -11,15 +10,16 @@ class ProbeCollector(
     private val block: () -> Unit,
     private val sink: (Int) -> Unit,
     completion: Continuation<Unit>?,
-) : B1.e_2 {
-    suspend fun collect(scope: PointerInputScope) {
+) : EffectBlock() {
+    /** The pointerInput body: [scope] is the pointer scope. */
+    override suspend fun body(scope: Any?) {
         // drag offsets shared by the gesture callbacks
         var dragX = 0f
         var dragY = 0f
         // Offsets reset on start and end. A mostly vertical drag past 70 hands sink one step and
         // starts dragY again; a drag that ends more than 120 to the left, mostly sideways, runs
         // block once.
-        scope.detectDragGestures(
+        (scope as PointerInputScope).detectDragGestures(
             onDragStart = {
                 dragX = 0f
                 dragY = 0f
@@ -40,9 +40,4 @@ class ProbeCollector(
             },
         )
     }
-
-    /** Runs [collect] as the pointerInput body: a is the pointer scope, b its continuation. */
-    @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? =
-        suspend { collect(a as PointerInputScope) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }

@@ -2,8 +2,6 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun versionFetcher(context: Context, state: MutableState<String>) {
@@ -11,8 +9,7 @@ suspend fun versionFetcher(context: Context, state: MutableState<String>) {
     state.value = s
 }
 
-/** The update page's check (DeferredAction 2): runs [versionFetcher]; b is the launch continuation. */
-class VersionCheckBlock(private val context: Context, private val state: MutableState<String>, c: Any?) : B1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? = suspend { versionFetcher(context, state) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+/** The update page's check (DeferredAction 2): runs [versionFetcher]. */
+class VersionCheckBlock(private val context: Context, private val state: MutableState<String>, c: Any?) : EffectBlock() {
+    override suspend fun body(scope: Any?) = versionFetcher(context, state)
 }
