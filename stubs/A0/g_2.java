@@ -4,7 +4,7 @@ package A0;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements B1.c_2 {
+public class g_2 implements B1.c_2 {
    public final Object keySelector;
    public final int classId;
    public final List items;

@@ -13,8 +13,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -117,11 +115,6 @@ public final class Composition {
     /** The root of the node tree (its children are the top-level nodes). */
     public UiNode root() {
         return root;
-    }
-
-    /** The coroutine scope effects run in. */
-    public CoroutineScope scope() {
-        return CoroutineScopeKt.CoroutineScope(effectContext);
     }
 
     /** Schedules one pass on the main looper (one at a time). */

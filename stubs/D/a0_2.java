@@ -3,7 +3,7 @@ package D;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a0_2 implements Function1<Object, Object> {
+public class a0_2 implements Function1<Object, Object> {
     /** 2 = enter, 3 = exit. */
     public final int kind;
     public final Function1 offsetY;

@@ -188,11 +188,6 @@ public class p_2 {
         return nodes.get(nodes.size() - 1);
     }
 
-    /** The activity host of this composer. */
-    public Composition composition() {
-        return host;
-    }
-
     // ---- groups ----
 
     /** startRestartGroup. */

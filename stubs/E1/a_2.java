@@ -30,16 +30,16 @@ public final class a_2 {
 
     /** Offset(x, y) packed like Compose. */
     public static long d(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return V.c_2.pack(x, y);
     }
 
     /** Size(width, height) packed like Compose. */
     public static long e(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return V.f_2.pack(width, height);
     }
 
     /** IntSize(width, height) packed like Compose. */
     public static long c(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 }

@@ -27,6 +27,6 @@ public class b_2 implements androidx.compose.ui.unit.Density {
 
    /** Dp.toSp() as a packed TextUnit (type Sp in the high bits, as Compose packs it). */
    public final long p0(float dp) {
-      return 0x1_0000_0000L | (Float.floatToRawIntBits(dp / fontScale) & 0xFFFFFFFFL);
+      return androidx.compose.ui.unit.TextUnitKt.getSp(dp / fontScale);
    }
 }

@@ -19,7 +19,7 @@ public class c_2 {
    }
 
    public static long pack(float x, float y) {
-      return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+      return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
    }
 
    /** copy$default(offset, x, y, mask): bit 1 keeps x, bit 2 keeps y. */
@@ -28,11 +28,11 @@ public class c_2 {
    }
 
    public static float d(long offset) {
-      return Float.intBitsToFloat((int) (offset >> 32));
+      return androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(offset);
    }
 
    public static float e(long offset) {
-      return Float.intBitsToFloat((int) offset);
+      return androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(offset);
    }
 
    public static String toString(long offset) {

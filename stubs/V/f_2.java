@@ -3,11 +3,11 @@ package V;
 
 public class f_2 {
    public static long pack(float width, float height) {
-      return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+      return androidx.compose.ui.geometry.SizeKt.Size(width, height);
    }
 
    public static float b(long size) {
-      return Float.intBitsToFloat((int) size);
+      return androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(size);
    }
 
    /** getMinDimension. */
@@ -16,7 +16,7 @@ public class f_2 {
    }
 
    public static float d(long size) {
-      return Float.intBitsToFloat((int) (size >> 32));
+      return androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(size);
    }
 
    public static String toString(long size) {

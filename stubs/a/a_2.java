@@ -6,9 +6,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 public final class a_2 {
-   /** TextUnitType.Sp in the high 32 bits of a packed TextUnit. */
-   public static final long SP = 0x1_0000_0000L;
-
    private a_2() {
    }
 
@@ -24,21 +21,16 @@ public final class a_2 {
 
    /** CornerRadius(x, y), packed like an Offset. */
    public static long c(float x, float y) {
-      return V.c_2.pack(x, y);
+      return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
    }
 
    /** Int.sp. */
    public static long J(int value) {
-      return R(value, SP);
+      return androidx.compose.ui.unit.TextUnitKt.getSp(value);
    }
 
    /** TextUnit(value, type). */
    public static long R(float value, long type) {
-      return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-   }
-
-   /** The value of a packed TextUnit. */
-   public static float value(long textUnit) {
-      return Float.intBitsToFloat((int) textUnit);
+      return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
    }
 }

@@ -1,22 +1,10 @@
-// Stand-in for Compose's slideIn/OutVertically offset lambda: { size -> IntOffset(0, offsetY(size.height)) }.
+// Stand-in for Compose's slideIn/OutVertically offset lambda: { size -> IntOffset(0, offsetY(size.height)) } (same as D.a0_2).
 package anim;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SlideOffsetFunction implements Function1<Object, Object> {
-   public final int kind;
-   public final Function1 offsetY;
-
+public final class SlideOffsetFunction extends D.a0_2 {
    public SlideOffsetFunction(int kind, Function1 offsetY) {
-      this.kind = kind;
-      this.offsetY = offsetY;
-   }
-
-   /** size: a packed IntSize; returns a packed IntOffset. */
-   @Override
-   public Object invoke(Object size) {
-      int height = (int) ((Number) size).longValue();
-      int y = ((Number) offsetY.invoke(height)).intValue();
-      return (long) y & 0xFFFFFFFFL;
+      super(kind, offsetY);
    }
 }

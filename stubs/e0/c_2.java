@@ -7,7 +7,7 @@ public final class c_2 {
 
    /** IntOffset(x, y), packed as Compose packs it. */
    public static long d(int x, int y) {
-      return ((long) x << 32) | (y & 0xFFFFFFFFL);
+      return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
    }
 
    /** clip(modifier, shape). */

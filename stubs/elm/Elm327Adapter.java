@@ -76,10 +76,6 @@ public final class Elm327Adapter {
         return this;
     }
 
-    public List<String> storedCodes() {
-        return new ArrayList<>(stored);
-    }
-
     /** Listens on 127.0.0.1 at a free port and serves each connection; returns the port. */
     public int startTcp() throws IOException {
         ServerSocket server = new ServerSocket(0, 4, InetAddress.getLoopbackAddress());

@@ -5,20 +5,23 @@ import kotlin.jvm.functions.Function0;
 import m0.UiNode;
 
 public final class Nodes {
-   private static final Function0<UiNode> NEW_NODE = UiNode::new;
-
    private Nodes() {
+   }
+
+   /** Opens a node group (closed by composer.p(true)) and returns its node. */
+   public static UiNode open(D.p_2 composer) {
+      composer.U();
+      if (composer.O_3) {
+         composer.l(m0.f_2.b);
+      } else {
+         composer.d0();
+      }
+      return composer.node();
    }
 
    /** Opens a node group (closed by composer.p(true)) and returns its node with modifier and "kind" set. */
    public static UiNode begin(D.p_2 composer, Object modifier, String kind) {
-      composer.U();
-      if (composer.O_3) {
-         composer.l(NEW_NODE);
-      } else {
-         composer.d0();
-      }
-      UiNode node = composer.node();
+      UiNode node = open(composer);
       node.modifier = modifier;
       node.values.put("kind", kind);
       return node;

@@ -70,17 +70,7 @@ public final class i_2 {
         t.h_2 scope = new t.h_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         Nodes.begin(composer, (defaults & 1) != 0 || modifier == null ? P.l_2.a : modifier, "LazyColumn");
-        int index = 0;
-        for (int i = 0; i < scope.a.contents.size(); i++) {
-            t.f_2 interval = scope.a.contents.get(i);
-            int size = scope.a.sizes.get(i);
-            for (int j = 0; j < size; j++, index++) {
-                Object key = interval.key != null ? interval.key.invoke(j) : index;
-                composer.Q(java.util.Objects.hashCode(key));
-                ((kotlin.jvm.functions.Function4) interval.item).invoke(t.c_2.a, j, composer, 0);
-                composer.p(false);
-            }
-        }
+        s.Layouts.items(composer, scope.a, t.c_2.a);
         composer.p(true);
         composer.r();
     }

@@ -129,22 +129,6 @@ public final class UiDump {
       return null;
    }
 
-   /** The first element of that kind in the tree, depth first; null if none. */
-   public static P.Element first(UiNode node, String kind) {
-      for (P.Element e : P.Chain.elements(node.modifier)) {
-         if (e.kind.equals(kind)) {
-            return e;
-         }
-      }
-      for (UiNode child : node.children) {
-         P.Element found = first(child, kind);
-         if (found != null) {
-            return found;
-         }
-      }
-      return null;
-   }
-
    /** Finds the node with text and calls the click handler of the nearest clickable node at or above it. */
    public static boolean click(UiNode root, String text) {
       UiNode node = find(root, text);
@@ -157,13 +141,13 @@ public final class UiDump {
    }
 
    /**
-    * Finds the node with text (if text is null: the first node that handles a drag) and plays one drag of (dx, dy)
+    * Finds the node with text and plays one drag of (dx, dy)
     * through the nearest pointerInput at or above it: its block runs on a recording PointerInputScope (g0.C_2), then
     * the callbacks the block's drag detector recorded run.
     */
    public static boolean drag(UiNode root, String text, float dx, float dy) {
-      UiNode node = text == null ? null : find(root, text);
-      P.Element input = text == null ? first(root, "pointerInput") : node == null ? null : handler(node, "pointerInput");
+      UiNode node = find(root, text);
+      P.Element input = node == null ? null : handler(node, "pointerInput");
       if (input == null) {
          return false;
       }

@@ -13,15 +13,8 @@ public final class Layouts {
     * null) emits the children.
     */
    public static void node(D.p_2 composer, P.o_2 modifier, Object policy, Runnable content, Object... values) {
-      composer.U();
-      if (composer.O_3) {
-         composer.l(m0.UiNode::new);
-      } else {
-         composer.d0();
-      }
-      m0.UiNode node = composer.node();
+      m0.UiNode node = l.Nodes.open(composer);
       node.measurePolicy = policy;
-      node.locals = composer.m();
       node.modifier = P.a_2.d(composer, modifier == null ? P.l_2.a : modifier);
       for (int i = 0; i + 1 < values.length; i += 2) {
          node.values.put((String) values[i], values[i + 1]);

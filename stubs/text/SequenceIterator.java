@@ -4,7 +4,7 @@ package text;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-public final class SequenceIterator implements Iterator<Object> {
+public class SequenceIterator implements Iterator<Object> {
     private final Iterator source;
 
     public SequenceIterator(Sequence sequence) {

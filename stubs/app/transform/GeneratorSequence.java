@@ -2,17 +2,16 @@
 package app.transform;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
-import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class GeneratorSequence implements Sequence<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
-    private final AtomicReference<Sequence> once;
+    private final Sequence<Object> real;
 
     /**
      * Kind 1: first = next value (Function1 of the previous value), second = initial value (Function0).
@@ -23,70 +22,22 @@ public final class GeneratorSequence implements Sequence<Object> {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.once = kind == 2 ? new AtomicReference<>((Sequence) first) : null;
+        if (kind == 1) {
+            real = generate((Function0<Object>) second, (Function1<Object, Object>) first);
+        } else if (kind == 2) {
+            real = SequencesKt.constrainOnce((Sequence<Object>) first);
+        } else {
+            real = SequencesKt.mapNotNull((Sequence<Object>) first, (Function1<Object, Object>) second);
+        }
+    }
+
+    /** generateSequence(seedFunction, nextFunction); a type variable keeps javac off the (seed, nextFunction) overload. */
+    private static <T> Sequence<T> generate(Function0<T> seed, Function1<T, T> next) {
+        return SequencesKt.generateSequence(seed, next);
     }
 
     @Override
     public Iterator<Object> iterator() {
-        switch (kind) {
-            case 1:
-                return new Step(null);
-            case 2:
-                Sequence sequence = once.getAndSet(null);
-                if (sequence == null) {
-                    throw new IllegalStateException("This sequence can be consumed only once.");
-                }
-                return sequence.iterator();
-            default:
-                return new Step(((Sequence) first).iterator());
-        }
-    }
-
-    /** Generator (source == null) or mapNotNull iterator. */
-    private final class Step implements Iterator<Object> {
-        private final Iterator source;
-        private Object next;
-        private int state = -2;
-
-        Step(Iterator source) {
-            this.source = source;
-        }
-
-        private void calcNext() {
-            if (source == null) {
-                next = state == -2 ? ((Function0) second).invoke() : ((Function1) first).invoke(next);
-                state = next == null ? 0 : 1;
-                return;
-            }
-            while (source.hasNext()) {
-                next = ((Function1) second).invoke(source.next());
-                if (next != null) {
-                    state = 1;
-                    return;
-                }
-            }
-            state = 0;
-        }
-
-        @Override
-        public boolean hasNext() {
-            if (state < 0) {
-                calcNext();
-            }
-            return state == 1;
-        }
-
-        @Override
-        public Object next() {
-            if (!hasNext()) {
-                throw new NoSuchElementException();
-            }
-            Object result = next;
-            state = -1;
-            if (source != null) {
-                next = null;
-            }
-            return result;
-        }
+        return real.iterator();
     }
 }

@@ -1,23 +1,10 @@
-// Stand-in for the iterator a for-loop takes from a kotlin.sequences.Sequence, under an app name.
+// Stand-in for the iterator a for-loop takes from a kotlin.sequences.Sequence, under an app name (same as text.SequenceIterator).
 package app.transform;
 
-import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-public final class PairIterator implements Iterator<Object> {
-    private final Iterator source;
-
+public final class PairIterator extends text.SequenceIterator {
     public PairIterator(Sequence sequence) {
-        this.source = sequence.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return source.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return source.next();
+        super(sequence);
     }
 }
