@@ -162,6 +162,11 @@ public final class Elm327Adapter {
             } else {
                 reply.add("?");
             }
+            try {
+                Thread.sleep(30);  // an adapter takes tens of milliseconds a command
+            } catch (InterruptedException e) {
+                return;
+            }
             StringBuilder sb = new StringBuilder();
             if (echo) sb.append(raw).append(eol);
             for (String r : reply) sb.append(r).append(eol);

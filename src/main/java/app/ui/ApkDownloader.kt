@@ -6,7 +6,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 fun downloadApk(target: File) {
-    val connection = URL(ComposablesKt.updateUrl("/launcher.apk")).openConnection() as HttpURLConnection
+    val connection = URL(ComposablesKt.updateUrl("https://updates.example/launcher.apk")).openConnection() as HttpURLConnection
     try {
         connection.connectTimeout = 15000
         connection.readTimeout = 30000

@@ -240,7 +240,7 @@ public final class AppSettings {
 
     /**
      * An engine name that is not a Gear constant must not break callers. The exception from
-     * valueOf is caught, and a result that is an n1.h_2 becomes Z6, the same as the stored
+     * valueOf is caught, and a result that is a kotlin.Result.Failure becomes Z6, the same as the stored
      * default.
      */
     public static Gear getEngine() {

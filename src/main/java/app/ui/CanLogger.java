@@ -22,6 +22,7 @@ public final class CanLogger {
     public static final CanLogger INSTANCE = new CanLogger();
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US);
     public static int writeCount;
+    public static int linesWritten;
 
     /**
      * Deletes log files last modified more than i days ago and returns how many were actually
@@ -94,8 +95,8 @@ public final class CanLogger {
             bufferedWriter.write(jCurrentTimeMillis + " what=" + what + " arg1=" + arg1 + " arg2=" + arg2 + " " + strS + "\n");
             int i2 = writeCount + 1;
             writeCount = i2;
-            // Every line is flushed: CAN messages are few, and the OBD rows also count in
-            // writeCount, so a cadence of 20 on it could leave them in the buffer for good.
+            // Every line is flushed: CAN messages are few, so a cadence of 20 could leave the
+            // last of them in the buffer for good.
             bufferedWriter.flush();
         } catch (Throwable th) {
             // Checked I/O exceptions are rethrown unchanged without being declared.

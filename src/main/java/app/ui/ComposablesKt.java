@@ -282,9 +282,10 @@ public final class ComposablesKt {
         return E1.a_2.d(V.c_2.d(centre) + r * (float) Math.cos(angle), V.c_2.e(centre) + r * (float) Math.sin(angle));
     }
 
-    /** An address on the update server, https://updates.example unless the system property app.updateHost points elsewhere. */
-    public static String updateUrl(String path) {
-        return System.getProperty("app.updateHost", "https://updates.example") + path;
+    /** url, or its path on the host the system property app.updateHost names when it is set. */
+    public static String updateUrl(String url) {
+        String host = System.getProperty("app.updateHost");
+        return host == null ? url : host + url.substring(url.indexOf('/', "https://".length()));
     }
 
     /** Opens a layout node (Box or Row policy) with modifier; the caller emits the children and closes it with p(true). */

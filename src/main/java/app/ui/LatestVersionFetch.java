@@ -27,7 +27,7 @@ public final class LatestVersionFetch extends u1.i_2 implements B1.e_2 {
     public final Object k(Object obj) {
         try {
             l0.d_2.I(obj);
-            URL url = new URL(ComposablesKt.updateUrl("/version.json"));
+            URL url = new URL(ComposablesKt.updateUrl("https://launcher-updates.example/version.json"));
             Charset charset = K1.a_2.a;
             byte[] bytes = l.z_2.B(url);
             String body = new String(bytes, charset);

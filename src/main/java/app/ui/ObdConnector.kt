@@ -210,7 +210,7 @@ suspend fun runPollLoop(context: Context, elm: ElmLink, session: Int, onSnapshot
                 val gpsKmh: Any = location?.let { it.speed * 3.6f } ?: ""
                 writer.write("$time,$lat,$lon,$gpsKmh,$values\n")
                 // The counter lives on CanLogger, so buffered lines are flushed every 20 rows.
-                if (++CanLogger.writeCount % 20 == 0) writer.flush()
+                if (++CanLogger.linesWritten % 20 == 0) writer.flush()
             }
         }
         tick++

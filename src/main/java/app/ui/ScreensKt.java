@@ -766,9 +766,7 @@ public abstract class ScreensKt {
                 Object rememberedList = composer.G();
                 // The list content is rebuilt when codeList is reported changed.
                 if (codesChanged || rememberedList == empty) {
-                    // The list opens with the read's status, the count of codes found, which the status column shows in the other branch.
-                    rememberedList = (B1.c_2) scope -> { t.h_2.G((t.h_2) scope, new L.a_2(1903524476, true, (B1.f_2) (item, c, ch) -> { AppTheme.ThemedText((String) status.getValue(), 26, 0L, null, CanvasKt.lightFontFamily, 0L, CanvasKt.titleStyle, null, 0, (D.p_2) c, 48, 428); return kotlin.Unit.INSTANCE; }));
-                        ((t.h_2) scope).a.a(codeList.size(), new t.f_2(null, null, new L.a_2(1903524475, true, new ListItemLambda(0, (List) codeList)))); return kotlin.Unit.INSTANCE; };
+                    rememberedList = new J1.j_2(8, codeList);
                     composer.a0(rememberedList);
                 }
                 B1.c_2 listContent = (B1.c_2) rememberedList;

@@ -12,8 +12,8 @@ import pro.valko.mazdalauncher.MainActivity;
 import pro.valko.mazdalauncher.Start;
 
 /**
- * From the start: the fault-codes page reads the stand-in's stored and pending codes with their count and clears them on
- * a second press; with the adapter gone it says the adapter does not answer.
+ * From the start: the fault-codes page reads the stand-in's stored and pending codes with their descriptions and clears
+ * them on a second press; with the adapter gone it says the adapter does not answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land")
@@ -31,7 +31,7 @@ public class DtcTest {
             if (text.equals("Скинути помилки")) {
                 assertTrue(screen, screen.contains("P0133") && screen.contains("лямбда-зонд 1 — повільна реакція"));
                 assertTrue(screen, screen.contains("P0420") && screen.contains("ефективність каталізатора нижче норми"));
-                assertTrue(screen, screen.contains("Знайдено: 2"));
+                assertFalse(screen, screen.contains("Знайдено"));  // the count shows only without a list
             }
             assertTrue(text, m0.UiDump.click(Start.root(activity), text));
             Start.waitMs(500);

@@ -74,11 +74,12 @@ public class LogsTest {
         for (File log : new File[] {obd, can}) {
             assertTrue(page, page.matches("(?s).*\"" + log.getName() + "\"[^\"]*\"\\d+ (Б|КБ|МБ)\".*"));
         }
+        assertTrue(page, obd.length() < 100_000);  // the stand-in answers at an adapter's pace: kilobytes, not megabytes
         open(activity, "Писати OBD", "Писати CAN");
         Start.sleep(200);  // a row being written as logging turns off
         long off = System.currentTimeMillis();
         TWUtil.post(0x0302, 1, 0, null);  // handbrake
-        GpsTripTest.drive(1000);  // the stand-in answers a poll cycle in milliseconds
+        GpsTripTest.drive(1000);  // a few poll cycles
         // Rows buffered before may still land (the writer flushes on close); none is timed after off.
         rows = Files.readString(obd.toPath());
         String last = rows.substring(rows.lastIndexOf('\n', rows.lastIndexOf('\n') - 1) + 1);

@@ -1,4 +1,4 @@
-// Stand-in for an R8 Function0 lambda group: kind 2 = auto-Sport rpm up, kind 3 = cold-engine preview, kind 7 = { items.iterator() }.
+// The app's R8 Function0 lambda group: kind 2 = auto-Sport rpm up, kind 3 = cold-engine preview; kind 7 = { items.iterator() }, stdlib's withIndex lambda merged in.
 package J1;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for an R8 Function1 lambda group; kind 2 = graphicsLayer { alpha = appear }, kind 3 = drawBehind shine band.
-// kind 9 = MediaButton's icon (play, pause, prev, next). The other kinds (4, 5, 8) capture app classes and belong with the app code.
+// The app's R8 Function1 lambda group; kind 2 = graphicsLayer { alpha = appear }, kind 3 = drawBehind shine band,
+// kind 8 = the fault-code list (a row per code), kind 9 = MediaButton's icon (play, pause, prev, next).
 package J1;
 
 import androidx.compose.animation.core.Animatable;
@@ -31,6 +31,12 @@ public final class j_2 implements B1.c_2 {
                         new kotlin.Pair(0.55f, new W.r_2(W.n_2.b(318767103))), new kotlin.Pair(1.0f, new W.r_2(W.r_2.f))},
                         E1.a_2.d(sweepX - width * 0.25f, 0.0f), E1.a_2.d(sweepX + width * 0.15f, V.f_2.b(scope.c())), 0);
                 Y.d_2.N(scope, band, 0L, 0L, 0f, null, 126);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                // One row per code with its description (ListItemLambda kind 0).
+                java.util.List codes = (java.util.List) capture;
+                ((t.h_2) receiver).a.a(codes.size(), new t.f_2(null, null, new L.a_2(1903524475, true, new app.ui.ListItemLambda(0, codes))));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
