@@ -58,6 +58,11 @@ public final class UiDump {
             case "graphicsLayer":
                alpha *= (Float) e.get("alpha");
                break;
+            case "background":  // a plain full-size fill shows its colour's alpha, e.g. the night overlay
+               if (node.children.isEmpty() && e.get("color") != null && node.modifier.toString().contains("direction=size")) {
+                  alpha *= Math.round(Integer.parseInt(((String) e.get("color")).substring(1, 3), 16) / 2.55f) / 100f;
+               }
+               break;
             default:
                break;
          }

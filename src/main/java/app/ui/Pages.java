@@ -72,7 +72,8 @@ public final class Pages {
 
     /**
      * The ELM327 adapter page: type (SettingsAction 7), Wi-Fi host, port and protocol (8, 9, 10), the
-     * Bluetooth adapter among the paired devices, reconnect (AppActions 15) and the connection status.
+     * Bluetooth adapter among the paired devices, reconnect (AppActions 15) and the connection status, with
+     * the OBD badge's blink at start beside it (FunctionSwitch 13).
      */
     public static final void ElmPage(boolean connected, P.o_2 modifier, D.p_2 composer, int changed) {
         composer.Q(-1650372291);
@@ -109,6 +110,7 @@ public final class Pages {
         }
         CanvasKt.textInput("Протокол (ATSP)", AppSettings.getElmProtocol(), "0", 0, new SettingsAction(10), composer, 0, 8);
         CanvasKt.labeledValue("Стан", AdapterInitializerKt.getStatusText(), Boolean.valueOf(connected), composer, 6, 0);
+        CanvasKt.toggleSwitch("Блимати OBD при запуску", AppSettings.getBlinkOnStart(), new app.transform.FunctionSwitch(13), composer, 390);
         CanvasKt.actionButton("Перепідключити", false, null, new AppActions(15), composer, 3078, 6);
         composer.p(true);
         composer.p(false);
@@ -118,7 +120,8 @@ public final class Pages {
      * The photo page. While it is shown, PhotoShareEffect 0 serves the upload form on port 8080 and
      * writes its address (with the token) into url, and the received-photos notice into message;
      * leaving the page closes the port. The gallery pick asks for the lights-off photo (UiActionTask 4),
-     * then the lights-on one (ActionCallback 0), and PhotoShareEffect 1 stores both.
+     * then the lights-on one (ActionCallback 0), and PhotoShareEffect 1 stores both. The night mode
+     * (FunctionSwitch 16) and night brightness (AppActions 5, 4) are what AppTheme.DayNightOverlay reads.
      */
     public static final void PhotoPage(int changed, D.p_2 composer) {
         composer.S(-1098356102);
@@ -148,6 +151,9 @@ public final class Pages {
         AppSettings.INSTANCE.getClass();
         CanvasKt.toggleSwitch("\u0424\u043e\u0442\u043e \u043d\u0430 \u0433\u043e\u043b\u043e\u0432\u043d\u043e\u043c\u0443 \u0435\u043a\u0440\u0430\u043d\u0456", AppSettings.getPhotoOnHome(), new app.transform.FunctionSwitch(14), composer, 390);
         CanvasKt.toggleSwitch("\u0412\u0431\u0443\u0434\u043e\u0432\u0430\u043d\u0435 \u0444\u043e\u0442\u043e", AppSettings.getBuiltInPhoto(), new app.transform.FunctionSwitch(15), composer, 390);
+        CanvasKt.choiceList("\u041d\u0456\u0447\u043d\u0438\u0439 \u0440\u0435\u0436\u0438\u043c", o1.l_2.I(new kotlin.Pair[]{new kotlin.Pair("\u0410\u0432\u0442\u043e", "auto"), new kotlin.Pair("\u0423\u0432\u0456\u043c\u043a\u043d\u0435\u043d\u043e", "on"),
+                new kotlin.Pair("\u0412\u0438\u043c\u043a\u043d\u0435\u043d\u043e", "off")}), AppSettings.getNightMode(), new app.transform.FunctionSwitch(16), composer, 0);
+        CanvasKt.stepper("\u042f\u0441\u043a\u0440\u0430\u0432\u0456\u0441\u0442\u044c \u0432\u043d\u043e\u0447\u0456", AppSettings.getNightDim() + " %", new AppActions(5), new AppActions(4), composer, 0);
         AppTheme.ThemedText((String) message.getValue(), 19, AppTheme.colorAccent, null, null, 0L, null, null, 0, composer, 48, 504);
         kotlin.Pair photos = (kotlin.Pair) PhotoStore.photoState.getValue();
         if (photos != null) {

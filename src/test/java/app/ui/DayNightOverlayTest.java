@@ -82,6 +82,32 @@ public class DayNightOverlayTest {
         throw new AssertionError("no button for " + title);
     }
 
+    /** The photo page's night mode and brightness rows move the overlay (the dump's last line); the ELM page's toggle stops the blink. */
+    @Test
+    @Config(qualifiers = "w1024dp-h600dp-land")
+    public void nightRowsAndBlinkToggleOnTheirPages() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.waitMs(500);
+        UiDump.click(Start.root(activity), "Готово");
+        LogsTest.openSection(activity, "Налаштування");
+        assertTrue(step(activity, "Фото і фари", "Фото і фари", "Увімкнено").endsWith("\n    Box alpha=0.45\n"));
+        assertTrue(step(activity, "+", "+").endsWith("\n    Box alpha=0.35\n"));
+        activity.onBackPressed();
+        String photo = step(activity, "Фото і фари");
+        assertTrue(photo, photo.contains("\"65 %\"") && photo.endsWith("\n    Box alpha=0.35\n"));
+        assertTrue(step(activity, "Вимкнено").endsWith("Text \"OBD\"\n"));
+        activity.onBackPressed();
+        step(activity, "Адаптер OBD", "Адаптер OBD", "Блимати OBD при запуску");
+        assertTrue(!AppSettings.getBlinkOnStart());
+        activity.finish();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int ms = 0; ms < 2500; ms += 100) {
+            java.util.List<m0.UiNode> top = Start.root(activity).children.get(0).children.get(0).children;
+            assertEquals(0f, W.r_2.c(((v0.F_2) top.get(top.size() - 1).values.get("style")).color), 0f);
+            Start.waitMs(100);
+        }
+    }
+
     /** In the running launcher: night on dims by nightDim, off does not, auto by the hour; the clock, the permissions and about pages. */
     @Test
     @Config(qualifiers = "w1024dp-h600dp-land")
