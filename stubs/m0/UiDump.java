@@ -12,7 +12,7 @@ public final class UiDump {
    private UiDump() {
    }
 
-   /** One line per node, indented by depth: kind, "text", state (checked, enabled, alpha) and handlers (click, drag). */
+   /** One line per node, indented by depth: kind, "text", state (checked, enabled, alpha, with a text's colour) and handlers (click, drag). */
    public static String dump(UiNode root) {
       StringBuilder sb = new StringBuilder();
       dump(root, 0, sb);
@@ -42,6 +42,9 @@ public final class UiDump {
       }
       Boolean enabled = (Boolean) node.values.get("enabled");
       float alpha = node.values.get("alpha") instanceof Float ? (Float) node.values.get("alpha") : 1f;
+      if (node.values.get("style") instanceof v0.F_2 && ((v0.F_2) node.values.get("style")).color != 16L) {  // a text's colour, unless unspecified
+         alpha *= Math.round(W.r_2.c(((v0.F_2) node.values.get("style")).color) * 100) / 100f;
+      }
       boolean click = false;
       boolean drag = false;
       for (P.Element e : P.Chain.elements(node.modifier)) {

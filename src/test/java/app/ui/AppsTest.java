@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -21,31 +18,15 @@ import pro.valko.mazdalauncher.MainActivity;
 import pro.valko.mazdalauncher.Start;
 import m0.UiDump;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** The launchable apps come by label from the package manager, and opening one starts its launch intent. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
-    private static void install(Application context, String packageName, String label) {
-        ShadowPackageManager packages = shadowOf(context.getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        packages.installPackage(info);
-        ComponentName main = new ComponentName(packageName, packageName + ".Main");
-        packages.addActivityIfNotPresent(main).nonLocalizedLabel = label;
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addIntentFilterForActivity(main, launcher);
-    }
-
     @Test
     public void appsAreListedByLabelAndLaunched() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        install(context, "com.example.zeta", "Zeta");
-        install(context, "com.example.alpha", "alpha");
+        Start.install("com.example.zeta", "Zeta");
+        Start.install("com.example.alpha", "alpha");
 
         List<String> labels = new ArrayList<>();
         for (LabelInfo app : ListLoaderKt.LaunchableAppsLoader(context)) {
@@ -75,9 +56,9 @@ public class AppsTest {
     @Config(qualifiers = "w1024dp-h600dp-land")
     public void appsPageAndDockInTheLauncher() {
         Application context = RuntimeEnvironment.getApplication();
-        install(context, "com.example.zeta", "Zeta");
-        install(context, "com.example.alpha", "alpha");
-        install(context, "com.waze", "Waze");
+        Start.install("com.example.zeta", "Zeta");
+        Start.install("com.example.alpha", "alpha");
+        Start.install("com.waze", "Waze");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.waitMs(500);
         UiDump.click(Start.root(activity), "Готово");
@@ -104,10 +85,10 @@ public class AppsTest {
     /** In the running launcher: the waze page opens Waze and the edge strip's swipe comes back, split starts it beside the launcher, the sources page opens an installed audio app. */
     @Test
     @Config(qualifiers = "w1024dp-h600dp-land")
-    public void navigationAndAudioAppsOpenFromTheirPages() {
+    public void navigationAndAudioAppsOpenFromTheirPages() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        install(context, "com.waze", "Waze");
-        install(context, "com.spotify.music", "Spotify");
+        Start.install("com.waze", "Waze");
+        Start.install("com.spotify.music", "Spotify");
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.waitMs(500);
@@ -120,10 +101,7 @@ public class AppsTest {
         Intent started = shadowOf(context).getNextStartedActivity();
         assertEquals(waze, started.getComponent());
         // Over the full-screen app, a swipe to the left from the launcher's edge strip brings the launcher back.
-        android.view.View strip = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(
-                context.getSystemService(android.view.WindowManager.class))).getViews().get(0);
-        strip.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 300, 100, 0));
-        strip.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 200, 100, 0));
+        Start.step("edge -100");
         assertEquals(new ComponentName(context, MainActivity.class), shadowOf(context).getNextStartedActivity().getComponent());
 
         LogsTest.openSection(activity, "Навігація");

@@ -2,10 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ComponentName;
-import android.content.IntentFilter;
 import android.tw.john.TWUtil;
 import com.syu.ipc.RemoteToolkit;
 import org.junit.After;
@@ -13,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import pro.valko.mazdalauncher.MainActivity;
 import pro.valko.mazdalauncher.Start;
@@ -65,11 +60,7 @@ public class CanTest {
     @Test
     public void withoutTwUtilTheIpcServiceFeedsTheStatePage() throws Exception {
         TWUtil.failing = true;
-        ComponentName service = new ComponentName("com.syu.ms", "com.syu.ms.ToolkitService");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(service, new IntentFilter("com.syu.ms.toolkit"));
-        RemoteToolkit toolkit = new RemoteToolkit(0, 7);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service, toolkit);
+        RemoteToolkit toolkit = Start.bindIpc();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.waitMs(1000);
         toolkit.module(0).set(4, 1);  // lights on

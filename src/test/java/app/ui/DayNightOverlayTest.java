@@ -95,7 +95,7 @@ public class DayNightOverlayTest {
         activity.onBackPressed();
         String photo = step(activity, "Фото і фари");
         assertTrue(photo, photo.contains("\"65 %\"") && photo.endsWith("\n    Box alpha=0.35\n"));
-        assertTrue(step(activity, "Вимкнено").endsWith("Text \"OBD\"\n"));
+        assertTrue(step(activity, "Вимкнено").matches("(?s).*Text \"OBD\"[^\n]*\n"));  // no overlay after the badge
         activity.onBackPressed();
         step(activity, "Адаптер OBD", "Адаптер OBD", "Блимати OBD при запуску");
         assertTrue(!AppSettings.getBlinkOnStart());

@@ -1,10 +1,10 @@
 package app.ui;
 
-import static app.ui.GpsTripTest.drive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static pro.valko.mazdalauncher.Start.drive;
 import static pro.valko.mazdalauncher.Start.root;
 import static pro.valko.mazdalauncher.Start.waitMs;
 

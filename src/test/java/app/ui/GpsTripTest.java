@@ -67,14 +67,6 @@ public class GpsTripTest {
         AppSettings.tripGapMin$delegate.state.setValue(10);
     }
 
-    /** Lets the poll loop (on its own threads, in real time) and the screen run for ms. */
-    static void drive(long ms) {
-        for (long t = 0; t < ms; t += 100) {
-            Start.sleep(100);
-            waitMs(100);
-        }
-    }
-
     /**
      * An OBD trip from the ELM327 stand-in ends 3 s after the engine stops and, with no merge gap, joins the
      * list; its details page draws the speed and fuel charts from its log. A trip under the minimum is dropped.
@@ -93,16 +85,16 @@ public class GpsTripTest {
         car.set("rpm", 2500).set("speed", 60).set("maf", 12);
         ObdTest.waitForStatus("Підключено");
         // About 1 s at 60 km/h: under the minimum.
-        drive(1000);
+        Start.drive(1000);
         car.set("rpm", 0).set("speed", 0);
-        drive(4500);
+        Start.drive(4500);
         assertTrue(ComposablesKt.loadTrips(activity).isEmpty());
 
         car.set("rpm", 2500).set("speed", 60);
-        drive(5000);
+        Start.drive(5000);
         car.set("rpm", 0).set("speed", 0);
         for (int i = 0; i < 100 && ComposablesKt.loadTrips(activity).isEmpty(); i++) {
-            drive(100);
+            Start.drive(100);
         }
         java.util.List trips = ComposablesKt.loadTrips(activity);
         assertEquals(trips.toString(), 1, trips.size());

@@ -79,7 +79,7 @@ public class LogsTest {
         Start.sleep(200);  // a row being written as logging turns off
         long off = System.currentTimeMillis();
         TWUtil.post(0x0302, 1, 0, null);  // handbrake
-        GpsTripTest.drive(1000);  // a few poll cycles
+        Start.drive(1000);  // a few poll cycles
         // Rows buffered before may still land (the writer flushes on close); none is timed after off.
         rows = Files.readString(obd.toPath());
         String last = rows.substring(rows.lastIndexOf('\n', rows.lastIndexOf('\n') - 1) + 1);

@@ -15,13 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import pro.valko.mazdalauncher.MainActivity;
 import pro.valko.mazdalauncher.Start;
-import android.content.ComponentName;
-import android.media.MediaMetadata;
-import android.media.session.MediaController;
-import android.media.session.MediaSession;
-import android.media.session.MediaSessionManager;
-import android.media.session.PlaybackState;
-import android.provider.Settings;
 import java.util.ArrayList;
 import java.util.List;
 import m0.UiDump;
@@ -76,22 +69,8 @@ public class NavHintTest {
         String page = step(activity, "Зараз грає");
         assertTrue(page, page.contains("Дати лаунчеру доступ до сповіщень"));
 
-        Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(activity, MediaListener.class).flattenToString());
-        List<String> calls = new ArrayList<>();
-        // The session side records the transport calls that reach it.
-        android.media.session.ISessionController binder = (android.media.session.ISessionController) java.lang.reflect.Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {android.media.session.ISessionController.class}, (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    Class<?> type = method.getReturnType();
-                    return method.getName().equals("asBinder") ? new android.os.Binder() : type == boolean.class ? (Object) false
-                            : type == long.class ? (Object) 0L : type == int.class ? (Object) 0 : null;
-                });
-        MediaController controller = new MediaController(activity, new MediaSession.Token(Process.myUid(), binder));
-        shadowOf(controller).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Пісня")
-                .putString(MediaMetadata.METADATA_KEY_ARTIST, "Гурт").build());
-        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 0, 1).build());
-        shadowOf(activity.getSystemService(MediaSessionManager.class)).addController(controller);
+        Start.events.clear();
+        Start.play(new String[] {"Пісня", "Гурт"});  // playing, from now on with notification access
         LogsTest.openSection(activity, "Розваги");
         activity.onBackPressed();
         String home = step(activity);
@@ -104,14 +83,10 @@ public class NavHintTest {
         for (int i : new int[] {0, 1, 2}) {
             ((kotlin.jvm.functions.Function0) UiDump.handler(buttons.get(i), "clickable").get("onClick")).invoke();
         }
-        PlaybackState playing = new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1).build();
-        shadowOf(controller).setPlaybackState(playing);
-        shadowOf(controller).executeOnPlaybackStateChanged(playing);
         step(activity);
-        buttons = transportButtons(activity);
+        buttons = transportButtons(activity);  // paused now: the middle button plays
         ((kotlin.jvm.functions.Function0) UiDump.handler(buttons.get(1), "clickable").get("onClick")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
-        calls.retainAll(List.of("previous", "play", "next", "pause"));
-        assertEquals(List.of("previous", "play", "next", "pause"), calls);
+        assertEquals(List.of("media: previous", "media: pause", "media: next", "media: play"), Start.events);
     }
 }

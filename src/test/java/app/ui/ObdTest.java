@@ -3,13 +3,9 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.tw.john.TWUtil;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,10 +52,7 @@ public class ObdTest {
         assertEquals("\u0410\u0434\u0430\u043f\u0442\u0435\u0440 \u043d\u0435 \u0432\u0456\u0434\u043f\u043e\u0432\u0456\u0434\u0430\u0454", AdapterInitializerKt.getStatusText());
 
         // Bluetooth: a paired adapter behind Robolectric's socket, chosen on the ELM page as the user does.
-        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB");
-        shadowOf(device).setName("OBDII");
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
-        elm.ElmBluetooth.attach(Start.elm, "00:11:22:33:AA:BB");
+        Start.pairElm("OBDII", "00:11:22:33:AA:BB");
         Start.elm.set("rpm", 1800).set("speed", 40);
         TWUtil.post(0x0304, 1, 0, null);  // MODE: back home
         for (String text : new String[] {"\u041d\u0430\u043b\u0430\u0448\u0442\u0443\u0432\u0430\u043d\u043d\u044f",
