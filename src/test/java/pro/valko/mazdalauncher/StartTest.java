@@ -34,7 +34,7 @@ public class StartTest {
 
     @Test
     public void typedTextIsKeptAcrossARestartAndStartedAppsArePrinted() throws Exception {
-        Start.boot("none");
+        Start.boot("twutil");
         String page = steps("click Готово", "click Налаштування", "click Налаштування", "click Моя машина", "type 1 Синя",
                 "restart", "click Налаштування", "click Налаштування", "click Моя машина");
         assertTrue(page, page.substring(page.lastIndexOf("== click Моя машина")).contains("TextField \"Синя\""));
