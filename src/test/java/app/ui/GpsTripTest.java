@@ -8,15 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import static pro.valko.mazdalauncher.Start.root;
 import static pro.valko.mazdalauncher.Start.waitMs;
 
-import android.Manifest;
-import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import pro.valko.mazdalauncher.MainActivity;
 import pro.valko.mazdalauncher.Start;
@@ -27,11 +24,7 @@ import pro.valko.mazdalauncher.Start;
 public class GpsTripTest {
     @Test
     public void gpsDriveGivesATripInTheCurrentMonth() {
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationManager lm = Start.allowGps();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitMs(500);
         assertTrue(m0.UiDump.click(root(activity), "Готово"));
@@ -120,10 +113,7 @@ public class GpsTripTest {
     /** Counter B starts on the trips page, takes in a finished GPS trip, is kept across a restart and finishes. */
     @Test
     public void counterBCountsAndSurvivesARestart() {
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationManager lm = Start.allowGps();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitMs(500);
         assertTrue(m0.UiDump.click(root(activity), "Готово"));

@@ -167,8 +167,7 @@ public class Start {
             case "gps":  // "gps LAT LON KMH"; the first fix grants the location permission, as the user would
                 LocationManager lm = app.getSystemService(LocationManager.class);
                 if (app.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != 0) {
-                    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-                    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                    allowGps();
                     controller.pause().resume();
                 }
                 Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -252,6 +251,15 @@ public class Start {
         shadowOf(device).setName(name);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(java.util.Collections.singleton(device));
         ElmBluetooth.attach(elm(), address);
+    }
+
+    /** Grants the location permissions and enables the GPS provider, as a user who allows location does; returns the LocationManager. */
+    public static LocationManager allowGps() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = app.getSystemService(LocationManager.class);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        return lm;
     }
 
     /** The vendor's IPC service, installed and bound to the IPC stand-in (modules 0 and 7). */
