@@ -11,7 +11,7 @@ import java.util.Map;
 public class ResultRegistry {
    public final Map<Integer, String> codeToKey = new LinkedHashMap<>();
    public final Map<String, Integer> keyToCode = new LinkedHashMap<>();
-   public final Map<String, Object> callbacks = new LinkedHashMap<>();
+   public final Map<String, LifecycleContainer> callbacks = new LinkedHashMap<>();
    public final Map<String, Object> launchers = new LinkedHashMap<>();
    public final List<String> keys = new ArrayList<>();
    public final LinkedHashMap<String, Object> pendingResults = new LinkedHashMap<>();

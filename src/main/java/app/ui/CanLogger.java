@@ -69,10 +69,14 @@ public final class CanLogger {
     // Appends one CAN message as a text line; the file is opened lazily and flushed after each line.
     public final synchronized void writeLog(int what, int arg1, int arg2, byte[] data) {
         try {
-            // The setting is checked on every call, so turning it off stops writing without
-            // closing the open file.
+            // The setting is checked on every call, so turning it off stops writing and closes
+            // the open file at the next message; turning it on again starts a new file.
             kotlin.reflect.KProperty settingKey = AppSettings.properties[23];
             if (!((Boolean) AppSettings.canLogging.getValue(settingKey))) {
+                if (logWriter != null) {
+                    logWriter.close();
+                    logWriter = null;
+                }
                 return;
             }
             if (logWriter == null) {

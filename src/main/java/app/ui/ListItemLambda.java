@@ -73,9 +73,9 @@ public final class ListItemLambda extends C1.j_2 implements B1.g_2 {
                         if (charAt == 'P') {
                             str = "двигун / трансмісія";
                         } else if (charAt != 'C') {
-                            str = charAt == 'B' ? "шасі (ABS, гальма)" : charAt == 'U' ? "зв'язок між блоками" : "";
+                            str = charAt == 'B' ? "кузов" : charAt == 'U' ? "зв'язок між блоками" : "";
                         } else {
-                            str = "кузов";
+                            str = "шасі (ABS, гальма)";
                         }
                     }
                     AppTheme.ThemedText(str, 18, 0L, null, null, 0L, null, null, 0, composer, 48, 508);

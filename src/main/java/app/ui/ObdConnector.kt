@@ -10,6 +10,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.InetSocketAddress
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
@@ -197,7 +198,7 @@ suspend fun runPollLoop(context: Context, elm: ElmLink, session: Int, onSnapshot
         onSnapshot(snap)
         val values = listOf(snap.rpm, snap.speed, snap.throttle, snap.maf, snap.coolant,
             snap.intake, snap.load, snap.timing, snap.voltage).joinToString(",") { it?.toString() ?: "" } +
-            ",%.3f,".format(snap.accelG) +
+            ",%.3f,".format(Locale.US, snap.accelG) +
             SLOW_PIDS.map { slow[it] ?: "" }.joinToString(",")
         synchronized(CanLogger.INSTANCE) {
             // Turning logObd off on the logs page stops the rows at once, not at the next connect.

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -111,7 +112,13 @@ public final class PhotoShareEffect implements B1.c_2 {
                                 kotlin.Pair pair = (kotlin.Pair) it.next();
                                 Uri source = (Uri) pair.getFirst();
                                 File file = (File) pair.getSecond();
-                                InputStream openInputStream = context.getContentResolver().openInputStream(source);
+                                InputStream openInputStream;
+                                try {
+                                    openInputStream = context.getContentResolver().openInputStream(source);
+                                } catch (FileNotFoundException | SecurityException gone) {
+                                    // A photo deleted, or no longer readable, since the pick.
+                                    openInputStream = null;
+                                }
                                 if (openInputStream != null) {
                                     boolean written;
                                     try {

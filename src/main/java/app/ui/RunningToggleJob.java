@@ -31,7 +31,9 @@ public final class RunningToggleJob extends u1.i_2 implements B1.e_2 {
         l0.d_2.I(result);
         long now = System.currentTimeMillis();
         TripState tripState = this.timerState;
-        // Record the time of each transition of the running flag.
+        // Opening Sport by hand counts as a sporty detection (lastTime), so it turns off only
+        // after 60000/scale ms of calm driving; leaving it restarts the two-minute hold
+        // (startTime), so auto-Sport does not switch straight back.
         if (this.running && !tripState.active) {
             tripState.active = true;
             tripState.lastTime = now;

@@ -23,6 +23,7 @@ import runtime.Disposable;
 
 import bundles.ResultBundles;
 
+import activity.LifecycleContainer;
 import activity.ResultCallback;
 import activity.ResultRegistry;
 
@@ -152,9 +153,10 @@ public final class DisposableRunner implements Disposable {
                   pendingBundle.remove(key);
                }
 
-               Object registeredCallback = registry.callbacks.get(key);
+               LifecycleContainer registeredCallback = registry.callbacks.get(key);
                if (registeredCallback != null) {
-                  throw new ClassCastException();
+                  registeredCallback.clearObservers();
+                  registry.callbacks.remove(key);
                }
             } else {
                // A null entry always throws.

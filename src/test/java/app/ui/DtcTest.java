@@ -23,7 +23,7 @@ public class DtcTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.waitMs(1000);
         Start.startElm();
-        Start.elm.setStoredCodes("P0133").setPendingCodes("P0420");
+        Start.elm.setStoredCodes("P0133", "B1000").setPendingCodes("P0420");
         String screen = null;
         for (String text : new String[] {"Готово", "Автомобіль", "Автомобіль", "Помилки двигуна", "Помилки двигуна",
                 "Перевірити", "Скинути помилки", "Точно скинути?", "Перевірити"}) {
@@ -31,6 +31,7 @@ public class DtcTest {
             if (text.equals("Скинути помилки")) {
                 assertTrue(screen, screen.contains("P0133") && screen.contains("лямбда-зонд 1 — повільна реакція"));
                 assertTrue(screen, screen.contains("P0420") && screen.contains("ефективність каталізатора нижче норми"));
+                assertTrue(screen, screen.matches("(?s).*\"B1000\"\\s+Text \"кузов\".*"));  // not in the table: its group
                 assertFalse(screen, screen.contains("Знайдено"));  // the count shows only without a list
             }
             assertTrue(text, m0.UiDump.click(Start.root(activity), text));

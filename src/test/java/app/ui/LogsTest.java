@@ -57,6 +57,7 @@ public class LogsTest {
     public void obdAndCanLogsAreWrittenUntilLoggingIsTurnedOff() throws Exception {
         CanLogger.logWriter = null;  // as in a fresh process: an earlier test's CAN log is in that test's folder
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.util.Locale.setDefault(new java.util.Locale("uk", "UA"));  // a decimal comma
         Start.waitMs(1000);
         UiDump.click(Start.root(activity), "Готово");
         Start.startElm();
@@ -67,6 +68,7 @@ public class LogsTest {
         File can = waitForLog("can-", "what=771");
         String rows = Files.readString(obd.toPath());
         assertTrue(rows, rows.startsWith("time,lat,lon,gps_kmh,rpm,speed,") && rows.contains(",2500,60,"));
+        assertTrue(rows, rows.substring(0, rows.lastIndexOf('\n')).lines().allMatch(row -> row.split(",", -1).length == 26));
         String messages = Files.readString(can.toPath());
         assertTrue(messages, messages.contains(" what=769 arg1=1 arg2=0 ") && messages.contains(" what=771 arg1=1260 arg2=0 "));
         openSection(activity, "Інформація");
