@@ -19,7 +19,7 @@ import holder.ResourceHolder;
 import internal.ActionWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import bundles.ResultBundles;
 
@@ -45,10 +45,10 @@ import state.ObserverHolder;
 import state.ResourcePool;
 
 /**
- * Runs a cleanup chosen by kind. The target must have the type that kind expects, or run() throws
+ * Runs a cleanup chosen by kind. The target must have the type that kind expects, or dispose() throws
  * ClassCastException.
  */
-public final class DisposableRunner implements Disposable {
+public final class DisposableRunner implements DisposableEffectResult {
    public final int kind;
    public final Object target;
 
@@ -66,7 +66,7 @@ public final class DisposableRunner implements Disposable {
    }
 
    @Override
-   public final void run() {
+   public final void dispose() {
       switch (this.kind) {
          case 0:
             ComposablesKt popup = (ComposablesKt)this.target;
@@ -101,7 +101,7 @@ public final class DisposableRunner implements Disposable {
                try {
                   socket.close();
                } catch (IOException error) {
-                  // run() declares no checked exceptions, so IOException is rethrown unchecked. In
+                  // dispose() declares no checked exceptions, so IOException is rethrown unchecked. In
                   // that case serverSocket is not cleared.
                   throw rethrowUnchecked(error);
                }

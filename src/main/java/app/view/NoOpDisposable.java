@@ -1,12 +1,12 @@
 package app.view;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * run() does nothing, so it can be run any number of times.
+ * dispose() does nothing, so it can be run any number of times.
  */
-public final class NoOpDisposable implements Disposable {
+public final class NoOpDisposable implements DisposableEffectResult {
    @Override
-   public final void run() {
+   public final void dispose() {
    }
 }
