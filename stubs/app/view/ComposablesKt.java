@@ -4,14 +4,14 @@ package app.view;
 import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
-import composition.ViewComposition;
+import androidx.compose.runtime.Composition;
 import kotlin.jvm.functions.Function0;
 import layout.LayoutNodeHost;
 import unit.LayoutConstraints;
 import unit.PopupSize;
 
 public class ComposablesKt extends View {
-   public ViewComposition composition;
+   public Composition composition;
    public final WindowManager windowManager;
    public LayoutNodeHost parentCoordinates;
    public PopupSize popupContentSize;

@@ -37,8 +37,9 @@ import errors.CoroutineSupport;
 
 import animation.CoroutineJob;
 
+import androidx.compose.runtime.Composition;
+
 import composition.RecomposerHolder;
-import composition.ViewComposition;
 
 import state.CallbackRegistry;
 import state.ObserverHolder;
@@ -72,7 +73,7 @@ public final class DisposableRunner implements DisposableEffectResult {
             ComposablesKt popup = (ComposablesKt)this.target;
             // The composition is disposed before the view leaves the window manager.
             // removeViewImmediate detaches it synchronously.
-            ViewComposition composition = popup.composition;
+            Composition composition = popup.composition;
             if (composition != null) {
                composition.dispose();
             }
