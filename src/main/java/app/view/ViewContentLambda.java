@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
 public final class ViewContentLambda extends Lambda implements Function2 {
-   public final Function0 content;
+   public final Function0 onDismissRequest;
    public final int defaultFlags;
    public final ViewOwner owner;
-   public final ComposableLambda modifier;
+   public final ComposableLambda content;
    public final int changed;
    public final ViewState state;
 
-   public ViewContentLambda(ViewOwner owner, Function0 content, ViewState state, ComposableLambda modifier, int changed, int defaultFlags) {
+   public ViewContentLambda(ViewOwner owner, Function0 onDismissRequest, ViewState state, ComposableLambda content, int changed, int defaultFlags) {
       super(2);
       this.owner = owner;
-      this.content = content;
+      this.onDismissRequest = onDismissRequest;
       this.state = state;
-      this.modifier = modifier;
+      this.content = content;
       this.changed = changed;
       this.defaultFlags = defaultFlags;
    }
@@ -40,10 +40,7 @@ public final class ViewContentLambda extends Lambda implements Function2 {
       ((Number)changedArgument).intValue();
       // Sets the lowest bit before updateChangedFlags, which is the usual Compose pattern for a
       // restarted call.
-      int flags = this.changed | 1;
-      int updatedFlags = ComposerKt.updateChangedFlags(flags);
-      ComposableLambda lambda = this.modifier;
-      AppEntry.content(this.owner, this.content, this.state, lambda, composer, updatedFlags, this.defaultFlags);
+      AppEntry.content(this.owner, this.onDismissRequest, this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
       return Unit.INSTANCE;
    }
 }
