@@ -26,8 +26,8 @@ import transition.Slide;
 import transition.TransitionData;
 import transition.TransitionScope;
 
-import animation.AnimationSpecs;
-import animation.Easings;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -245,12 +245,12 @@ public final class FunctionSwitch implements B1.c_2 {
                 // True when the target screen type ranks above the initial one. Going forward, the
                 // new screen grows in from 0.92 and the old one grows out to 1.08. Going back, the
                 // two scales swap.
-                final boolean b13 = ControlsKt.screenType((Marker) transitionScope.getTargetState()) > ControlsKt.screenType((Marker) transitionScope.getInitialState());
+                final boolean forward = ControlsKt.screenType((Marker) transitionScope.getTargetState()) > ControlsKt.screenType((Marker) transitionScope.getInitialState());
                 return new ContentTransform(
-                        FadeTransitions.fadeIn(AnimationSpecs.tween(450, 0, null, 6), 2)
-                                .plus(new EnterTransition(new TransitionData(null, null, null, new Scale(b13 ? 0.92f : 1.08f, ContentLambda.center, AnimationSpecs.tween(550, 0, Easings.STANDARD, 2)), false, null, 55))),
-                        FadeTransitions.fadeOut(AnimationSpecs.tween(350, 0, null, 6), 2)
-                                .plus(new ExitTransition(new TransitionData(null, null, null, new Scale(b13 ? 1.08f : 0.92f, ContentLambda.center, AnimationSpecs.tween(500, 0, null, 6)), false, null, 55))));
+                        FadeTransitions.fadeIn(AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), 2)
+                                .plus(new EnterTransition(new TransitionData(null, null, null, new Scale(forward ? 0.92f : 1.08f, ContentLambda.center, AnimationSpecKt.tween(550, 0, EasingKt.getFastOutSlowInEasing())), false, null, 55))),
+                        FadeTransitions.fadeOut(AnimationSpecKt.tween(350, 0, EasingKt.getFastOutSlowInEasing()), 2)
+                                .plus(new ExitTransition(new TransitionData(null, null, null, new Scale(forward ? 1.08f : 0.92f, ContentLambda.center, AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing())), false, null, 55))));
             }
             case 7: {
                 final Integer n8 = (Integer) t;
@@ -272,10 +272,10 @@ public final class FunctionSwitch implements B1.c_2 {
                 // Fades and slides in over 450 ms by a positive 1/14 offset. Fades and slides out
                 // faster, over 300 ms, by the negated offset.
                 return new ContentTransform(
-                        FadeTransitions.fadeIn(AnimationSpecs.tween(450, 0, null, 6), 2)
-                                .plus(new EnterTransition(new TransitionData(null, new Slide(new SlideOffsetFunction(14, new FunctionSwitch(6)), AnimationSpecs.tween(450, 0, null, 6)), null, null, false, null, 61))),
-                        FadeTransitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2)
-                                .plus(new ExitTransition(new TransitionData(null, new Slide(new SlideOffsetFunction(15, new FunctionSwitch(7)), AnimationSpecs.tween(300, 0, null, 6)), null, null, false, null, 61))));
+                        FadeTransitions.fadeIn(AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), 2)
+                                .plus(new EnterTransition(new TransitionData(null, new Slide(new SlideOffsetFunction(14, new FunctionSwitch(6)), AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing())), null, null, false, null, 61))),
+                        FadeTransitions.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 2)
+                                .plus(new ExitTransition(new TransitionData(null, new Slide(new SlideOffsetFunction(15, new FunctionSwitch(7)), AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing())), null, null, false, null, 61))));
             }
             case 4: {
                 final Byte n10 = (Byte) t;
