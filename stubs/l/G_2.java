@@ -1,6 +1,9 @@
 // Stand-in for Compose's EnterExitTransitionKt (fadeIn, fadeOut).
 package l;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
 public final class G_2 {
    /** A merged class-init artefact; the code reads it but never uses the value. */
    public static final A.z_2 a = new A.z_2(0, false);
@@ -19,6 +22,6 @@ public final class G_2 {
    }
 
    private static Object spec(Object animationSpec, int mask) {
-      return (mask & 1) != 0 || animationSpec == null ? new m.j0<Float>(300, 0, m.y_2.a) : animationSpec;
+      return (mask & 1) != 0 || animationSpec == null ? new TweenSpec<Float>(300, 0, EasingKt.getFastOutSlowInEasing()) : animationSpec;
    }
 }

@@ -4,6 +4,8 @@ package m;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class e_2 {
    private e_2() {
@@ -15,12 +17,12 @@ public final class e_2 {
    }
 
    /** tween$default(durationMillis, delayMillis, easing, mask): mask 2 defaults the delay, 4 the easing. */
-   public static j0 k(int durationMillis, int delayMillis, Easing easing, int mask) {
-      return new j0<>(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 || easing == null ? y_2.a : easing);
+   public static TweenSpec k(int durationMillis, int delayMillis, Easing easing, int mask) {
+      return new TweenSpec<>(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
    }
 
    /** infiniteRepeatable$default(animation, repeatMode, mask): mask 2 defaults the mode to Restart (1). */
-   public static Repeat h(j0 animation, int repeatMode, int mask) {
+   public static Repeat h(TweenSpec animation, int repeatMode, int mask) {
       return new Repeat(animation, (mask & 2) != 0 || repeatMode == 0 ? 1 : repeatMode);
    }
 

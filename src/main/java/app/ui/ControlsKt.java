@@ -650,7 +650,7 @@ public abstract class ControlsKt {
             // Index 2 gives 0°, and each step is 18°: index 0 gives -36° and index 5 gives 54°.
             // The grip moves 24° per index, so index 5 gives 120°.
             float rimAngle = (index - 2) * 18.0F;
-            m.u_2 easing = m.y_2.a;
+            androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             D.Z0_2 rim = m.h_2.a(rimAngle, m.e_2.k(700, 0, easing, 2), "rim", composer, 3072);
             D.Z0_2 grip = m.h_2.a(index * 24.0F, m.e_2.k(550, 0, easing, 2), "grip", composer, 3072);
             composer.Q(-478590514);
@@ -677,7 +677,7 @@ public abstract class ControlsKt {
             D.d_2.e(sweepEffect, composer, dragKey);
             // The "sheen" value runs between -0.6 and 1.3 on a 7000 ms spec.
             m.E_2 sheen = m.e_2.c(m.e_2.i("sheen", composer), -0.6F, 1.3F,
-                    m.e_2.h(m.e_2.k(7000, 0, m.y_2.b, 2), 1, 4), "sheen", composer, 29064);
+                    m.e_2.h(m.e_2.k(7000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), 1, 4), "sheen", composer, 29064);
             P.o_2 canvasModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(P.l_2.a,
                     AppTheme.scaledSize(240, composer), AppTheme.scaledSize(160, composer)), AppTheme.scaledSize(400, composer));
             composer.Q(-478571679);
@@ -756,7 +756,7 @@ public abstract class ControlsKt {
             // Examples: offset 0 gives 360 - 34 = 326, offset 1 gives 360 + 98 - 26 = 432, and
             // offset -2 gives 360 - 168 - 26 = 166.
             float targetY = 360 + shift - (offset == 0 ? 34.0F : 26.0F);
-            m.u_2 easing = m.y_2.a;
+            androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             D.Z0_2 posX = m.h_2.a(targetX, m.e_2.k(550, 0, easing, 2), "x", composer, 3072);
             D.Z0_2 posY = m.h_2.a(targetY, m.e_2.k(550, 0, easing, 2), "y", composer, 3072);
             D.Z0_2 focus = m.h_2.a(offset == 0 ? 1.0F : 0.0F, m.e_2.k(550, 0, easing, 2), "t", composer, 3072);
@@ -860,9 +860,9 @@ public abstract class ControlsKt {
             composer.L();
         } else {
             m.H_2 transition = m.e_2.i("shine", composer);
-            B0.J_2 easing = m.y_2.b;
+            androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getLinearEasing();
             // The "shine" value runs between -0.8 and 1.6.
-            m.E_2 shine = m.e_2.c(transition, -0.8F, 1.6F, m.e_2.h(new m.j0(3500, 1000, easing), 0, 6), "shine", composer,
+            m.E_2 shine = m.e_2.c(transition, -0.8F, 1.6F, m.e_2.h(new androidx.compose.animation.core.TweenSpec(3500, 1000, easing), 0, 6), "shine", composer,
                     29064);
             composer.Q(244146605);
             // 4 in strength's group rebuilds the layer lambda; otherwise the stored one keeps its
@@ -1038,7 +1038,7 @@ public abstract class ControlsKt {
             int visibleRow = current.g() - firstVisible;
             // Each row and the title are given the same 52, so the bar sits one row below the
             // title plus visibleRow rows. visibleRow 0 gives 52, 3 gives 208 and 7 gives 416.
-            D.Z0_2 bar = m.h_2.a(visibleRow * 52.0F + 52.0F, m.e_2.k(450, 0, m.y_2.a, 2), "bar", composer, 3072);
+            D.Z0_2 bar = m.h_2.a(visibleRow * 52.0F + 52.0F, m.e_2.k(450, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), "bar", composer, 3072);
             composer.Q(-1241856347);
             Object rememberedPulse = composer.G();
             if (rememberedPulse == empty) {
@@ -1325,7 +1325,7 @@ public abstract class ControlsKt {
             composer.p(true);
             // The dot target is 56 below the bar's, so visibleRow 3 gives 264 against the bar's
             // 208.
-            D.Z0_2 dot = m.h_2.a(visibleRow * 52 + 108, m.e_2.k(450, 0, m.y_2.a, 2), "dot", composer, 3072);
+            D.Z0_2 dot = m.h_2.a(visibleRow * 52 + 108, m.e_2.k(450, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), "dot", composer, 3072);
             P.o_2 dotModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.c(base,
                     AppTheme.scaledSize(690, composer), AppTheme.scaledSize(120, composer)), AppTheme.scaledSize(120, composer),
                     AppTheme.scaledSize(480, composer));

@@ -99,7 +99,7 @@ public abstract class FlowerLayout {
             modifier2 = P.l_2.a;
             W.f_2 image = l0.d_2.t(composer);
             kotlin.Pair pair = (kotlin.Pair) PhotoStore.photoState.getValue();
-            m.E_2 shimmer = m.e_2.c(m.e_2.i("kb", composer), 0.0f, 1.0f, m.e_2.h(m.e_2.k(24000, 0, m.y_2.b, 2), 2, 4), "kb", composer, 29112);
+            m.E_2 shimmer = m.e_2.c(m.e_2.i("kb", composer), 0.0f, 1.0f, m.e_2.h(m.e_2.k(24000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), 2, 4), "kb", composer, 29112);
             composer.Q(-1712164539);
             // With no stored photo pair and the built-in photo setting off, the date badge is
             // drawn instead. The group is closed and the restart is registered before the early

@@ -107,7 +107,7 @@ public abstract class GasIndicators {
             boolean visible = (Boolean) shown.getValue() || (Pair) toast.getValue() != null && speedRpmLine;
             P.o_2 alignedColumn = androidx.compose.foundation.layout.b_2.h(boxScope.a(P.b_2.e), 0.0f, AppTheme.scaledSize(22, composer), 0.0f, 0.0f, 13);
             // The enter animation runs over 550 ms; the exit below runs over 450 ms.
-            m.j0 spec = m.e_2.k(550, 0, m.y_2.a, 2);
+            androidx.compose.animation.core.TweenSpec spec = m.e_2.k(550, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
             composer.Q(-1038522217);
             Object slewRateLimit = composer.G();
             // Both offset functions are created once and kept in their slots for later
@@ -121,7 +121,7 @@ public abstract class GasIndicators {
             D.a0_2 enterOffset = new D.a0_2(2, debounce);
             A.z_2 enterDefault = l.G_2.a;
             l.L_2 enter = new l.L_2(new l.W_2(null, new l.U_2(enterOffset, spec), null, null, false, null, 61)).a(l.G_2.a(null, 3));
-            m.j0 spec2 = m.e_2.k(450, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec spec2 = m.e_2.k(450, 0, null, 6);
             composer.Q(-1038519977);
             Object slewRateLimit2 = composer.G();
             if (slewRateLimit2 == empty) {
