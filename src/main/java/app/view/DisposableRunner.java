@@ -80,14 +80,14 @@ public final class DisposableRunner implements DisposableEffectResult {
 
             popup.composition = null;
             popup.requestLayout();
-            popup.setTag(2131034195, (Object)null);
+            popup.setTag(2131034195, null);
             popup.windowManager.removeViewImmediate(popup);
             break;
          case 1:
             ActionWrapper wrapper = (ActionWrapper)this.target;
             if (wrapper != null) {
                try {
-                  ((Function0)wrapper).invoke();
+                  wrapper.invoke();
                   break;
                } catch (Throwable error) {
                   CoroutineSupport.reportException(error);
@@ -97,7 +97,7 @@ public final class DisposableRunner implements DisposableEffectResult {
             break;
          case 2:
             PhotoServer server = (PhotoServer)this.target;
-            ServerSocket socket = (ServerSocket)server.serverSocket;
+            ServerSocket socket = server.serverSocket;
             if (socket != null) {
                try {
                   socket.close();
@@ -120,7 +120,7 @@ public final class DisposableRunner implements DisposableEffectResult {
                // The key-to-code mapping is dropped only when the key is absent from
                // registry.keys.
                if (!registry.keys.contains(key)) {
-                  Integer code = (Integer)registry.keyToCode.remove(key);
+                  Integer code = registry.keyToCode.remove(key);
                   if (code != null) {
                      registry.codeToKey.remove(code);
                   }
