@@ -13,25 +13,24 @@ import kotlin.Unit;
  * re-read when it runs.
  */
 public final class ViewUpdateTask extends Lambda implements Function0 {
-   public final Function0 block;
-   public final ViewState layoutAccessibilityDelegate;
+   public final Function0 onDismissRequest;
+   public final ViewState properties;
    public final LayoutConstraints layoutDirection;
-   public final String layoutHeight;
+   public final String testTag;
    public final ComposablesKt view;
 
-   public ViewUpdateTask(ComposablesKt view, Function0 block, ViewState accessibilityDelegate, String height, LayoutConstraints direction) {
+   public ViewUpdateTask(ComposablesKt view, Function0 onDismissRequest, ViewState properties, String testTag, LayoutConstraints direction) {
       super(0);
       this.view = view;
-      this.block = block;
-      this.layoutAccessibilityDelegate = accessibilityDelegate;
-      this.layoutHeight = height;
+      this.onDismissRequest = onDismissRequest;
+      this.properties = properties;
+      this.testTag = testTag;
       this.layoutDirection = direction;
    }
 
    @Override
    public final Object invoke() {
-      ViewState accessibilityDelegate = this.layoutAccessibilityDelegate;
-      this.view.updateView(this.block, accessibilityDelegate, this.layoutHeight, this.layoutDirection);
+      this.view.updateView(this.onDismissRequest, this.properties, this.testTag, this.layoutDirection);
       return Unit.INSTANCE;
    }
 }
