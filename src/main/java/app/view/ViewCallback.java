@@ -2,7 +2,6 @@ package app.view;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,8 +51,7 @@ public final class ViewCallback extends Lambda implements Function1 {
             break;
          default:
             Function0 action = (Function0)argument;
-            View hostView = this.view;
-            Handler handler = hostView.getHandler();
+            Handler handler = this.view.getHandler();
             Looper handlerLooper;
             if (handler != null) {
                handlerLooper = handler.getLooper();
@@ -67,7 +65,7 @@ public final class ViewCallback extends Lambda implements Function1 {
             if (handlerLooper == currentLooper) {
                action.invoke();
             } else {
-               handler = hostView.getHandler();
+               handler = this.view.getHandler();
                // If the view has no handler by this point, the action is never run.
                if (handler != null) {
                   handler.post(new ServiceListener(action, 0));

@@ -23,9 +23,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       // Records the parent layout direction on every measure pass.
       this.view.setParentLayoutDirection(this.layoutDirection);
-      ViewActionFunction placement = ViewActionFunction.ignoreLayoutState;
-      AlignmentLines alignmentLines = AlignmentLines.EMPTY;
       // Always reports 0×0, whatever the measurables and constraints are. Placement does nothing.
-      return scope.layout(0, 0, alignmentLines, placement);
+      return scope.layout(0, 0, AlignmentLines.EMPTY, ViewActionFunction.ignoreLayoutState);
    }
 }
