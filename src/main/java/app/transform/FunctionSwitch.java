@@ -32,7 +32,6 @@ import androidx.compose.animation.core.EasingKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -159,10 +158,9 @@ public final class FunctionSwitch implements B1.c_2 {
             case 17: {
                 final Float n5 = (Float) t;
                 n5.floatValue();
-                final Object[] copy = Arrays.copyOf(new Object[]{n5}, 1);
                 // Rounds to a whole number, so 12.4f gives "12". The default format locale is
                 // used.
-                return String.format("%.0f", copy);
+                return String.format("%.0f", n5);
             }
             case 16: {
                 final String s = (String) t;
@@ -226,18 +224,16 @@ public final class FunctionSwitch implements B1.c_2 {
             case 10: {
                 final Float n6 = (Float) t;
                 n6.floatValue();
-                final Object[] copy2 = Arrays.copyOf(new Object[]{n6}, 1);
                 // Always three decimals, so 1.5f gives "1.500". The separator follows the default
                 // format locale and may be a comma.
-                return String.format("%.3f", copy2);
+                return String.format("%.3f", n6);
             }
             case 9: {
                 final Byte n7 = (Byte) t;
                 n7.byteValue();
-                final Object[] copy3 = Arrays.copyOf(new Object[] { n7 }, 1);
                 // Pads to two hex digits, so 10 gives "0a". A negative byte prints as its unsigned
                 // value, so -1 gives "ff".
-                return String.format("%02x", copy3);
+                return String.format("%02x", n7);
             }
             case 8: {
                 final TransitionScope transitionScope = (TransitionScope) t;
@@ -280,9 +276,8 @@ public final class FunctionSwitch implements B1.c_2 {
             case 4: {
                 final Byte n10 = (Byte) t;
                 n10.byteValue();
-                final Object[] copy4 = Arrays.copyOf(new Object[] { n10 }, 1);
                 // Same two-digit hex formatting as case 9, so -1 gives "ff".
-                return String.format("%02x", copy4);
+                return String.format("%02x", n10);
             }
             case 3: {
                 final CarSignals carSignals = (CarSignals) t;
