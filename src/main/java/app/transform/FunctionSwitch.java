@@ -13,7 +13,7 @@ import geometry.ContentLambda;
 
 import kotlin.reflect.KProperty;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -202,15 +202,15 @@ public final class FunctionSwitch implements B1.c_2 {
                 Intrinsics.checkNotNullParameter(s2, "line");
                 // A line with no colon yields fewer than two parts, so the method returns null
                 // instead of a pair.
-                final List split = StringSplitter.split(s2, new String[] { ":" }, 2, 2);
+                final List split = StringsKt.split(s2, new String[] { ":" }, false, 2);
                 Pair pair;
                 if (split.size() == 2) {
-                    String lowerCase = StringSplitter.trim((String) split.get(0)).toString();
+                    String lowerCase = StringsKt.trim((CharSequence) split.get(0)).toString();
                     // Locale.ROOT keeps lower-casing the same on every device locale; a Turkish
                     // locale, for example, would map "I" to a dotless i.
                     lowerCase = lowerCase.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    pair = new Pair(lowerCase, StringSplitter.trim((String) split.get(1)).toString());
+                    pair = new Pair(lowerCase, StringsKt.trim((CharSequence) split.get(1)).toString());
                 }
                 else {
                     pair = null;

@@ -7,7 +7,6 @@ import app.animation.DecayProvider;
 import app.animation.DimensionList;
 import app.animation.VectorAnimation;
 import app.animation.VectorN;
-import app.base.PatternMatch;
 import app.collections.EmptyReadOnlyMap;
 import app.collections.Iterables;
 import app.collections.ListUtils;
@@ -24,10 +23,6 @@ import app.motion.FlingResult;
 import app.ranges.Progression;
 import app.ranges.Range;
 import app.state.ValueState;
-import app.text.CharsetConstants;
-import app.text.GroupValues;
-import app.text.RegexPattern;
-import app.text.StringSplitter;
 import app.transform.FunctionSwitch;
 import app.transform.GeneratorSequence;
 import app.transform.LineReader;
@@ -51,6 +46,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Animation vectors or photo server, by constructor. The Context constructor sets context, task and
@@ -65,12 +64,12 @@ public final class PhotoServer implements VectorAnimation {
      * 2 bytes. Connection: close means one response per socket.
      */
     public static final void writeResponse(OutputStream out, String status, String html) throws IOException {
-        byte[] body = html.getBytes(CharsetConstants.UTF_8);
+        byte[] body = html.getBytes(Charsets.UTF_8);
         String head = "HTTP/1.1 " + status + "\r\n" +
                 "Content-Type: text/html; charset=utf-8\r\n" +
                 "Content-Length: " + body.length + "\r\n" +
                 "Connection: close\r\n\r\n";
-        out.write(head.getBytes(CharsetConstants.UTF_8));
+        out.write(head.getBytes(Charsets.UTF_8));
         out.write(body);
         out.flush();
     }
@@ -278,7 +277,7 @@ public final class PhotoServer implements VectorAnimation {
                 headers = EmptyReadOnlyMap.INSTANCE;
             }
             // Missing method or path parts become "", which fails the token check below.
-            List<String> parts = StringSplitter.split(startLine, new String[]{" "}, 0, 6);
+            List<String> parts = StringsKt.split(startLine, new String[]{" "}, false, 0);
 
             String method = (parts.size() > 0) ? parts.get(0) : "";
             String path = (parts.size() > 1) ? parts.get(1) : "";
@@ -286,7 +285,7 @@ public final class PhotoServer implements VectorAnimation {
 
             // The token is checked before the method, so GET and POST both need "k=<token>"
             // anywhere in the path.
-            if (!StringSplitter.contains(path, "k=" + key)) {
+            if (!StringsKt.contains(path, "k=" + key, false)) {
                 writeResponse(output, "403 Forbidden", ComposablesKt.toHtmlBody("Посилання застаріло. Відскануй QR на магнітолі ще раз."));
                 return;
             }
@@ -294,7 +293,7 @@ public final class PhotoServer implements VectorAnimation {
             if (Intrinsics.areEqual(method, "GET")) {
                 String token = key;
                 // {KEY} is replaced so the form's upload action carries the same token.
-                String html = StringSplitter.replace("<!doctype html><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<title>Фото для лаунчера</title>\n<body style=\"background:#000;color:#eee;font:18px -apple-system,sans-serif;padding:24px;max-width:520px;margin:auto\">\n<h2 style=\"font-weight:300\">Фото машини для магнітоли</h2>\n<p style=\"color:#999\">Зніми з одного місця, телефон на чомусь нерухомому: спершу з вимкненими, потім з увімкненими габаритами.</p>\n<form method=\"post\" action=\"/upload?k={KEY}\" enctype=\"multipart/form-data\">\n  <p>Габарити вимкнені<br><input type=\"file\" name=\"off\" accept=\"image/*\" required></p>\n  <p>Габарити увімкнені<br><input type=\"file\" name=\"on\" accept=\"image/*\" required></p>\n  <button style=\"font-size:20px;padding:14px 30px;border-radius:30px;border:0;background:#dfe9ff\">Надіслати</button>\n</form></body>", "{KEY}", token);
+                String html = StringsKt.replace("<!doctype html><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<title>Фото для лаунчера</title>\n<body style=\"background:#000;color:#eee;font:18px -apple-system,sans-serif;padding:24px;max-width:520px;margin:auto\">\n<h2 style=\"font-weight:300\">Фото машини для магнітоли</h2>\n<p style=\"color:#999\">Зніми з одного місця, телефон на чомусь нерухомому: спершу з вимкненими, потім з увімкненими габаритами.</p>\n<form method=\"post\" action=\"/upload?k={KEY}\" enctype=\"multipart/form-data\">\n  <p>Габарити вимкнені<br><input type=\"file\" name=\"off\" accept=\"image/*\" required></p>\n  <p>Габарити увімкнені<br><input type=\"file\" name=\"on\" accept=\"image/*\" required></p>\n  <button style=\"font-size:20px;padding:14px 30px;border-radius:30px;border:0;background:#dfe9ff\">Надіслати</button>\n</form></body>", "{KEY}", token, false);
                 writeResponse(output, "200 OK", html);
                 return;
             }
@@ -304,7 +303,7 @@ public final class PhotoServer implements VectorAnimation {
             Integer parsedLength;
             int contentLength;
             // A missing or non-numeric length becomes 0, which leads to the 400 at the end.
-            if (contentLengthHeader != null && (parsedLength = StringSplitter.toIntOrNull(contentLengthHeader)) != null) {
+            if (contentLengthHeader != null && (parsedLength = StringsKt.toIntOrNull(contentLengthHeader)) != null) {
                 contentLength = parsedLength;
             } else {
                 contentLength = 0;
@@ -314,7 +313,7 @@ public final class PhotoServer implements VectorAnimation {
             if (contentType != null) {
                 // Leading and trailing double quotes are stripped: "\"xYz\"" gives xYz. An
                 // all-quote value gives "", which is rejected below.
-                String rawBoundary = StringSplitter.substringAfter(contentType, "boundary=", "");
+                String rawBoundary = StringsKt.substringAfter(contentType, "boundary=", "");
                 // Strip surrounding quotes from the boundary value
                 char[] quotes = {'"'};
                 int end = rawBoundary.length() - 1;
@@ -368,7 +367,7 @@ public final class PhotoServer implements VectorAnimation {
                     }
                     filled += read;
                 }
-                byte[] delim = "--".concat(boundary).getBytes(CharsetConstants.UTF_8);
+                byte[] delim = "--".concat(boundary).getBytes(Charsets.UTF_8);
                 LinkedHashMap<String, byte[]> files = new LinkedHashMap<>();
                 // Walk the multipart parts between consecutive boundaries
                 int idx = ComposablesKt.indexOfBytes(body, delim, 0);
@@ -376,7 +375,7 @@ public final class PhotoServer implements VectorAnimation {
                     int afterDelim = idx + delim.length;
                     // The + 2 skips the CRLF after the delimiter line.
                     int headerEndIndexSearchStart = afterDelim + 2;
-                    Charset utf8 = CharsetConstants.UTF_8;
+                    Charset utf8 = Charsets.UTF_8;
                     int headerEnd = ComposablesKt.indexOfBytes(body, "\r\n\r\n".getBytes(utf8), headerEndIndexSearchStart);
                     // The closing "--boundary--" has no header block after it, so the walk ends
                     // there.
@@ -388,14 +387,10 @@ public final class PhotoServer implements VectorAnimation {
                         break;
                     }
                     String partHeaders = new String(body, afterDelim + 2, headerEnd - afterDelim - 2, utf8);
-                    PatternMatch match = RegexPattern.find(new RegexPattern("name=\"([^\"]+)\""), partHeaders);
+                    MatchResult match = new Regex("name=\"([^\"]+)\"").find(partHeaders, 0);
                     String name;
                     if (match != null) {
-                        if (match.groupValues == null) {
-                            match.groupValues = new GroupValues(match);
-                        }
-                        GroupValues groupValues = (GroupValues) match.groupValues;
-                        name = (String) groupValues.get(1);
+                        name = match.getGroupValues().get(1);
                     } else {
                         name = null;
                     }
