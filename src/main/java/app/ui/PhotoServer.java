@@ -7,9 +7,6 @@ import app.animation.DecayProvider;
 import app.animation.DimensionList;
 import app.animation.VectorAnimation;
 import app.animation.VectorN;
-import app.collections.EmptyReadOnlyMap;
-import app.collections.Iterables;
-import app.collections.ListUtils;
 import app.common.Canvas;
 import app.emoji.CodepointCache;
 import app.emoji.Metadata;
@@ -20,16 +17,12 @@ import app.motion.Easing;
 import app.motion.EasingResult;
 import app.motion.FlingConfig;
 import app.motion.FlingResult;
-import app.ranges.Progression;
-import app.ranges.Range;
-import app.state.ValueState;
 import app.transform.FunctionSwitch;
 import app.transform.GeneratorSequence;
 import app.transform.LineReader;
 import app.transform.LineSource;
 import app.transform.PairIterator;
 import app.transform.SequenceUtils;
-import app.util.OffsetKt;
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +38,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -99,7 +96,7 @@ public final class PhotoServer implements VectorAnimation {
      */
     @Override
     public long getDuration(VectorN start, VectorN end, VectorN initialVelocity) {
-        Range until = OffsetKt.until(0, start.getSize());
+        IntRange until = RangesKt.until(0, start.getSize());
         long maxDuration = 0;
         Iterator<Integer> it = until.iterator();
         while (it.hasNext()) {
@@ -274,7 +271,7 @@ public final class PhotoServer implements VectorAnimation {
                     headers = Collections.singletonMap(entry.getKey(), entry.getValue());
                 }
             } else {
-                headers = EmptyReadOnlyMap.INSTANCE;
+                headers = MapsKt.emptyMap();
             }
             // Missing method or path parts become "", which fails the token check below.
             List<String> parts = StringsKt.split(startLine, new String[]{" "}, false, 0);
@@ -437,8 +434,8 @@ public final class PhotoServer implements VectorAnimation {
         this.context = context;
         this.task = serverTask;
         // Six-character access token for the upload link
-        Progression range = new Range(1, 6, 1);
-        List<Character> chars = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
+        IntRange range = new IntRange(1, 6);
+        List<Character> chars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         SecureRandom random = new SecureRandom();
         Iterator<Integer> it = range.iterator();
         while (it.hasNext()) {
@@ -447,7 +444,7 @@ public final class PhotoServer implements VectorAnimation {
             // 887,503,681 possible tokens.
             chars.add(Character.valueOf("abcdefghjkmnpqrstuvwxyz23456789".charAt(random.nextInt(31))));
         }
-        this.key = ListUtils.joinToString(chars, "", null, null, null, 62);
+        this.key = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 
     /**
