@@ -18,11 +18,7 @@ import app.motion.EasingResult;
 import app.motion.FlingConfig;
 import app.motion.FlingResult;
 import app.transform.FunctionSwitch;
-import app.transform.GeneratorSequence;
 import app.transform.LineReader;
-import app.transform.LineSource;
-import app.transform.PairIterator;
-import app.transform.SequenceUtils;
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,6 +39,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -253,10 +251,10 @@ public final class PhotoServer implements VectorAnimation {
             LineReader lineReader = new LineReader(1, input);
             // mapNotNull drops lines that do not map to a pair. The sequence can be iterated only
             // once.
-            GeneratorSequence headerLines = SequenceUtils.mapNotNull(SequenceUtils.constrainOnce(new GeneratorSequence(1, new LineSource(0, lineReader), lineReader)), new FunctionSwitch(12));
+            Sequence headerLines = SequencesKt.mapNotNull(SequencesKt.generateSequence(lineReader), new FunctionSwitch(12));
             LinkedHashMap map = new LinkedHashMap<>();
             Map headers = map;
-            PairIterator headerIterator = new PairIterator(headerLines);
+            Iterator headerIterator = headerLines.iterator();
             while (headerIterator.hasNext()) {
                 Pair header = (Pair) headerIterator.next();
                 // A repeated header name keeps its last value.
