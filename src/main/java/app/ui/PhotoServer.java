@@ -36,6 +36,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -74,7 +75,7 @@ public final class PhotoServer implements VectorAnimation {
      */
     public final Object source;
     public Context context;
-    public B1.a_2 task;
+    public Function0 task;
     public String key;
     public java.net.ServerSocket serverSocket;
     public Object valueVector;
@@ -411,7 +412,7 @@ public final class PhotoServer implements VectorAnimation {
                             && PhotoScreens.storePhoto(ctx, onBytes, PhotoStore.onPhotoFile(ctx));
                     // The task runs only after both photos are saved.
                     if (ok) {
-                        task.e();
+                        task.invoke();
                     }
                     writeResponse(output, "200 OK", ComposablesKt.toHtmlBody(ok ? "Готово ✓ Фото вже на магнітолі." : "Не вдалося обробити фото. Спробуй JPEG."));
                     return;
@@ -427,7 +428,7 @@ public final class PhotoServer implements VectorAnimation {
         }
     }
 
-    public PhotoServer(Context context, B1.a_2 serverTask) {
+    public PhotoServer(Context context, Function0 serverTask) {
         this.source = null;
         this.context = context;
         this.task = serverTask;
