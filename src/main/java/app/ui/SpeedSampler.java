@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.collections.Points;
-import app.coroutines.CoroutineSupport;
+import androidx.compose.runtime.MutableFloatState;
 import app.geometry.Offset;
-import app.state.FloatState;
 import app.util.OffsetKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records one speed sample and raises the running maximum.
  */
 public final class SpeedSampler extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final Points samples;
+  public final ArrayDeque samples;
 
   public final float tSec;
 
@@ -23,9 +23,9 @@ public final class SpeedSampler extends SuspendLambda implements Function2<Objec
 
   public final float scale;
 
-  public final FloatState state;
+  public final MutableFloatState state;
 
-  public SpeedSampler(Points samples, float tSec, float halfT, float scale, FloatState state, Continuation continuation) {
+  public SpeedSampler(ArrayDeque samples, float tSec, float halfT, float scale, MutableFloatState state, Continuation continuation) {
     super(2, continuation);
     this.samples = samples;
     this.tSec = tSec;
@@ -36,9 +36,7 @@ public final class SpeedSampler extends SuspendLambda implements Function2<Objec
 
   @Override
   public final Continuation create(Object obj, Continuation continuation) {
-    float f = this.scale;
-    FloatState floatState = this.state;
-    return new SpeedSampler(this.samples, this.tSec, this.halfT, f, floatState, continuation);
+    return new SpeedSampler(this.samples, this.tSec, this.halfT, this.scale, this.state, continuation);
   }
 
   @Override
@@ -52,16 +50,16 @@ public final class SpeedSampler extends SuspendLambda implements Function2<Objec
 
   @Override
   public final Object invokeSuspend(Object result) {
-    CoroutineSupport.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // The sample is (tSec, -halfT), so the y value is negated.
     long packOffset = OffsetKt.Offset(this.tSec, -this.halfT);
     Offset point = new Offset(packOffset);
     this.samples.addLast(point);
     // Keep only the latest 60 points
-    if (this.samples.size > 60) {
+    if (this.samples.size() > 60) {
       this.samples.removeFirst();
     }
-    FloatState maxState = this.state;
+    MutableFloatState maxState = this.state;
     float maxVal = this.scale;
     // The maximum only grows; it never falls back.
     if (maxVal > maxState.getValue()) {
