@@ -3,8 +3,9 @@ package app.transform;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class Mapping implements IterableSource {
+public final class Mapping implements Sequence {
     public final Object items;
     public final Function1 transform;
 

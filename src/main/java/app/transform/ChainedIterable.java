@@ -4,12 +4,11 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.IteratorAdapter;
+import kotlin.collections.IndexingIterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.sequences.Sequence;
-import text.SequenceIterator;
 
 /**
  * Kind 0 iterates a Sequence. Any other kind calls the Action stored in source on every iterator()
@@ -28,10 +27,10 @@ public final class ChainedIterable implements Iterable<Object>, KMappedMarker {
     public final Iterator<Object> iterator() {
         switch (this.kind) {
             default: {
-                return (Iterator<Object>)new IteratorAdapter((Iterator)((Function0)this.source).invoke());
+                return new IndexingIterator((Iterator)((Function0)this.source).invoke());
             }
             case 0: {
-                return (Iterator<Object>)new SequenceIterator((Sequence)this.source);
+                return ((Sequence)this.source).iterator();
             }
         }
     }

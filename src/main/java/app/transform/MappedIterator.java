@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Applies mapping.transform on each next() call, with no caching. Iterating twice runs the
  * transform twice per element.
@@ -14,7 +16,7 @@ public final class MappedIterator implements Iterator<Object>, KMappedMarker {
     
     public MappedIterator(final Mapping mapping) {
         this.mapping = mapping;
-        this.iterator = ((IterableSource)mapping.items).iterator();
+        this.iterator = ((Sequence)mapping.items).iterator();
     }
     
     @Override
