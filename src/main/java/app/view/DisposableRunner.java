@@ -8,6 +8,7 @@ import android.util.Log;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.LinkedHashMap;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ui.PhotoServer;
@@ -35,7 +36,7 @@ import launcher.ResultValue;
 
 import errors.CoroutineSupport;
 
-import animation.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import composition.RecomposerHolder;
 import composition.ViewComposition;
@@ -171,7 +172,7 @@ public final class DisposableRunner implements Disposable {
             }
             break;
          case 5:
-            ((CoroutineJob)this.target).cancel();
+            ((Job)this.target).cancel((CancellationException)null);
             break;
          case 6:
             ((RecomposerHolder)this.target).recomposer.close();
