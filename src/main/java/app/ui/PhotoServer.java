@@ -7,10 +7,6 @@ import app.animation.DecayProvider;
 import app.animation.DimensionList;
 import app.animation.VectorAnimation;
 import app.animation.VectorN;
-import app.base.PatternMatch;
-import app.collections.EmptyReadOnlyMap;
-import app.collections.Iterables;
-import app.collections.ListUtils;
 import app.common.Canvas;
 import app.emoji.CodepointCache;
 import app.emoji.Metadata;
@@ -21,20 +17,8 @@ import app.motion.Easing;
 import app.motion.EasingResult;
 import app.motion.FlingConfig;
 import app.motion.FlingResult;
-import app.ranges.Progression;
-import app.ranges.Range;
-import app.state.ValueState;
-import app.text.CharsetConstants;
-import app.text.GroupValues;
-import app.text.RegexPattern;
-import app.text.StringSplitter;
 import app.transform.FunctionSwitch;
-import app.transform.GeneratorSequence;
 import app.transform.LineReader;
-import app.transform.LineSource;
-import app.transform.PairIterator;
-import app.transform.SequenceUtils;
-import app.util.OffsetKt;
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +34,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Animation vectors or photo server, by constructor. The Context constructor sets context, task and
@@ -65,12 +60,12 @@ public final class PhotoServer implements VectorAnimation {
      * 2 bytes. Connection: close means one response per socket.
      */
     public static final void writeResponse(OutputStream out, String status, String html) throws IOException {
-        byte[] body = html.getBytes(CharsetConstants.UTF_8);
+        byte[] body = html.getBytes(Charsets.UTF_8);
         String head = "HTTP/1.1 " + status + "\r\n" +
                 "Content-Type: text/html; charset=utf-8\r\n" +
                 "Content-Length: " + body.length + "\r\n" +
                 "Connection: close\r\n\r\n";
-        out.write(head.getBytes(CharsetConstants.UTF_8));
+        out.write(head.getBytes(Charsets.UTF_8));
         out.write(body);
         out.flush();
     }
@@ -80,7 +75,7 @@ public final class PhotoServer implements VectorAnimation {
      */
     public final Object source;
     public Context context;
-    public B1.a_2 task;
+    public Function0 task;
     public String key;
     public java.net.ServerSocket serverSocket;
     public Object valueVector;
@@ -100,7 +95,7 @@ public final class PhotoServer implements VectorAnimation {
      */
     @Override
     public long getDuration(VectorN start, VectorN end, VectorN initialVelocity) {
-        Range until = OffsetKt.until(0, start.getSize());
+        IntRange until = RangesKt.until(0, start.getSize());
         long maxDuration = 0;
         Iterator<Integer> it = until.iterator();
         while (it.hasNext()) {
@@ -257,10 +252,10 @@ public final class PhotoServer implements VectorAnimation {
             LineReader lineReader = new LineReader(1, input);
             // mapNotNull drops lines that do not map to a pair. The sequence can be iterated only
             // once.
-            GeneratorSequence headerLines = SequenceUtils.mapNotNull(SequenceUtils.constrainOnce(new GeneratorSequence(1, new LineSource(0, lineReader), lineReader)), new FunctionSwitch(12));
+            Sequence headerLines = SequencesKt.mapNotNull(SequencesKt.generateSequence(lineReader), new FunctionSwitch(12));
             LinkedHashMap map = new LinkedHashMap<>();
             Map headers = map;
-            PairIterator headerIterator = new PairIterator(headerLines);
+            Iterator headerIterator = headerLines.iterator();
             while (headerIterator.hasNext()) {
                 Pair header = (Pair) headerIterator.next();
                 // A repeated header name keeps its last value.
@@ -275,10 +270,10 @@ public final class PhotoServer implements VectorAnimation {
                     headers = Collections.singletonMap(entry.getKey(), entry.getValue());
                 }
             } else {
-                headers = EmptyReadOnlyMap.INSTANCE;
+                headers = MapsKt.emptyMap();
             }
             // Missing method or path parts become "", which fails the token check below.
-            List<String> parts = StringSplitter.split(startLine, new String[]{" "}, 0, 6);
+            List<String> parts = StringsKt.split(startLine, new String[]{" "}, false, 0);
 
             String method = (parts.size() > 0) ? parts.get(0) : "";
             String path = (parts.size() > 1) ? parts.get(1) : "";
@@ -286,7 +281,7 @@ public final class PhotoServer implements VectorAnimation {
 
             // The token is checked before the method, so GET and POST both need "k=<token>"
             // anywhere in the path.
-            if (!StringSplitter.contains(path, "k=" + key)) {
+            if (!StringsKt.contains(path, "k=" + key, false)) {
                 writeResponse(output, "403 Forbidden", ComposablesKt.toHtmlBody("Посилання застаріло. Відскануй QR на магнітолі ще раз."));
                 return;
             }
@@ -294,7 +289,7 @@ public final class PhotoServer implements VectorAnimation {
             if (Intrinsics.areEqual(method, "GET")) {
                 String token = key;
                 // {KEY} is replaced so the form's upload action carries the same token.
-                String html = StringSplitter.replace("<!doctype html><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<title>Фото для лаунчера</title>\n<body style=\"background:#000;color:#eee;font:18px -apple-system,sans-serif;padding:24px;max-width:520px;margin:auto\">\n<h2 style=\"font-weight:300\">Фото машини для магнітоли</h2>\n<p style=\"color:#999\">Зніми з одного місця, телефон на чомусь нерухомому: спершу з вимкненими, потім з увімкненими габаритами.</p>\n<form method=\"post\" action=\"/upload?k={KEY}\" enctype=\"multipart/form-data\">\n  <p>Габарити вимкнені<br><input type=\"file\" name=\"off\" accept=\"image/*\" required></p>\n  <p>Габарити увімкнені<br><input type=\"file\" name=\"on\" accept=\"image/*\" required></p>\n  <button style=\"font-size:20px;padding:14px 30px;border-radius:30px;border:0;background:#dfe9ff\">Надіслати</button>\n</form></body>", "{KEY}", token);
+                String html = StringsKt.replace("<!doctype html><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<title>Фото для лаунчера</title>\n<body style=\"background:#000;color:#eee;font:18px -apple-system,sans-serif;padding:24px;max-width:520px;margin:auto\">\n<h2 style=\"font-weight:300\">Фото машини для магнітоли</h2>\n<p style=\"color:#999\">Зніми з одного місця, телефон на чомусь нерухомому: спершу з вимкненими, потім з увімкненими габаритами.</p>\n<form method=\"post\" action=\"/upload?k={KEY}\" enctype=\"multipart/form-data\">\n  <p>Габарити вимкнені<br><input type=\"file\" name=\"off\" accept=\"image/*\" required></p>\n  <p>Габарити увімкнені<br><input type=\"file\" name=\"on\" accept=\"image/*\" required></p>\n  <button style=\"font-size:20px;padding:14px 30px;border-radius:30px;border:0;background:#dfe9ff\">Надіслати</button>\n</form></body>", "{KEY}", token, false);
                 writeResponse(output, "200 OK", html);
                 return;
             }
@@ -304,7 +299,7 @@ public final class PhotoServer implements VectorAnimation {
             Integer parsedLength;
             int contentLength;
             // A missing or non-numeric length becomes 0, which leads to the 400 at the end.
-            if (contentLengthHeader != null && (parsedLength = StringSplitter.toIntOrNull(contentLengthHeader)) != null) {
+            if (contentLengthHeader != null && (parsedLength = StringsKt.toIntOrNull(contentLengthHeader)) != null) {
                 contentLength = parsedLength;
             } else {
                 contentLength = 0;
@@ -314,7 +309,7 @@ public final class PhotoServer implements VectorAnimation {
             if (contentType != null) {
                 // Leading and trailing double quotes are stripped: "\"xYz\"" gives xYz. An
                 // all-quote value gives "", which is rejected below.
-                String rawBoundary = StringSplitter.substringAfter(contentType, "boundary=", "");
+                String rawBoundary = StringsKt.substringAfter(contentType, "boundary=", "");
                 // Strip surrounding quotes from the boundary value
                 char[] quotes = {'"'};
                 int end = rawBoundary.length() - 1;
@@ -368,7 +363,7 @@ public final class PhotoServer implements VectorAnimation {
                     }
                     filled += read;
                 }
-                byte[] delim = "--".concat(boundary).getBytes(CharsetConstants.UTF_8);
+                byte[] delim = "--".concat(boundary).getBytes(Charsets.UTF_8);
                 LinkedHashMap<String, byte[]> files = new LinkedHashMap<>();
                 // Walk the multipart parts between consecutive boundaries
                 int idx = ComposablesKt.indexOfBytes(body, delim, 0);
@@ -376,7 +371,7 @@ public final class PhotoServer implements VectorAnimation {
                     int afterDelim = idx + delim.length;
                     // The + 2 skips the CRLF after the delimiter line.
                     int headerEndIndexSearchStart = afterDelim + 2;
-                    Charset utf8 = CharsetConstants.UTF_8;
+                    Charset utf8 = Charsets.UTF_8;
                     int headerEnd = ComposablesKt.indexOfBytes(body, "\r\n\r\n".getBytes(utf8), headerEndIndexSearchStart);
                     // The closing "--boundary--" has no header block after it, so the walk ends
                     // there.
@@ -388,14 +383,10 @@ public final class PhotoServer implements VectorAnimation {
                         break;
                     }
                     String partHeaders = new String(body, afterDelim + 2, headerEnd - afterDelim - 2, utf8);
-                    PatternMatch match = RegexPattern.find(new RegexPattern("name=\"([^\"]+)\""), partHeaders);
+                    MatchResult match = new Regex("name=\"([^\"]+)\"").find(partHeaders, 0);
                     String name;
                     if (match != null) {
-                        if (match.groupValues == null) {
-                            match.groupValues = new GroupValues(match);
-                        }
-                        GroupValues groupValues = (GroupValues) match.groupValues;
-                        name = (String) groupValues.get(1);
+                        name = match.getGroupValues().get(1);
                     } else {
                         name = null;
                     }
@@ -421,7 +412,7 @@ public final class PhotoServer implements VectorAnimation {
                             && PhotoScreens.storePhoto(ctx, onBytes, PhotoStore.onPhotoFile(ctx));
                     // The task runs only after both photos are saved.
                     if (ok) {
-                        task.e();
+                        task.invoke();
                     }
                     writeResponse(output, "200 OK", ComposablesKt.toHtmlBody(ok ? "Готово ✓ Фото вже на магнітолі." : "Не вдалося обробити фото. Спробуй JPEG."));
                     return;
@@ -437,13 +428,13 @@ public final class PhotoServer implements VectorAnimation {
         }
     }
 
-    public PhotoServer(Context context, B1.a_2 serverTask) {
+    public PhotoServer(Context context, Function0 serverTask) {
         this.source = null;
         this.context = context;
         this.task = serverTask;
         // Six-character access token for the upload link
-        Progression range = new Range(1, 6, 1);
-        List<Character> chars = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
+        IntRange range = new IntRange(1, 6);
+        List<Character> chars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         SecureRandom random = new SecureRandom();
         Iterator<Integer> it = range.iterator();
         while (it.hasNext()) {
@@ -452,7 +443,7 @@ public final class PhotoServer implements VectorAnimation {
             // 887,503,681 possible tokens.
             chars.add(Character.valueOf("abcdefghjkmnpqrstuvwxyz23456789".charAt(random.nextInt(31))));
         }
-        this.key = ListUtils.joinToString(chars, "", null, null, null, 62);
+        this.key = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 
     /**
