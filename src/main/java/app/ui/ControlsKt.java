@@ -891,7 +891,7 @@ public abstract class ControlsKt {
             boolean changedShine = composer.f(shine);
             Object rememberedDraw = composer.G();
             if (changedShine || rememberedDraw == empty) {
-                rememberedDraw = new J1.j_2(3, shine);
+                rememberedDraw = new DrawActions(3, shine);
                 composer.a0(rememberedDraw);
             }
             B1.c_2 drawShine = (B1.c_2) rememberedDraw;
@@ -1170,7 +1170,7 @@ public abstract class ControlsKt {
             composer.p(true);
             composer.Q(-535845096);
             List items = navSection.items;
-            J1.m_2 indexed = new J1.m_2(1, new J1.i_2(7, items));
+            kotlin.collections.IndexingIterable indexed = new kotlin.collections.IndexingIterable(new EngineActions(7, items));
             if (firstVisible < 0) {
                 String message = "Requested element count " + firstVisible + " is less than zero.";
                 throw new IllegalArgumentException(message.toString());
@@ -1195,13 +1195,12 @@ public abstract class ControlsKt {
                             if ((Object) indexed instanceof List) {
                                 last = o1.k_2.Y((List) (Object) indexed);
                             } else {
-                                C1.a_2 indexing = (C1.a_2) indexed.iterator();
-                                Iterator source = (Iterator) indexing.f;
-                                if (!source.hasNext()) {
+                                Iterator indexing = indexed.iterator();
+                                if (!indexing.hasNext()) {
                                     throw new NoSuchElementException("Collection is empty.");
                                 }
                                 last = indexing.next();
-                                while (source.hasNext()) {
+                                while (indexing.hasNext()) {
                                     last = indexing.next();
                                 }
                             }
@@ -1233,11 +1232,10 @@ public abstract class ControlsKt {
                     Iterator rowIterator = indexed.iterator();
                     int skipped = 0;
                     while (true) {
-                        C1.a_2 indexing = (C1.a_2) rowIterator;
-                        if (!((Iterator) indexing.f).hasNext()) {
+                        if (!rowIterator.hasNext()) {
                             break;
                         }
-                        Object next = indexing.next();
+                        Object next = rowIterator.next();
                         if (skipped >= firstVisible) {
                             list.add(next);
                             continue;
@@ -1252,9 +1250,9 @@ public abstract class ControlsKt {
             // rowIndex is the item's index in the full items list, not its position among the
             // visible rows. That is why it compares directly with the current selection and is
             // handed unchanged to StateUpdater.
-            for (o1.v_2 row : (List<o1.v_2>) o1.k_2.c0(8, visible)) {
-                int rowIndex = row.a;
-                ScreenItem rowItem = (ScreenItem) row.b;
+            for (kotlin.collections.IndexedValue row : (List<kotlin.collections.IndexedValue>) o1.k_2.c0(8, visible)) {
+                int rowIndex = row.getIndex();
+                ScreenItem rowItem = (ScreenItem) row.getValue();
                 composer.Q(832053410);
                 Object rememberedAppear = composer.G();
                 if (rememberedAppear == empty) {
@@ -1278,7 +1276,7 @@ public abstract class ControlsKt {
                 boolean changedLayer = composer.h(appear);
                 Object rememberedLayer = composer.G();
                 if (changedLayer || rememberedLayer == empty) {
-                    rememberedLayer = new J1.j_2(2, appear);
+                    rememberedLayer = new DrawActions(2, appear);
                     composer.a0(rememberedLayer);
                 }
                 B1.c_2 layer = (B1.c_2) rememberedLayer;

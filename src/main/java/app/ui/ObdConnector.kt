@@ -1,6 +1,5 @@
 package app.ui
 
-import A.ElmLink
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.net.ConnectivityManager

@@ -766,7 +766,7 @@ public abstract class ScreensKt {
                 Object rememberedList = composer.G();
                 // The list content is rebuilt when codeList is reported changed.
                 if (codesChanged || rememberedList == empty) {
-                    rememberedList = new J1.j_2(8, codeList);
+                    rememberedList = new DrawActions(8, codeList);
                     composer.a0(rememberedList);
                 }
                 B1.c_2 listContent = (B1.c_2) rememberedList;
@@ -1095,7 +1095,7 @@ public abstract class ScreensKt {
             boolean profileChanged = composer.f(profile);
             Object rememberedRpmIncrease = composer.G();
             if (profileChanged || rememberedRpmIncrease == empty) {
-                rememberedRpmIncrease = new J1.i_2(2, profile);
+                rememberedRpmIncrease = new EngineActions(2, profile);
                 composer.a0(rememberedRpmIncrease);
             }
             B1.a_2 onRpmIncrease = (B1.a_2) rememberedRpmIncrease;
@@ -1151,7 +1151,7 @@ public abstract class ScreensKt {
             boolean scopeChanged = composer.h(coroutineScope);
             Object rememberedColdEngine = composer.G();
             if (scopeChanged || rememberedColdEngine == empty) {
-                rememberedColdEngine = new J1.i_2(3, coroutineScope);
+                rememberedColdEngine = new EngineActions(3, coroutineScope);
                 composer.a0(rememberedColdEngine);
             }
             B1.a_2 onColdEngine = (B1.a_2) rememberedColdEngine;
@@ -2304,7 +2304,7 @@ public abstract class ScreensKt {
             int iconChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedDraw = composer.G();
             if (iconChanged != 0 || rememberedDraw == D.l_2.a) {
-                rememberedDraw = new J1.j_2(9, icon);
+                rememberedDraw = new DrawActions(9, icon);
                 composer.a0(rememberedDraw);
             }
             B1.c_2 drawIcon = (B1.c_2) rememberedDraw;

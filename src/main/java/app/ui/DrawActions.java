@@ -1,14 +1,14 @@
-// The app's R8 Function1 lambda group; kind 2 = graphicsLayer { alpha = appear }, kind 3 = drawBehind shine band,
+// The app's Function1 lambdas by kind: kind 2 = graphicsLayer { alpha = appear }, kind 3 = drawBehind shine band,
 // kind 8 = the fault-code list (a row per code), kind 9 = MediaButton's icon (play, pause, prev, next).
-package J1;
+package app.ui;
 
 import androidx.compose.animation.core.Animatable;
 
-public final class j_2 implements B1.c_2 {
+public final class DrawActions implements B1.c_2 {
     public final int kind;
     public final Object capture;
 
-    public j_2(int kind, Object capture) {
+    public DrawActions(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
     }
@@ -36,7 +36,7 @@ public final class j_2 implements B1.c_2 {
             case 8: {
                 // One row per code with its description (ListItemLambda kind 0).
                 java.util.List codes = (java.util.List) capture;
-                ((t.h_2) receiver).a.a(codes.size(), new t.f_2(null, null, new L.a_2(1903524475, true, new app.ui.ListItemLambda(0, codes))));
+                ((t.h_2) receiver).a.a(codes.size(), new t.f_2(null, null, new L.a_2(1903524475, true, new ListItemLambda(0, codes))));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -45,7 +45,7 @@ public final class j_2 implements B1.c_2 {
                 Y.d_2 scope = (Y.d_2) receiver;
                 float w = V.f_2.d(scope.c());
                 float h = V.f_2.b(scope.c());
-                long color = app.ui.AppTheme.colorPrimary;
+                long color = AppTheme.colorPrimary;
                 String icon = (String) capture;
                 if (icon.equals("pause")) {
                     Y.d_2.b0(scope, color, E1.a_2.d(w * 0.2f, h * 0.15f), E1.a_2.e(w * 0.2f, h * 0.7f), Y.f_2.b, 104);
@@ -53,7 +53,7 @@ public final class j_2 implements B1.c_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 boolean left = icon.equals("prev");
-                Y.d_2.B(scope, app.ui.ScreensKt.trianglePath(h, left ? w * 0.8f : w * 0.2f, left ? w * 0.2f : w * 0.8f), color, Y.f_2.b, 52);
+                Y.d_2.B(scope, ScreensKt.trianglePath(h, left ? w * 0.8f : w * 0.2f, left ? w * 0.2f : w * 0.8f), color, Y.f_2.b, 52);
                 if (!icon.equals("play")) {
                     float barX = left ? w * 0.1f : w * 0.8f;
                     Y.d_2.b0(scope, color, E1.a_2.d(barX, h * 0.15f), E1.a_2.e(w * 0.1f, h * 0.7f), Y.f_2.b, 104);
@@ -61,7 +61,7 @@ public final class j_2 implements B1.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("J1.j_2 kind " + kind + " has no body here");
+                throw new IllegalStateException("DrawActions kind " + kind + " has no body here");
         }
     }
 }

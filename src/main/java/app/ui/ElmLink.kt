@@ -1,4 +1,4 @@
-package A
+package app.ui
 
 import java.io.IOException
 import java.io.InputStream
