@@ -1,7 +1,7 @@
 package app.transform;
 
 /**
- * What CanBusBridge reports to: sink takes a CarSignals transform (StateUpdater2, ThermoLambda 1,
+ * What CanBusBridge reports to: sink takes a CarSignals transform (CanSignalUpdate, ThermoLambda 1,
  * FunctionSwitch 3) and applies it to the car-signal state (ClockActions 1 in the host).
  */
 public final class BridgeConfig {

@@ -36,7 +36,7 @@ public final class BinaryDispatcher implements B1.e_2 {
             case 1:
                 number.intValue();
                 int i3 = D.d_2.T(this.changed | 1);
-                ComposablesKt.ItemStateContent((TripSummary2) this.first, (P.o_2) this.second, composer, i3);
+                ComposablesKt.ItemStateContent((MainUiState) this.first, (P.o_2) this.second, composer, i3);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 number.intValue();
@@ -56,7 +56,7 @@ public final class BinaryDispatcher implements B1.e_2 {
             case 5:
                 number.intValue();
                 int i7 = D.d_2.T(this.changed | 1);
-                ScreensKt.SettingsPage((String) this.first, (TripSummary2) this.second, composer, i7);
+                ScreensKt.SettingsPage((String) this.first, (MainUiState) this.second, composer, i7);
                 return kotlin.Unit.INSTANCE;
             default:
                 number.intValue();

@@ -20,8 +20,8 @@ class CanBusBridge(val config: BridgeConfig) {
         val msg = m as Message
         CanLogger.INSTANCE.writeLog(msg.what, msg.arg1, msg.arg2, msg.obj as? ByteArray)
         when (ComposablesKt.openArgs.indexOf(msg.what.toShort())) {
-            0 -> config.sink(StateUpdater2(msg, 0))
-            1 -> config.sink(StateUpdater2(msg, 1))
+            0 -> config.sink(CanSignalUpdate(msg, 0))
+            1 -> config.sink(CanSignalUpdate(msg, 1))
             2 -> config.sink(ThermoLambda(msg.arg1, 1))
             3 -> config.sink(FunctionSwitch(3))
         }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
         @Override
         public final Object invoke(Object obj, Object obj2) {
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            TripStats2.ValueChart(this.items, this.modifier, (B1.c_2) this.onSelect, this.color, (D.p_2) obj, flags);
+            TripDetailsKt.ValueChart(this.items, this.modifier, (B1.c_2) this.onSelect, this.color, (D.p_2) obj, flags);
             return Unit.INSTANCE;
         }
     }

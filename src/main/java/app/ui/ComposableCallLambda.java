@@ -26,7 +26,7 @@ public final class ComposableCallLambda implements B1.e_2 {
             case 0: {
                 // The lowest bit of changed is set before it passes through T.
                 int s3 = D.d_2.T(changed | 1);
-                ControlsKt.statusBar((TripSummary2) item, action, (P.o_2) extra, c, s3);
+                ControlsKt.statusBar((MainUiState) item, action, (P.o_2) extra, c, s3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

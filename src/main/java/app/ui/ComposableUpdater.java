@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class ComposableUpdater implements Function2 {
     public final int kind;
-    public final TripSummary2 state;
+    public final MainUiState state;
     public final Function0 onChange;
     public final int flags;
 
-    public ComposableUpdater(TripSummary2 state, Function0 onChange, int flags, int kind) {
+    public ComposableUpdater(MainUiState state, Function0 onChange, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;

@@ -384,7 +384,7 @@ public final class ComposablesKt {
      * Home in a narrow window (AppTheme.compactLocal): the speed (OBD, else GPS) and the engine values,
      * without the wheel.
      */
-    public static final void dimmedContent(TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void dimmedContent(MainUiState state, D.p_2 composer, int changed) {
         composer.Q(-370961937);
         openColumn(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(W.r_2.b, androidx.compose.foundation.layout.b_2.c), 16.0F), composer);
         Integer speed = state.engine != null && state.engine.speed != null ? state.engine.speed : state.gps.speed;
@@ -395,7 +395,7 @@ public final class ComposablesKt {
     }
 
     /** The state's engine values at modifier. */
-    public static final void ItemStateContent(TripSummary2 state, P.o_2 modifier, D.p_2 composer, int changed) {
+    public static final void ItemStateContent(MainUiState state, P.o_2 modifier, D.p_2 composer, int changed) {
         composer.Q(-1161700207);
         openColumn(modifier, composer);
         engineView(state.engine, composer, 0);
@@ -492,7 +492,7 @@ public final class ComposablesKt {
     }
 
     /** The trip summary of state (trips and engine) as a card; a tap calls onOpen. */
-    public static final void SummaryCard(TripSummary2 state, kotlin.jvm.functions.Function0 onOpen, D.p_2 composer, int changed) {
+    public static final void SummaryCard(MainUiState state, kotlin.jvm.functions.Function0 onOpen, D.p_2 composer, int changed) {
         composer.Q(1893419595);
         openColumn(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.d(P.l_2.a, 12.0F), null, null, true, null, null, onOpen::invoke), composer);
         SummaryRow(state, onOpen, composer, 0);
@@ -502,14 +502,14 @@ public final class ComposablesKt {
     }
 
     /** The number of trips in state; a tap calls onOpen. */
-    public static final void SummaryRow(TripSummary2 state, kotlin.jvm.functions.Function0 onOpen, D.p_2 composer, int changed) {
+    public static final void SummaryRow(MainUiState state, kotlin.jvm.functions.Function0 onOpen, D.p_2 composer, int changed) {
         composer.Q(-1012585525);
         label("\u041f\u043e\u0457\u0437\u0434\u043e\u043a: " + state.trips.size(), P.l_2.a, W.r_2.c, onOpen::invoke, composer);
         composer.p(false);
     }
 
     /** The status line of state: OBD and GPS lamps. */
-    public static final void Header(TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void Header(MainUiState state, D.p_2 composer, int changed) {
         composer.Q(-1554185237);
         openRow(P.l_2.a, composer);
         contentBlock(0, composer, state.engine != null);
@@ -520,7 +520,7 @@ public final class ComposablesKt {
     }
 
     /** The engine values of state. */
-    public static final void Panel(TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void Panel(MainUiState state, D.p_2 composer, int changed) {
         composer.Q(-1030393613);
         engineView(state.engine, composer, 0);
         composer.p(false);
@@ -580,7 +580,7 @@ public final class ComposablesKt {
     }
 
     /** The home backdrop: the car photo (FlowerLayout.PhotoPanel) while photoOnHome is on, else the date badge, on black. */
-    public static final void backdrop(TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void backdrop(MainUiState state, D.p_2 composer, int changed) {
         composer.Q(-1857622491);
         openNode(s.m_2.e(P.b_2.d, false), androidx.compose.foundation.a_2.b(W.r_2.b, androidx.compose.foundation.layout.b_2.c), composer);
         if (AppSettings.getPhotoOnHome()) {
@@ -598,7 +598,7 @@ public final class ComposablesKt {
      * (GasIndicators.ColdBlock), red edges (BackdropPainter) at or above the sport shift-up rpm while sportEdgeFlash
      * is on, and the exit key (onExit, UiActionTask 1).
      */
-    public static final void sportCard(TripSummary2 state, B1.a_2 onExit, D.p_2 composer, int changed) {
+    public static final void sportCard(MainUiState state, B1.a_2 onExit, D.p_2 composer, int changed) {
         composer.Q(-1130707201);
         EngineSnapshot engine = state.engine;
         float rpm = engine != null && engine.rpm != null ? engine.rpm : 0.0F;
@@ -670,7 +670,7 @@ public final class ComposablesKt {
     }
 
     /** The bottom-right corner of home: the media mini-card of the session carState.index (mediaTick) looks up. */
-    public static final void cornerInfo(TripSummary2 carState, P.o_2 modifier, D.p_2 composer, int changed) {
+    public static final void cornerInfo(MainUiState carState, P.o_2 modifier, D.p_2 composer, int changed) {
         composer.Q(-583410651);
         openColumn(modifier, composer);
         MediaContent(carState.index, composer, 0);

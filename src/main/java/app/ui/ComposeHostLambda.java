@@ -33,7 +33,7 @@ public final class ComposeHostLambda implements B1.e_2 {
                 ComposablesKt.engineView((EngineSnapshot) this.target, (D.p_2) obj, D.d_2.T(this.changed | 1));
                 break;
             default:
-                TripStats2.TripDetails((TripSummary) this.target, (D.p_2) obj, D.d_2.T(this.changed | 1));
+                TripDetailsKt.TripDetails((TripSummary) this.target, (D.p_2) obj, D.d_2.T(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

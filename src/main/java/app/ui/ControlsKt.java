@@ -133,7 +133,7 @@ public abstract class ControlsKt {
         }
     }
 
-    public static final void screenHost(TripSummary2 carState, Marker screen, B1.c_2 onScreen, int index, B1.c_2 onSel,
+    public static final void screenHost(MainUiState carState, Marker screen, B1.c_2 onScreen, int index, B1.c_2 onSel,
             L.a_2 content, D.p_2 composer, int changed) {
         composer.S(1911021222);
         int dirty;
@@ -210,7 +210,7 @@ public abstract class ControlsKt {
         }
     }
 
-    public static final void drawHome(TripSummary2 carState, int index, B1.c_2 onOpen, B1.c_2 onPick, B1.a_2 onHome,
+    public static final void drawHome(MainUiState carState, int index, B1.c_2 onOpen, B1.c_2 onPick, B1.a_2 onHome,
             D.p_2 composer, int changed) {
         composer.S(-1681354925);
         int dirty;
@@ -406,7 +406,7 @@ public abstract class ControlsKt {
         }
     }
 
-    public static final void statusBar(TripSummary2 carState, B1.a_2 onTrips, P.o_2 modifier, D.p_2 composer, int changed) {
+    public static final void statusBar(MainUiState carState, B1.a_2 onTrips, P.o_2 modifier, D.p_2 composer, int changed) {
         composer.S(-1322844797);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,12 +2,12 @@ package app.ui;
 
 public final class DeferredComposable implements B1.e_2 {
 
-    public final TripSummary2 model;
+    public final MainUiState model;
 
     public final int kind;
     public final int changedFlags;
 
-    public DeferredComposable(TripSummary2 model, int changedFlags, int kind) {
+    public DeferredComposable(MainUiState model, int changedFlags, int kind) {
         super();
         this.kind = kind;
         this.model = model;

@@ -6,13 +6,13 @@ import kotlinx.coroutines.delay
 
 /** GasIndicators' LaunchedEffect block, new DelayedValueSetter(toastTime, speedRpmLine, summary, toast, null). */
 class DelayedValueSetter(
-    private val delayMillis: Long, private val enabled: Boolean, private val summary: TripSummary2,
+    private val delayMillis: Long, private val enabled: Boolean, private val summary: MainUiState,
     private val toast: MutableState<Pair<*, *>?>, completion: Continuation<Unit>?
 ) : EffectBlock() {
     override suspend fun body(scope: Any?) = delayedValueSetter(delayMillis, enabled, summary, toast)
 }
 
-suspend fun delayedValueSetter(delayMillis: Long, enabled: Boolean, summary: TripSummary2, toast: MutableState<Pair<*, *>?>) {
+suspend fun delayedValueSetter(delayMillis: Long, enabled: Boolean, summary: MainUiState, toast: MutableState<Pair<*, *>?>) {
     if (delayMillis == 0L || !enabled) {
         return
     }

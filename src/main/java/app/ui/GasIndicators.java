@@ -19,7 +19,7 @@ public abstract class GasIndicators {
      * builder holds per-parameter flags: mask 6 for the box scope, 48 for summary and 384 for
      * speedRpmLine.
      */
-    public static final void ColdBlock(TripSummary2 summary, boolean speedRpmLine, D.p_2 composer, int builder) {
+    public static final void ColdBlock(MainUiState summary, boolean speedRpmLine, D.p_2 composer, int builder) {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         composer.S(-356093366);
         int builder2;

@@ -10,7 +10,7 @@ public final class ItemListKt {
      * the hint card is laid over the page at its top right. On home the card under the clock shows
      * it instead. uiState is not read.
      */
-    public static final void navigationOverlay(TripSummary2 uiState, boolean notHome, D.p_2 composer, int changed) {
+    public static final void navigationOverlay(MainUiState uiState, boolean notHome, D.p_2 composer, int changed) {
         composer.Q(-2064379548);
         NavHint hint = (NavHint) D.d_2.u(NavigationNotificationHandler._mediaState, composer).getValue();
         if (notHome && hint != null) {

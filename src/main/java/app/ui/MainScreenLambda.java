@@ -300,7 +300,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         composer.p(false);
                         List items = (List) itemsState.getValue();
                         int currentRefreshKey = mainActivity.refreshKey.g();
-                        TripSummary2 uiState = new TripSummary2(segmentsUiState, state, extState, tripUiState, items, currentRefreshKey);
+                        MainUiState uiState = new MainUiState(segmentsUiState, state, extState, tripUiState, items, currentRefreshKey);
                         composer.Q(-1270412623);
                         Object installSlot = composer.G();
                         if (installSlot == empty) {

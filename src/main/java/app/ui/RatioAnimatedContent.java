@@ -7,12 +7,12 @@ package app.ui;
 public final class RatioAnimatedContent implements B1.g_2 {
     public final B1.c_2 $contentAfter;
     public final B1.c_2 $contentBefore;
-    public final TripSummary2 $scope;
+    public final MainUiState $scope;
     public final int $speed;
     public final N.y_2 $this_Home;
     public final L.a_2 $this_sportWrap;
 
-    public RatioAnimatedContent(TripSummary2 itemState, int i, B1.c_2 unaryFunction, B1.c_2 unaryFunction2, N.y_2 map, L.a_2 composableLambda) {
+    public RatioAnimatedContent(MainUiState itemState, int i, B1.c_2 unaryFunction, B1.c_2 unaryFunction2, N.y_2 map, L.a_2 composableLambda) {
         this.$scope = itemState;
         this.$speed = i;
         this.$contentBefore = unaryFunction;

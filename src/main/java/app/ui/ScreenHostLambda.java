@@ -4,7 +4,7 @@ package app.ui;
  * Holds every argument of one screenHost call so the same call can be made again.
  */
 public final class ScreenHostLambda implements B1.e_2 {
-    public final TripSummary2 uiState;
+    public final MainUiState uiState;
     public final Marker activeScreen;
     public final B1.c_2 onBack;
     public final int pageIndex;
@@ -12,7 +12,7 @@ public final class ScreenHostLambda implements B1.e_2 {
     public final L.a_2 content;
     public final int changed;
 
-    public ScreenHostLambda(TripSummary2 uiState, Marker activeScreen, B1.c_2 onBack, int pageIndex, B1.c_2 onSettings,
+    public ScreenHostLambda(MainUiState uiState, Marker activeScreen, B1.c_2 onBack, int pageIndex, B1.c_2 onSettings,
             L.a_2 content, int changed) {
         this.uiState = uiState;
         this.activeScreen = activeScreen;
@@ -30,7 +30,7 @@ public final class ScreenHostLambda implements B1.e_2 {
         // Only the flags differ from the stored call: the low bit is forced on, so changed 4
         // becomes 5.
         int flags = D.d_2.T(this.changed | 1);
-        TripSummary2 uiState = this.uiState;
+        MainUiState uiState = this.uiState;
         L.a_2 content = this.content;
         ControlsKt.screenHost(uiState, this.activeScreen, this.onBack, this.pageIndex, this.onSettings, content, composer, flags);
         return kotlin.Unit.INSTANCE;

@@ -53,7 +53,7 @@ public abstract class ScreensKt {
      * state of the state parameter. When bit 3 (value 8) is set, state is compared with composer.h
      * instead of composer.f. SettingsPage always sets bit 3.
      */
-    public static final void AboutScreen(TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void AboutScreen(MainUiState state, D.p_2 composer, int changed) {
         composer.S(1779963327);
         // The body is skipped only when the low two bits of the computed mask equal 2 (state
         // reported unchanged, bit 0 clear) and composer.x() also returns true. Any other
@@ -1217,7 +1217,7 @@ public abstract class ScreensKt {
     }
 
     // Shows the settings page that matches the given id.
-    public static final void SettingsPage(String id, TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void SettingsPage(String id, MainUiState state, D.p_2 composer, int changed) {
         C1.i_2.e(id, "id");
         composer.S(-346712644);
         int dirty;
@@ -2471,7 +2471,7 @@ public abstract class ScreensKt {
      * The split-screen page shows a map placeholder, a compact speed panel and the launch button.
      * Bits 1-2 of changed, with bit 3 choosing composer.h, carry state as in AboutScreen.
      */
-    public static final void SplitScreen(TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void SplitScreen(MainUiState state, D.p_2 composer, int changed) {
         composer.S(-46074932);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -3090,7 +3090,7 @@ public abstract class ScreensKt {
                 AppTheme.ThemedText("\u2039  \u0443\u0441\u0456 \u043f\u043e\u0457\u0437\u0434\u043a\u0438", 20, AppTheme.colorAccent, null, null,
                         0L, null, null, 0, composer, 54, 504);
                 composer.p(true);
-                TripStats2.TripDetails(selected, composer, 0);
+                TripDetailsKt.TripDetails(selected, composer, 0);
                 composer.p(true);
                 composer.p(false);
                 D.u0_2 scope = composer.r();

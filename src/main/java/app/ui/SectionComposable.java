@@ -10,14 +10,14 @@ import kotlin.Unit;
  * incoming int is ignored, and changed, with bit 0x1 set, goes through D.d_2.T.
  */
 public final class SectionComposable implements Function2 {
-    public final TripSummary2 itemState;
+    public final MainUiState itemState;
     public final int value;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final Function0 action;
     public final int changed;
 
-    public SectionComposable(TripSummary2 itemState, int value, Function1 firstCallback, Function1 secondCallback, Function0 action, int changed) {
+    public SectionComposable(MainUiState itemState, int value, Function1 firstCallback, Function1 secondCallback, Function0 action, int changed) {
         this.itemState = itemState;
         this.value = value;
         this.firstCallback = firstCallback;

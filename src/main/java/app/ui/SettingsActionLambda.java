@@ -39,7 +39,7 @@ public final class SettingsActionLambda implements B1.e_2 {
         switch (variant) {
             case 0: {
                 int h = D.d_2.T(this.$$changed | 1);
-                GasIndicators.ColdBlock((TripSummary2) this.$subject, this.$flag, composer, h);
+                GasIndicators.ColdBlock((MainUiState) this.$subject, this.$flag, composer, h);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

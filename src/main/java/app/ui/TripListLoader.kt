@@ -12,6 +12,6 @@ suspend fun loadTripList(trip: TripSummary, state: MutableState<List<*>>) {
             ObdLogReader(trip).readRecords()
         }
     }
-    val a1 = TripStats2.dateTimeFormat
+    val a1 = TripDetailsKt.dateTimeFormat
     state.value = list
 }

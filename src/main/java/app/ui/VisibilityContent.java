@@ -12,18 +12,18 @@ public final class VisibilityContent implements B1.f_2 {
      * on which constructor was used.
      */
     public final Object $activity;
-    public final TripSummary2 $scope;
+    public final MainUiState $scope;
     public final D.e0_2 $visibleState;
     public final int variant;
 
-    public VisibilityContent(TripSummary2 itemState, D.e0_2 visibleState, D.e0_2 pairState) {
+    public VisibilityContent(MainUiState itemState, D.e0_2 visibleState, D.e0_2 pairState) {
         this.variant = 0;
         this.$scope = itemState;
         this.$visibleState = visibleState;
         this.$activity = pairState;
     }
 
-    public VisibilityContent(TripSummary2 itemState, MainActivity activity, D.e0_2 visibleState) {
+    public VisibilityContent(MainUiState itemState, MainActivity activity, D.e0_2 visibleState) {
         this.variant = 1;
         this.$scope = itemState;
         this.$activity = activity;
@@ -89,7 +89,7 @@ public final class VisibilityContent implements B1.f_2 {
                 if ((changed & 0x13) == 18 && composer3.x()) {
                     composer3.L();
                 } else {
-                    TripSummary2 scope = this.$scope;
+                    MainUiState scope = this.$scope;
                     // The id "sport" gets a card bound to the activity. Every other id goes to
                     // showScreen.
                     if (id.equals("sport")) {

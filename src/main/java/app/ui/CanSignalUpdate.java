@@ -2,14 +2,15 @@ package app.ui;
 
 import android.os.Message;
 
-public final class StateUpdater2 implements B1.c_2 {
+/** The CarSignals change of one CAN message (CanBusBridge): kind 0 the lights, kind 1 the handbrake. */
+public final class CanSignalUpdate implements B1.c_2 {
     public final int kind;
     public final Message message;
 
     /**
      * Parameter order differs from field order: message comes first.
      */
-    public StateUpdater2(Message message, int kind) {
+    public CanSignalUpdate(Message message, int kind) {
         this.kind = kind;
         this.message = message;
     }

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Trip detail screen and its charts. Each argument owns a three-bit slot in changed and dirty,
  * starting at bit 1.
  */
-public abstract class TripStats2 {
+public abstract class TripDetailsKt {
     /**
      * Month names are always Ukrainian, whatever the device locale; timeFormat follows the default
      * locale.

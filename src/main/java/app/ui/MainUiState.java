@@ -3,9 +3,11 @@ package app.ui;
 import java.util.List;
 
 /**
- * Holds the data for one entry at position index within trips.
+ * What the main screen shows, built on each pass: the engine reading, GPS sample, CAN signals, drive
+ * state, saved trips, and the refresh key (index), bumped on resume, on which the media card looks
+ * the session up again.
  */
-public final class TripSummary2 {
+public final class MainUiState {
 
     public final EngineSnapshot engine;
 
@@ -19,7 +21,7 @@ public final class TripSummary2 {
 
     public final int index;
 
-    public TripSummary2(EngineSnapshot engine, GpsSample gps, CarSignals car, DriveState drive, List trips, int index) {
+    public MainUiState(EngineSnapshot engine, GpsSample gps, CarSignals car, DriveState drive, List trips, int index) {
         this.engine = engine;
         this.gps = gps;
         this.car = car;
