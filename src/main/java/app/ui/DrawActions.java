@@ -61,7 +61,7 @@ public final class DrawActions implements B1.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("DrawActions kind " + kind + " has no body here");
+                throw new IllegalStateException("DrawActions kind " + kind + " has no body");
         }
     }
 }

@@ -31,7 +31,7 @@ public final class EngineActions implements B1.a_2 {
             case 7:
                 return ((List) capture).iterator();
             default:
-                throw new IllegalStateException("EngineActions kind " + kind + " has no body yet");
+                throw new IllegalStateException("EngineActions kind " + kind + " has no body");
         }
     }
 }

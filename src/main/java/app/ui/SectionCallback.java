@@ -3,8 +3,8 @@ package app.ui;
 import pro.valko.mazdalauncher.MainActivity;
 
 /**
- * The wheel's two section callbacks, each called with a section index (the kinds keep the numbers
- * of the lambda group they were part of). Kind 4 opens the section through the screen callback in
+ * The wheel's two section callbacks, each called with a section index. Kind 4 opens the section
+ * through the screen callback in
  * capture: a section with a note (apps) opens its page card, any other its row list. Kind 5 turns
  * the wheel: it stores the index as the activity's pageIndex.
  */
