@@ -111,10 +111,10 @@ public final class AppActions implements B1.a_2 {
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
-                        // One key per Consumer, named like "X_" plus the profile name.
-                        Iterator iterator = Consumer.entries.iterator();
+                        // One key per ShiftThreshold, named like "X_" plus the profile name.
+                        Iterator iterator = ShiftThreshold.entries.iterator();
                         while (iterator.hasNext()) {
-                            String keyName = ((Consumer) iterator.next()).name();
+                            String keyName = ((ShiftThreshold) iterator.next()).name();
                             editor.remove(keyName + "_" + AppSettings.getProfile().name());
                         }
                         editor.apply();

@@ -168,7 +168,7 @@ public final class AppSettings {
      * Loads the learned ratios and the shift point saved for engine e, as choosing an engine does
      * (SettingsAction 4). Only a positive stored shift counts.
      */
-    public static void loadLearned(Gear e) {
+    public static void loadLearned(EngineProfile e) {
         defaultRatioSetting.setValue(getRatios(e));
         int shift = preferences != null ? preferences.getInt("learnedShift_" + e.name(), 0) : 0;
         fallbackRatioSetting.setValue(shift > 0 ? Integer.valueOf(shift) : null);
@@ -239,24 +239,24 @@ public final class AppSettings {
     }
 
     /**
-     * An engine name that is not a Gear constant must not break callers. The exception from
+     * An engine name that is not an EngineProfile constant must not break callers. The exception from
      * valueOf is caught, and a result that is a kotlin.Result.Failure becomes Z6, the same as the stored
      * default.
      */
-    public static Gear getEngine() {
+    public static EngineProfile getEngine() {
         Object result;
         try {
-            result = Gear.valueOf((String) engineName$delegate.getValue($$delegatedProperties[1]));
+            result = EngineProfile.valueOf((String) engineName$delegate.getValue($$delegatedProperties[1]));
         } catch (Throwable th) {
             result = l0.d_2.n(th);
         }
         if (result instanceof kotlin.Result.Failure) {
-            result = Gear.Z6;
+            result = EngineProfile.Z6;
         }
-        return (Gear) result;
+        return (EngineProfile) result;
     }
 
-    public static Gear getProfile() {
+    public static EngineProfile getProfile() {
         return getEngine();
     }
 
@@ -276,13 +276,13 @@ public final class AppSettings {
     }
 
     /**
-     * Per-engine int stored as "<Consumer name>_<Gear name>", the same key setEngineInt writes.
-     * The default comes from the Gear field chosen by the Consumer ordinal.
+     * Per-engine int stored as "<ShiftThreshold name>_<EngineProfile name>", the same key setEngineInt writes.
+     * The default comes from the EngineProfile field chosen by the ShiftThreshold ordinal.
      */
-    public static int getEngineValue(AppSettings appSettings, Consumer t) {
+    public static int getEngineValue(AppSettings appSettings, ShiftThreshold t) {
         // getClass() on a null appSettings throws NullPointerException before anything is read.
         appSettings.getClass();
-        Gear e = getEngine();
+        EngineProfile e = getEngine();
         appSettings.getClass();
         C1.i_2.e(t, "t");
         C1.i_2.e(e, "e");
@@ -302,7 +302,7 @@ public final class AppSettings {
             case 3:
                 defaultValue = e.fourthDefault;
                 break;
-            // Only ordinals 0 to 3 are handled. A new Consumer constant lands here and throws
+            // Only ordinals 0 to 3 are handled. A new ShiftThreshold constant lands here and throws
             // unless a case is added.
             default:
                 throw new L1.p_2();
@@ -400,7 +400,7 @@ public final class AppSettings {
      * Reads the comma-joined list stored under "ratios_<engine>". An absent key or null
      * preferences is treated as "".
      */
-    public static ArrayList getRatios(Gear e) {
+    public static ArrayList getRatios(EngineProfile e) {
         String string;
         SharedPreferences sharedPreferences = preferences;
         if (sharedPreferences == null || (string = sharedPreferences.getString("ratios_" + e.name(), "")) == null) {
@@ -445,7 +445,7 @@ public final class AppSettings {
      * Writes under the same key getEngineValue reads. The write goes through apply, and the
      * counter below is bumped even when preferences is null and nothing was stored.
      */
-    public static void setEngineInt(Consumer t, int n) {
+    public static void setEngineInt(ShiftThreshold t, int n) {
         SharedPreferences sharedPreferences = preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -621,7 +621,7 @@ public final class ComposablesKt {
         androidx.compose.foundation.layout.a_2 box = androidx.compose.foundation.layout.a_2.a;
         openNode(s.m_2.e(P.b_2.d, false), androidx.compose.foundation.a_2.b(W.r_2.b, androidx.compose.foundation.layout.b_2.c), composer);
         if ((Boolean) AppSettings.sportEdgeFlash.get(AppSettings.properties[15])
-                && rpm >= AppSettings.getEngineValue(AppSettings.INSTANCE, Consumer.SPORT_UP)) {
+                && rpm >= AppSettings.getEngineValue(AppSettings.INSTANCE, ShiftThreshold.SPORT_UP)) {
             l.z_2.a(androidx.compose.foundation.layout.b_2.c, new BackdropPainter(W.n_2.c(4294917180L)), composer, 6);
         }
         openRow(box.a(P.b_2.h), composer);

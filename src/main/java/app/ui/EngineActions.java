@@ -18,7 +18,7 @@ public final class EngineActions implements B1.a_2 {
         switch (kind) {
             case 2: {
                 // The counterpart of AppActions 7: steps up by 100 with the profile's redline as the ceiling.
-                int autoSportRpm = Math.min(AppSettings.getAutoSportRpm() + 100, ((Gear) capture).redline);
+                int autoSportRpm = Math.min(AppSettings.getAutoSportRpm() + 100, ((EngineProfile) capture).redline);
                 AppSettings.autoSportRpm.setValue(AppSettings.properties[17], autoSportRpm);
                 return kotlin.Unit.INSTANCE;
             }

@@ -511,8 +511,8 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
 
             int warmRpm;
             if (ecoHints) {
-                warmRpm = AppSettings.getEngineValue(AppSettings.INSTANCE, Consumer.ECO_UP);
-                int lugRpm = AppSettings.getEngineValue(AppSettings.INSTANCE, Consumer.LUG);
+                warmRpm = AppSettings.getEngineValue(AppSettings.INSTANCE, ShiftThreshold.ECO_UP);
+                int lugRpm = AppSettings.getEngineValue(AppSettings.INSTANCE, ShiftThreshold.LUG);
 
                 int engineRatios = ratioObject.size();
 

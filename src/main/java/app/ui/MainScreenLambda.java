@@ -188,7 +188,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         D.e0_2 tripHolder = (D.e0_2) tripSlot;
                         composer.p(false);
                         AppSettings.INSTANCE.getClass();
-                        Gear engine = AppSettings.getEngine();
+                        EngineProfile engine = AppSettings.getEngine();
                         composer.Q(377914443);
                         // The histogram is rebuilt only when the engine compares as changed. A
                         // value newly saved under the same key is not reread until then.
@@ -213,7 +213,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         }
                         IntTable histogram = (IntTable) histogramSlot;
                         composer.p(false);
-                        Gear thrustEngine = AppSettings.getEngine();
+                        EngineProfile thrustEngine = AppSettings.getEngine();
                         composer.Q(377917171);
                         boolean thrustEngineChanged = composer.f(thrustEngine);
                         Object thrustSlot = composer.G();
@@ -226,7 +226,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         }
                         SensorReadings thrustStats = (SensorReadings) thrustSlot;
                         composer.p(false);
-                        Gear ecoEngine = AppSettings.getEngine();
+                        EngineProfile ecoEngine = AppSettings.getEngine();
                         composer.Q(377920045);
                         boolean ecoEngineChanged = composer.f(ecoEngine);
                         Object ecoSlot = composer.G();

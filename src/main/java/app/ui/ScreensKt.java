@@ -895,7 +895,7 @@ public abstract class ScreensKt {
             AppSettings.INSTANCE.getClass();
             // The profile is read once per pass. The row text, the rpm increase actions and the
             // cutoff row all use this same instance.
-            Gear profile = AppSettings.getEngine();
+            EngineProfile profile = AppSettings.getEngine();
             Object rememberedScope = composer.G();
             D.Y_2 empty = D.l_2.a;
             if (rememberedScope == empty) {
@@ -931,12 +931,12 @@ public abstract class ScreensKt {
                     profile.name.concat(" \u00b7 \u0437\u043c\u0456\u043d\u0438\u0442\u0438 \u0432 \u00ab\u041c\u043e\u044f \u043c\u0430\u0448\u0438\u043d\u0430\u00bb"),
                     null, composer, 6, 4);
             composer.Q(1607905219);
-            kotlin.enums.EnumEntries thresholds = Consumer.entries;
+            kotlin.enums.EnumEntries thresholds = ShiftThreshold.entries;
             thresholds.getClass();
-            // There is one stepper per Consumer entry, in declaration order.
+            // There is one stepper per ShiftThreshold entry, in declaration order.
             C1.a_2 thresholdIterator = new C1.a_2(1, thresholds);
             while (thresholdIterator.hasNext()) {
-                Consumer threshold = (Consumer) thresholdIterator.next();
+                ShiftThreshold threshold = (ShiftThreshold) thresholdIterator.next();
                 // The rpm is read fresh from Settings on every pass, so the stepper text always
                 // shows the stored value.
                 int rpm = AppSettings.getEngineValue(AppSettings.INSTANCE, threshold);
@@ -2971,7 +2971,7 @@ public abstract class ScreensKt {
         // One option per engine profile, labelled with its display name; SettingsAction 4 also
         // loads the learned values of the chosen engine.
         ArrayList engineOptions = new ArrayList();
-        for (Gear gear : Gear.values()) {
+        for (EngineProfile gear : EngineProfile.values()) {
             engineOptions.add(new kotlin.Pair(gear.name, gear));
         }
         CanvasKt.choiceList("\u0414\u0432\u0438\u0433\u0443\u043d", engineOptions, AppSettings.getEngine(), new SettingsAction(4), composer, 0);

@@ -42,7 +42,7 @@ public final class SettingsAction implements B1.c_2 {
                 AppSettings.photoOnHome.setValue(settingKey3, enabled3);
                 return Unit.INSTANCE;
             case 4:
-                Gear gear = (Gear) obj;
+                EngineProfile gear = (EngineProfile) obj;
                 String string = gear.name();
                 KProperty settingKey5 = AppSettings.properties[1];
                 AppSettings.engine.setValue(settingKey5, string);

@@ -17,7 +17,7 @@ public final class StateUpdater implements B1.a_2 {
         this.state = state;
     }
 
-    public StateUpdater(Consumer receiver, int value, Gear state) {
+    public StateUpdater(ShiftThreshold receiver, int value, EngineProfile state) {
         variant = 1;
         this.receiver = receiver;
         this.value = value;
@@ -46,9 +46,9 @@ public final class StateUpdater implements B1.a_2 {
                     // Adds 100 and caps the result at maxValue, with no lower bound. Value 250
                     // with max 300 gives 350, capped to 300.
                     int requested = this.value + 100;
-                    int max = ((Gear) this.state).redline;
+                    int max = ((EngineProfile) this.state).redline;
                     int clamped = requested > max ? max : requested;
-                    Consumer consumer = (Consumer) this.receiver;
+                    ShiftThreshold consumer = (ShiftThreshold) this.receiver;
                     AppSettings.setEngineInt(consumer, clamped);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
             this.target = mutableState;
         }
 
-        public ValueAction(Consumer consumer, int i) {
+        public ValueAction(ShiftThreshold consumer, int i) {
             this.kind = 1;
             this.target = consumer;
             this.number = i;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
                     if (i3 >= 800) {
                         i2 = i3;
                     }
-                    Consumer consumer = (Consumer) this.target;
+                    ShiftThreshold consumer = (ShiftThreshold) this.target;
                     AppSettings.setEngineInt(consumer, i2);
                     return Unit.INSTANCE;
             }

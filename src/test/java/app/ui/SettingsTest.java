@@ -16,7 +16,7 @@ public class SettingsTest {
         Context context = RuntimeEnvironment.getApplication();
         AppSettings.init(context);
         AppSettings.carName.setValue(AppSettings.properties[0], "Test car");
-        AppSettings.engine.setValue(AppSettings.properties[1], Gear.LF.name());
+        AppSettings.engine.setValue(AppSettings.properties[1], EngineProfile.LF.name());
         AppSettings.preferences.edit().putString("ratios_LF", "110.5,60.25").putInt("learnedShift_LF", 4200).apply();
 
         // A restart starts from the defaults in memory.
@@ -25,7 +25,7 @@ public class SettingsTest {
         AppSettings.init(context);
 
         assertEquals("Test car", AppSettings.getCarName());
-        assertEquals(Gear.LF, AppSettings.getEngine());
+        assertEquals(EngineProfile.LF, AppSettings.getEngine());
         assertEquals(java.util.Arrays.asList(110.5f, 60.25f), AppSettings.defaultRatioSetting.getValue());
         assertEquals(Integer.valueOf(4200), AppSettings.fallbackRatioSetting.getValue());
     }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.ui.AppSettings;
 import app.ui.ExtraRoute;
-import app.ui.Gear;
+import app.ui.EngineProfile;
 import app.ui.HomeRoute;
 import app.ui.ItemWithSub;
 import app.ui.MenuItem;
@@ -69,7 +69,7 @@ public class MainActivityTest {
         assertTrue(UiDump.click(Start.root(activity), "2.0 LF"));
         assertTrue(UiDump.click(Start.root(activity), "Готово"));
         Start.waitMs(500);
-        assertEquals(Gear.LF, AppSettings.getEngine());
+        assertEquals(EngineProfile.LF, AppSettings.getEngine());
         // The trip merge gap on the trip settings page (a section opens on its second tap).
         for (String text : new String[] {"Налаштування", "Налаштування", "Запис поїздок", "Запис поїздок", "30 хв"}) {
             assertTrue(text, UiDump.click(Start.root(activity), text));
@@ -85,7 +85,7 @@ public class MainActivityTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.waitMs(500);
         assertNull(UiDump.find(Start.root(again), "Перше налаштування"));
-        assertEquals(Gear.LF, AppSettings.getEngine());
+        assertEquals(EngineProfile.LF, AppSettings.getEngine());
         assertEquals(30, AppSettings.getTripGapMin());
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * The per-engine rpm thresholds. Each value is stored as "<constant>_<Gear>", and its default is
- * the Gear field picked by the ordinal (0 firstDefault ... 3 fourthDefault), so the order must stay.
+ * The per-engine rpm thresholds. Each value is stored as "<constant>_<EngineProfile>", and its default is
+ * the EngineProfile field picked by the ordinal (0 firstDefault ... 3 fourthDefault), so the order must stay.
  */
-public enum Consumer {
+public enum ShiftThreshold {
     ECO_UP("Вгору при легкому газі"),
     LUG("Вниз під навантаженням"),
     SPORT_UP("Вгору в режимі Спорт"),
@@ -14,7 +14,7 @@ public enum Consumer {
     // Title of the threshold's stepper on the engine page.
     public final String label;
 
-    Consumer(String label) {
+    ShiftThreshold(String label) {
         this.label = label;
     }
 }
