@@ -507,13 +507,13 @@ public abstract class CanvasKt {
             String pathData;
             if (primaryPath == null) {
                 pathData = (String) ((Map) extraIconPaths).get(name);
-                // For an unknown name nothing is drawn. ComposeTripLambda is stored with a last
+                // For an unknown name nothing is drawn. IconImageContent is stored with a last
                 // argument of 0 instead of 1, and the return comes before composer.Q(-566458516),
                 // so no matching composer.p(false) is owed.
                 if (pathData == null) {
                     D.u0_2 resultDrawIcon = composer.r();
                     if (resultDrawIcon != null) {
-                        resultDrawIcon.d = new ComposeTripLambda(name, size, tint, resolvedMod, noPadding, spacing, changed, changed1, 0);
+                        resultDrawIcon.d = new IconImageContent(name, size, tint, resolvedMod, noPadding, spacing, changed, changed1, 0);
                     }
                     return;
                 }
@@ -1344,7 +1344,7 @@ public abstract class CanvasKt {
         }
         D.u0_2 endIconImage = composer.r();
         if (endIconImage != null) {
-            endIconImage.d = new ComposeTripLambda(name, size, tint, resolvedMod, noPadding, spacing, changed, changed1, 1);
+            endIconImage.d = new IconImageContent(name, size, tint, resolvedMod, noPadding, spacing, changed, changed1, 1);
         }
     }
 
@@ -1440,7 +1440,7 @@ public abstract class CanvasKt {
         }
         D.u0_2 endLabeledValue = composer.r();
         if (endLabeledValue != null) {
-            endLabeledValue.d = new ComposeStatusLambda(title, value, resolvedHigh, changed, changed1);
+            endLabeledValue.d = new LabeledValueContent(title, value, resolvedHigh, changed, changed1);
         }
     }
 

@@ -15,10 +15,10 @@ public final class ClickAction implements B1.a_2 {
 
     @Override
     public final Object e() {
-        // Kind 0 sends ExtraRoute. Every other kind sends HomeRoute to the same callback.
+        // Kind 0 sends SportRoute. Every other kind sends HomeRoute to the same callback.
         switch (this.kind) {
             case 0:
-                ExtraRoute alternateRoute = ExtraRoute.INSTANCE;
+                SportRoute alternateRoute = SportRoute.INSTANCE;
                 callback.invoke(alternateRoute);
                 return Unit.INSTANCE;
             default:

@@ -159,7 +159,7 @@ public final class ComposablesKt {
     }
 
     /**
-     * The navigation hint card: on home under the clock, elsewhere through ItemListKt.navigationOverlay.
+     * The navigation hint card: on home under the clock, elsewhere through NavOverlayKt.navigationOverlay.
      * Shows the hint's title, text and subtext (the empty ones are left out) on a dark panel.
      */
     public static final void engineCard(NavHint hint, P.o_2 modifier, D.p_2 composer, int changed) {
@@ -563,7 +563,7 @@ public final class ComposablesKt {
                 }
                 Object onClick = composer.G();
                 if (packageChanged || onClick == D.l_2.a) {
-                    onClick = new PrefsClearTask(context, packageName, 0);
+                    onClick = new LaunchAppAction(context, packageName, 0);
                     composer.a0(onClick);
                 }
                 // A slot whose app is not installed leaves no gap.

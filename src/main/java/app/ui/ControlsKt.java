@@ -1358,19 +1358,19 @@ public abstract class ControlsKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeSectionLambda(section, selected, onPick, onHead, onHome, changed);
+            scope.d = new ScreenDetailContent(section, selected, onPick, onHead, onHome, changed);
         }
     }
 
     /**
-     * Returns 0 for HomeRoute, 1 for any MenuItem or ExtraRoute, and 2 for an ItemWithSub or AppsRoute. Any
+     * Returns 0 for HomeRoute, 1 for any MenuItem or SportRoute, and 2 for an ItemWithSub or AppsRoute. Any
      * other marker throws L1.p_2.
      */
     public static final int screenType(Marker marker) {
         int type;
         if (C1.i_2.a(marker, HomeRoute.INSTANCE)) {
             type = 0;
-        } else if (marker instanceof MenuItem || marker == ExtraRoute.INSTANCE) {
+        } else if (marker instanceof MenuItem || marker == SportRoute.INSTANCE) {
             type = 1;
         } else {
             if (!(marker instanceof ItemWithSub) && !C1.i_2.a(marker, AppsRoute.INSTANCE)) {

@@ -73,10 +73,10 @@ public final class DrawHandler implements B1.c_2 {
                 int index = position;
                 MenuItem menuItem = (MenuItem) (Marker) this.second;
                 Object route;
-                // The item whose key matches "sport" routes to ExtraRoute; every other item
+                // The item whose key matches "sport" routes to SportRoute; every other item
                 // carries its menu item and index.
                 if (C1.i_2.a(((ScreenItem) ((NavSection) ControlsKt.screens.get(menuItem.item)).items.get(index)).key, "sport")) {
-                    route = ExtraRoute.INSTANCE;
+                    route = SportRoute.INSTANCE;
                 } else {
                     route = new ItemWithSub(menuItem.item, position);
                 }

@@ -25,16 +25,16 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
     public Object scope;
     public final EngineSnapshot input;
     public final IntTable ratioHistogram;
-    public final SensorReadings thrustHistogram;
+    public final ThrustTable thrustHistogram;
     public final ConsumptionTable ecoHistogram;
     public final NanFloatBuffer rpmBuckets;
     public final IntBox sampleCounter;
-    public final PhotoSnapshot pendingShift;
+    public final ShiftHintState pendingShift;
     public final TripState shiftDetector;
     public final GpsSample speedSample;
     public final D.e0_2 state;
 
-    public GearRatioUpdater(EngineSnapshot input, IntTable ratioHistogram, SensorReadings thrustHistogram, ConsumptionTable ecoHistogram, NanFloatBuffer rpmBuckets, IntBox sampleCounter, PhotoSnapshot pendingShift, TripState shiftDetector, GpsSample speedSample, D.e0_2 state, Continuation continuation) {
+    public GearRatioUpdater(EngineSnapshot input, IntTable ratioHistogram, ThrustTable thrustHistogram, ConsumptionTable ecoHistogram, NanFloatBuffer rpmBuckets, IntBox sampleCounter, ShiftHintState pendingShift, TripState shiftDetector, GpsSample speedSample, D.e0_2 state, Continuation continuation) {
         super(2, continuation);
         this.input = input;
         this.ratioHistogram = ratioHistogram;
@@ -191,7 +191,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                             // count per bucket is kept alongside so an average can be formed
                             // later.
                             gForceData[rpmIndex] = gForceData[rpmIndex] + accelerationG * (float) (int) detectedGear;
-                            thrustHistogram.codes[rpmIndex]++;
+                            thrustHistogram.count[rpmIndex]++;
                         }
                     }
                 }
@@ -396,7 +396,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                 // Both histograms are stored as "sums;counts", each part comma-joined.
                 String thrustHistogramJoined = o1.j_2.T(thrustHistogram.values, new FunctionSwitch(10));
 
-                int[] codes = thrustHistogram.codes;
+                int[] codes = thrustHistogram.count;
                 String codesJoined = o1.j_2.U(codes, ",", 62);
                 AppSettings.setEngineString("thrust", thrustHistogramJoined + ";" + codesJoined);
 
@@ -593,32 +593,32 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
             Direction finalDirectionNew = finalDirection;
 
             // A hint is shown once it has been stable for 1.5 s, and repeated after 20 s at most
-            PhotoSnapshot pendingShift = this.pendingShift;
+            ShiftHintState pendingShift = this.pendingShift;
             pendingShift.getClass();
-            kotlin.Pair activeShiftPhoto = null;
+            kotlin.Pair shownHint = null;
             if (finalDirectionNew != null && detectedGear != null) {
 
                 Integer shiftGear = (finalDirectionNew == Direction.UP) ? (int) detectedGear + 1 : (int) detectedGear - 1;
-                kotlin.Pair photoPair = new kotlin.Pair(finalDirectionNew, shiftGear);
+                kotlin.Pair hint = new kotlin.Pair(finalDirectionNew, shiftGear);
 
                 // A changed hint restarts the 1.5 s timer. A gap with no hint clears the pending
                 // value, so the wait starts over.
-                if (!C1.i_2.a(pendingShift.value, photoPair)) {
-                    pendingShift.value = photoPair;
+                if (!C1.i_2.a(pendingShift.value, hint)) {
+                    pendingShift.value = hint;
                     pendingShift.timestamp = currentTime;
                 } else {
                     long timeSinceFirstSeen = currentTime - pendingShift.timestamp;
 
                     if (timeSinceFirstSeen >= 1500L) {
-                        boolean alreadyShown = C1.i_2.a(pendingShift.offPhoto, photoPair);
-                        long timeSinceLastShown = currentTime - pendingShift.offTimestamp;
+                        boolean alreadyShown = C1.i_2.a(pendingShift.shownHint, hint);
+                        long timeSinceLastShown = currentTime - pendingShift.shownAt;
 
                         // The same hint is repeated only after 20 s. A different hint shows as
                         // soon as it has been stable.
                         if (!alreadyShown || timeSinceLastShown >= 20000L) {
-                            pendingShift.offPhoto = photoPair;
-                            pendingShift.offTimestamp = currentTime;
-                            activeShiftPhoto = photoPair;
+                            pendingShift.shownHint = hint;
+                            pendingShift.shownAt = currentTime;
+                            shownHint = hint;
                         }
                     }
                 }
@@ -778,9 +778,9 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
             DriveState previousState = (DriveState) stateRef.getValue();
 
             // Without a new hint, the previous toast and its time are kept.
-            kotlin.Pair ecoToast = activeShiftPhoto != null ? activeShiftPhoto : ((DriveState) stateRef.getValue()).ecoToast;
+            kotlin.Pair ecoToast = shownHint != null ? shownHint : ((DriveState) stateRef.getValue()).ecoToast;
 
-            long ecoToastAt = activeShiftPhoto != null ? tripNow : ((DriveState) stateRef.getValue()).ecoToastAt;
+            long ecoToastAt = shownHint != null ? tripNow : ((DriveState) stateRef.getValue()).ecoToastAt;
 
             boolean tripActiveRecording = this.shiftDetector.active;
             int warmCoolantTemp = AppSettings.getWarmC2();

@@ -221,10 +221,10 @@ public final class MainScreenLambda implements B1.e_2 {
                             // Thrust data, and eco data at 200, follow the same rule: they are
                             // reloaded only when the engine read just before them has changed.
                             String thrustData = AppSettings.getEngineString("thrust");
-                            thrustSlot = new SensorReadings(thrustData);
+                            thrustSlot = new ThrustTable(thrustData);
                             composer.a0(thrustSlot);
                         }
-                        SensorReadings thrustStats = (SensorReadings) thrustSlot;
+                        ThrustTable thrustStats = (ThrustTable) thrustSlot;
                         composer.p(false);
                         EngineProfile ecoEngine = AppSettings.getEngine();
                         composer.Q(377920045);
@@ -246,10 +246,10 @@ public final class MainScreenLambda implements B1.e_2 {
                         NanFloatBuffer turnerState = (NanFloatBuffer) turnerSlot;
                         Object sessionSlot = B0.s_2.d(377924063, composer, false);
                         if (sessionSlot == empty) {
-                            sessionSlot = new PhotoSnapshot();
+                            sessionSlot = new ShiftHintState();
                             composer.a0(sessionSlot);
                         }
-                        PhotoSnapshot sessionStats = (PhotoSnapshot) sessionSlot;
+                        ShiftHintState sessionStats = (ShiftHintState) sessionSlot;
                         Object analyzerSlot = B0.s_2.d(377925444, composer, false);
                         if (analyzerSlot == empty) {
                             analyzerSlot = new TripState();
@@ -263,7 +263,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         }
                         IntBox antiglareState = (IntBox) antiglareSlot;
                         composer.p(false);
-                        Boolean onSport = C1.i_2.a(currentScreen, ExtraRoute.INSTANCE);
+                        Boolean onSport = C1.i_2.a(currentScreen, SportRoute.INSTANCE);
                         composer.Q(377929177);
                         boolean analyzerKeysChanged = composer.g(onSport) | composer.h(analyzerState);
                         D.Z0_2 itemsState = itemsHolder;
@@ -336,7 +336,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         boolean tripFlagKeysChanged = composer.f(tripUiState) | composer.f(mainActivity);
                         Object tripFlagSlot = composer.G();
                         if (tripFlagKeysChanged || tripFlagSlot == empty) {
-                            tripFlagSlot = new PermissionStateSync(tripUiState, mainActivity, promptVisible, null);
+                            tripFlagSlot = new AutoSportSync(tripUiState, mainActivity, promptVisible, null);
                             composer.a0(tripFlagSlot);
                         }
                         B1.e_2 tripFlagEffect = (B1.e_2) tripFlagSlot;
@@ -347,7 +347,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         boolean extKeysChanged = composer.f(extState) | composer.f(mainActivity);
                         Object extStatusSlot = composer.G();
                         if (extKeysChanged || extStatusSlot == empty) {
-                            extStatusSlot = new ResetStateCoroutine(extState, mainActivity, promptVisible, null);
+                            extStatusSlot = new ModePressToggle(extState, mainActivity, promptVisible, null);
                             composer.a0(extStatusSlot);
                         }
                         B1.e_2 extStatusEffect = (B1.e_2) extStatusSlot;
@@ -426,7 +426,7 @@ public final class MainScreenLambda implements B1.e_2 {
                             }
                         }
                         // The overlay flag is true on every screen except HomeRoute.INSTANCE.
-                        ItemListKt.navigationOverlay(uiState, !C1.i_2.a((Marker) screenState.getValue(), home), composer, 6);
+                        NavOverlayKt.navigationOverlay(uiState, !C1.i_2.a((Marker) screenState.getValue(), home), composer, 6);
                         // With no segments state, the badge receives null.
                         ComposablesKt.engineStatusBadge(segmentsUiState != null ? segmentsUiState.running : null,
                                 boxScope.a(P.b_2.e), composer, 0);

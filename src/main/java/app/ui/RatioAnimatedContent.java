@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Draws the content for one Marker: HomeRoute, MenuItem, ItemWithSub or ExtraRoute. Any other
+ * Draws the content for one Marker: HomeRoute, MenuItem, ItemWithSub or SportRoute. Any other
  * marker throws.
  */
 public final class RatioAnimatedContent implements B1.g_2 {
@@ -115,7 +115,7 @@ public final class RatioAnimatedContent implements B1.g_2 {
             composer.p(false);
             return kotlin.Unit.INSTANCE;
         }
-        if (s.equals(ExtraRoute.INSTANCE)) {
+        if (s.equals(SportRoute.INSTANCE)) {
             composer.Q(1377118499);
             // The literal "sport" is passed as the id to the wrapper.
             this.$this_sportWrap.g("sport", composer, 6);

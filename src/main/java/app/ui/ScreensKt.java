@@ -361,7 +361,7 @@ public abstract class ScreensKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchRunnable(can, changed, 1);
+            scope.d = new SignalScreenContent(can, changed, 1);
         }
     }
 
@@ -1949,7 +1949,7 @@ public abstract class ScreensKt {
                 boolean launchChanged = composer.h(context) | packageBits == 4;
                 Object rememberedLaunch = composer.G();
                 if (launchChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new PrefsClearTask(context, packageName, 1);
+                    rememberedLaunch = new LaunchAppAction(context, packageName, 1);
                     composer.a0(rememberedLaunch);
                 }
                 B1.a_2 onOpen = (B1.a_2) rememberedLaunch;
@@ -2419,7 +2419,7 @@ public abstract class ScreensKt {
                 boolean launchChanged = composer.h(context) | composer.f(packageName);
                 Object rememberedLaunch = composer.G();
                 if (launchChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new PrefsClearTask(context, packageName, 2);
+                    rememberedLaunch = new LaunchAppAction(context, packageName, 2);
                     composer.a0(rememberedLaunch);
                 }
                 B1.a_2 onOpen = (B1.a_2) rememberedLaunch;
@@ -2694,7 +2694,7 @@ public abstract class ScreensKt {
         D.u0_2 scope = composer.r();
         if (scope != null) {
             // The restart object keeps defaults, so a rerun treats an omitted accent the same way.
-            scope.d = new ComposeScreenLambda(title, value, unit, modifier, accent, changed, defaults);
+            scope.d = new StatTileContent(title, value, unit, modifier, accent, changed, defaults);
         }
     }
 
@@ -2801,7 +2801,7 @@ public abstract class ScreensKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchRunnable(can, changed, 0);
+            scope.d = new SignalScreenContent(can, changed, 0);
         }
     }
 

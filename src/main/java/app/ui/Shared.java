@@ -3,7 +3,7 @@ package app.ui;
 
 public abstract class Shared {
     /**
-     * Holds a non-tracked composable lambda wrapping StubAction, so it draws nothing.
+     * Holds a non-tracked composable lambda wrapping EmptyContent, so it draws nothing.
      */
-    public static final L.a_2 lambdaHolder = new L.a_2(1284561309, false, StubAction.INSTANCE);
+    public static final L.a_2 lambdaHolder = new L.a_2(1284561309, false, EmptyContent.INSTANCE);
 }

@@ -66,7 +66,7 @@ public abstract class TripDetailsKt {
         D.u0_2 scope = composer.r();
         if (scope != null) {
             // The restart gets the caller's changed, not the computed dirty.
-            scope.d = new CollectAction(samples, modifier, selector, color, changed);
+            scope.d = new ValueChartContent(samples, modifier, selector, color, changed);
         }
     }
 

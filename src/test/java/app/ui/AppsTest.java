@@ -36,7 +36,7 @@ public class AppsTest {
         }
         assertEquals(List.of("alpha com.example.alpha", "Zeta com.example.zeta"), labels);
 
-        new PrefsClearTask(context, "com.example.zeta", 1).e();
+        new LaunchAppAction(context, "com.example.zeta", 1).e();
         Intent started = shadowOf(context).getNextStartedActivity();
         assertEquals(new ComponentName("com.example.zeta", "com.example.zeta.Main"), started.getComponent());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);

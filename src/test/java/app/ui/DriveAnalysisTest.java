@@ -67,7 +67,7 @@ public class DriveAnalysisTest {
             assertEquals(HomeRoute.INSTANCE, MainActivity.getScreen(activity));
             elm.set("rpm", 4000).set("throttle", 80);
             drive(1000);
-            assertEquals(ExtraRoute.INSTANCE, MainActivity.getScreen(activity));
+            assertEquals(SportRoute.INSTANCE, MainActivity.getScreen(activity));
             // After a minute of calm driving it leaves again.
             elm.set("rpm", 2000).set("throttle", 15);
             drive(1000);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.ui.AppSettings;
-import app.ui.ExtraRoute;
+import app.ui.SportRoute;
 import app.ui.EngineProfile;
 import app.ui.HomeRoute;
 import app.ui.ItemWithSub;
@@ -59,7 +59,7 @@ public class MainActivityTest {
         assertEquals(index + 1, activity.pageIndex.g());
         UiDump.drag(Start.root(activity), "Інформація", -200, 0);
         Start.waitMs(500);
-        assertEquals(ExtraRoute.INSTANCE, MainActivity.getScreen(activity));
+        assertEquals(SportRoute.INSTANCE, MainActivity.getScreen(activity));
     }
 
     @Test

@@ -5,12 +5,12 @@ import pro.valko.mazdalauncher.MainActivity;
 /**
  * Each start is a fresh copy from b with the same captured fields.
  */
-public final class ResetStateCoroutine extends u1.i_2 implements B1.e_2 {
+public final class ModePressToggle extends u1.i_2 implements B1.e_2 {
     public final CarSignals settings;
     public final MainActivity activity;
     public final D.e0_2 dialogState;
 
-    public ResetStateCoroutine(CarSignals settings, MainActivity activity, D.e0_2 dialogState, kotlin.coroutines.Continuation continuation) {
+    public ModePressToggle(CarSignals settings, MainActivity activity, D.e0_2 dialogState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.activity = activity;
@@ -21,12 +21,12 @@ public final class ResetStateCoroutine extends u1.i_2 implements B1.e_2 {
     public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         MainActivity ctx = this.activity;
         D.e0_2 intent = this.dialogState;
-        return new ResetStateCoroutine(this.settings, ctx, intent, completion);
+        return new ModePressToggle(this.settings, ctx, intent, completion);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        ModePressToggle coroutine = (ModePressToggle) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
@@ -36,13 +36,13 @@ public final class ResetStateCoroutine extends u1.i_2 implements B1.e_2 {
     public final Object k(Object o) {
         l0.d_2.I(o);
         // A zero or negative modePresses does nothing. Otherwise the dialog flag is cleared, and
-        // the screen toggles between ExtraRoute and HomeRoute.
+        // the screen toggles between SportRoute and HomeRoute.
         if (this.settings.modePresses > 0) {
             MainScreenLambda.setFlag(this.dialogState, false);
             MainActivity mainActivity = this.activity;
             Marker current = MainActivity.getScreen(mainActivity);
-            Marker window = ExtraRoute.INSTANCE;
-            // Any screen other than ExtraRoute leads to ExtraRoute.
+            Marker window = SportRoute.INSTANCE;
+            // Any screen other than SportRoute leads to SportRoute.
             mainActivity.setScreen(C1.i_2.a(current, window) ? HomeRoute.INSTANCE : window);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StubAction implements Function2 {
-    public static final StubAction INSTANCE = new StubAction();
+public final class EmptyContent implements Function2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** The navigation hint overlay of the pages other than home. */
-public final class ItemListKt {
-    private ItemListKt() {
+public final class NavOverlayKt {
+    private NavOverlayKt() {
     }
 
     /**

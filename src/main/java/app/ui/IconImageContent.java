@@ -4,7 +4,7 @@ package app.ui;
  * Both branches forward every stored field unchanged to iconImage, so id does not alter the
  * output. The composer arrives as obj and obj2 is ignored.
  */
-public final class ComposeTripLambda implements B1.e_2 {
+public final class IconImageContent implements B1.e_2 {
     public final float size;
     public final long color;
     public final P.o_2 modifier;
@@ -15,7 +15,7 @@ public final class ComposeTripLambda implements B1.e_2 {
     public final String name;
     public final int id;
 
-    public ComposeTripLambda(String name, float size, long color, P.o_2 modifier, boolean active, float extent, int changed, int defaults, int id) {
+    public IconImageContent(String name, float size, long color, P.o_2 modifier, boolean active, float extent, int changed, int defaults, int id) {
         this.id = id;
         this.name = name;
         this.size = size;

@@ -4,20 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads two comma-separated rows split by ';': 22 floats, then 22 ints.
+ * The learned thrust per 250-rpm bucket from 2000 rpm: summed g times gear (values) and sample
+ * counts (count). Reads two comma-separated rows split by ';': 22 floats, then 22 ints.
  * A row without exactly 22 parsable entries is ignored.
  */
-public final class SensorReadings {
+public final class ThrustTable {
 
     public final float[] values;
 
-    public final int[] codes;
+    public final int[] count;
 
-    public SensorReadings(String str)
+    public ThrustTable(String str)
     {
         // Both arrays are always 22 long; a rejected row leaves its array all zero.
         values = new float[22];
-        codes = new int[22];
+        count = new int[22];
         List listOf = K1.n_2.o0(str, new String[]{";"}, 0, 6);
         // Any number of ';' parts other than two leaves both arrays untouched.
         if (listOf.size() == 2) {
@@ -51,7 +52,7 @@ public final class SensorReadings {
             if (list2 != null) {
                 int i2 = 0;
                 for (Object obj : list2) {
-                    codes[i2] = ((Number) obj).intValue();
+                    count[i2] = ((Number) obj).intValue();
                     i2++;
                 }
             }

@@ -4,7 +4,7 @@ package app.ui;
  * Replays StatTile with the captured label, value, suffix, modifier and highlight flag. The
  * composer comes from obj, and changed gets bit 0 set, e.g. 2 becomes 3.
  */
-public final class ComposeScreenLambda implements B1.e_2 {
+public final class StatTileContent implements B1.e_2 {
     public final boolean highlighted;
     public final String label;
     public final String value;
@@ -15,7 +15,7 @@ public final class ComposeScreenLambda implements B1.e_2 {
 
     public final int defaults;
 
-    public ComposeScreenLambda(String label, String value, String suffix, P.o_2 modifier, boolean highlighted, int changed, int defaults) {
+    public StatTileContent(String label, String value, String suffix, P.o_2 modifier, boolean highlighted, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.suffix = suffix;

@@ -4,14 +4,14 @@ import pro.valko.mazdalauncher.MainActivity;
 
 /**
  * Keeps the shown screen in step with autoSport. permissionState records that this coroutine
- * switched to ExtraRoute.
+ * switched to SportRoute.
  */
-public final class PermissionStateSync extends u1.i_2 implements B1.e_2 {
+public final class AutoSportSync extends u1.i_2 implements B1.e_2 {
     public final DriveState viewModel;
     public final MainActivity activity;
     public final D.e0_2 permissionState;
 
-    public PermissionStateSync(DriveState viewModel, MainActivity activity, D.e0_2 permissionState, kotlin.coroutines.Continuation continuation) {
+    public AutoSportSync(DriveState viewModel, MainActivity activity, D.e0_2 permissionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -22,7 +22,7 @@ public final class PermissionStateSync extends u1.i_2 implements B1.e_2 {
     public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         MainActivity ctx = this.activity;
         D.e0_2 intent = this.permissionState;
-        return new PermissionStateSync(this.viewModel, ctx, intent, completion);
+        return new AutoSportSync(this.viewModel, ctx, intent, completion);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class PermissionStateSync extends u1.i_2 implements B1.e_2 {
      */
     @Override
     public final Object h(Object scope, Object continuation) {
-        PermissionStateSync coroutine = (PermissionStateSync) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        AutoSportSync coroutine = (AutoSportSync) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class PermissionStateSync extends u1.i_2 implements B1.e_2 {
     public final Object k(Object o) {
         l0.d_2.I(o);
         DriveState state = this.viewModel;
-        ExtraRoute window = ExtraRoute.INSTANCE;
+        SportRoute window = SportRoute.INSTANCE;
         boolean sportMode = state.autoSport;
         D.e0_2 windowDecor = this.permissionState;
         MainActivity mainActivity = this.activity;
@@ -50,7 +50,7 @@ public final class PermissionStateSync extends u1.i_2 implements B1.e_2 {
             mainActivity.setScreen(window);
             MainScreenLambda.setFlag(windowDecor, true);
         } else if (!sportMode && ((Boolean) windowDecor.getValue()).booleanValue()) {
-            // Leaves ExtraRoute only if it is still shown. The flag is cleared either way.
+            // Leaves SportRoute only if it is still shown. The flag is cleared either way.
             if (C1.i_2.a(MainActivity.getScreen(mainActivity), window)) {
                 mainActivity.setScreen(HomeRoute.INSTANCE);
             }

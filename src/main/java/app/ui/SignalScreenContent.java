@@ -3,12 +3,12 @@ package app.ui;
 /**
  * Draws StateScreen for kind 0 and CanScreen for any other kind, with the stored model.
  */
-public final class DispatchRunnable implements B1.e_2 {
+public final class SignalScreenContent implements B1.e_2 {
     public final int kind;
     public final CarSignals model;
     public final int changed;
 
-    public DispatchRunnable(CarSignals model, int changed, int kind) {
+    public SignalScreenContent(CarSignals model, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.changed = changed;

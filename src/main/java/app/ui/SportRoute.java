@@ -3,10 +3,10 @@ package app.ui;
 /**
  * The sport screen, opened from its section row, by MODE, by autoSport or by a swipe left on Home.
  */
-public final class ExtraRoute implements Marker {
-    public static final ExtraRoute INSTANCE = new ExtraRoute();
+public final class SportRoute implements Marker {
+    public static final SportRoute INSTANCE = new SportRoute();
 
-    private ExtraRoute() {
+    private SportRoute() {
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui;
  * Replays drawScreenDetail with the captured arguments. The composer arrives as obj, and changed
  * gets bit 0 set, e.g. 2 becomes 3.
  */
-public final class ComposeSectionLambda implements B1.e_2 {
+public final class ScreenDetailContent implements B1.e_2 {
     public final int flags;
     public final int mode;
 
@@ -13,7 +13,7 @@ public final class ComposeSectionLambda implements B1.e_2 {
     public final B1.a_2 onCancel;
     public final int changed;
 
-    public ComposeSectionLambda(int flags, int mode, B1.c_2 onPrimary, B1.c_2 onSecondary, B1.a_2 onCancel, int changed) {
+    public ScreenDetailContent(int flags, int mode, B1.c_2 onPrimary, B1.c_2 onSecondary, B1.a_2 onCancel, int changed) {
         this.flags = flags;
         this.mode = mode;
         this.onPrimary = onPrimary;

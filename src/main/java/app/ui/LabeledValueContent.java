@@ -4,7 +4,7 @@ package app.ui;
  * Replays labeledValue with the captured label, value and nullable state. The composer comes from
  * obj, and changed gets bit 0 set.
  */
-public final class ComposeStatusLambda implements B1.e_2 {
+public final class LabeledValueContent implements B1.e_2 {
     public final int defaults;
     public final String label;
     public final String value;
@@ -12,7 +12,7 @@ public final class ComposeStatusLambda implements B1.e_2 {
 
     public final int changed;
 
-    public ComposeStatusLambda(String label, String value, Boolean state, int changed, int defaults) {
+    public LabeledValueContent(String label, String value, Boolean state, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.state = state;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
      * Restart lambda that redraws ValueChart with the captured list, modifier, callback and color.
      * The int argument is ignored, and the low bit of changed forces recomposition.
      */
-    public final class CollectAction implements Function2 {
+    public final class ValueChartContent implements Function2 {
         public final List items;
         public final P.o_2 modifier;
         public final Function1 onSelect;
         public final long color;
         public final int changed;
 
-        public CollectAction(List list, P.o_2 modifier, Function1 function1, long j, int i) {
+        public ValueChartContent(List list, P.o_2 modifier, Function1 function1, long j, int i) {
             this.items = list;
             this.modifier = modifier;
             this.onSelect = function1;
