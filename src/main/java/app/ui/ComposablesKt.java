@@ -64,7 +64,7 @@ public final class ComposablesKt {
     }
 
     /**
-     * The finished trips, newest first, as StatusResolver keeps them under "trips". Also brings back
+     * The finished trips, newest first, as TripArchive keeps them under "trips". Also brings back
      * counter B, kept under "tripB" across restarts.
      */
     public static final java.util.List initialItems(android.content.Context context) {

@@ -265,7 +265,7 @@ public abstract class ControlsKt {
             boolean changedGesture = (0xe000 & dirtyAll) == 16384 | composer.f(step);
             Object rememberedGesture = composer.G();
             if (changedGesture || rememberedGesture == empty) {
-                rememberedGesture = new ProbeCollector(onHome, step, null);
+                rememberedGesture = new HomeDragGestures(onHome, step, null);
                 composer.a0(rememberedGesture);
             }
             B1.e_2 gesture = (B1.e_2) rememberedGesture;
@@ -1066,7 +1066,7 @@ public abstract class ControlsKt {
             if (changedSection || rememberedGesture == empty) {
                 // The gesture object captures navSection and current, and its modifier is keyed on
                 // the current selection.
-                rememberedGesture = ObdStreamCollectorKt.dragHandler(navSection, current);
+                rememberedGesture = SectionDragKt.dragHandler(navSection, current);
                 composer.a0(rememberedGesture);
             }
             kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) rememberedGesture;

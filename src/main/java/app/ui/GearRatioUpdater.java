@@ -30,11 +30,11 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
     public final NanFloatBuffer rpmBuckets;
     public final IntBox sampleCounter;
     public final ShiftHintState pendingShift;
-    public final TripState shiftDetector;
+    public final SportDetectorState shiftDetector;
     public final GpsSample speedSample;
     public final D.e0_2 state;
 
-    public GearRatioUpdater(EngineSnapshot input, IntTable ratioHistogram, ThrustTable thrustHistogram, ConsumptionTable ecoHistogram, NanFloatBuffer rpmBuckets, IntBox sampleCounter, ShiftHintState pendingShift, TripState shiftDetector, GpsSample speedSample, D.e0_2 state, Continuation continuation) {
+    public GearRatioUpdater(EngineSnapshot input, IntTable ratioHistogram, ThrustTable thrustHistogram, ConsumptionTable ecoHistogram, NanFloatBuffer rpmBuckets, IntBox sampleCounter, ShiftHintState pendingShift, SportDetectorState shiftDetector, GpsSample speedSample, D.e0_2 state, Continuation continuation) {
         super(2, continuation);
         this.input = input;
         this.ratioHistogram = ratioHistogram;
@@ -640,7 +640,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
 
                 DriveSample sampleHolder = new DriveSample(currentTime, speedValue, rpmValue, throttleValue, detectedGear, accelerationG, lateralG, coolantValue);
 
-                TripState shiftDetector = this.shiftDetector;
+                SportDetectorState shiftDetector = this.shiftDetector;
                 shiftDetector.getClass();
                 DriveSample previous = shiftDetector.pending;
                 shiftDetector.pending = sampleHolder;

@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * MainScreenLambda's LaunchedEffect block, new SegmentsLoader(context, holder, null): runs InitLauncher,
+ * MainScreenLambda's LaunchedEffect block, new ObdReadingLoader(context, holder, null): runs InitLauncher,
  * which stores each EngineSnapshot in the holder (null while no adapter is connected).
  */
-class SegmentsLoader(private val context: Context, private val status: MutableState<EngineSnapshot?>, completion: Continuation<Unit>?) : EffectBlock() {
+class ObdReadingLoader(private val context: Context, private val status: MutableState<EngineSnapshot?>, completion: Continuation<Unit>?) : EffectBlock() {
     override suspend fun body(scope: Any?) = InitLauncher(context, status).launch()
 }
 

@@ -15,23 +15,23 @@ public final class LauncherCallbacks implements B1.c_2 {
 
     @Override
     public final Object j(Object p1) {
-        // kind 0 and 1 resolve the status with the "current" and "currentGps" keys. Any other kind
-        // treats the argument as a picked item. p1 must match that type or the cast throws.
+        // kind 0 and 1 commit the finished trip cached under the "current" and "currentGps" keys. Any
+        // other kind treats the argument as a picked item. p1 must match that type or the cast throws.
         switch (kind) {
             case 0: {
-                TripSummary perms = (TripSummary) p1;
-                C1.i_2.e(perms, "it");
+                TripSummary trip = (TripSummary) p1;
+                C1.i_2.e(trip, "it");
                 D.e0_2 resultState = this.resultState;
                 MainActivity activity = this.activity;
-                resultState.setValue(StatusResolver.resolve(activity, perms, "current"));
+                resultState.setValue(TripArchive.add(activity, trip, "current"));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                TripSummary perms2 = (TripSummary) p1;
-                C1.i_2.e(perms2, "it");
+                TripSummary trip2 = (TripSummary) p1;
+                C1.i_2.e(trip2, "it");
                 D.e0_2 resultState2 = this.resultState;
                 MainActivity activity2 = this.activity;
-                resultState2.setValue(StatusResolver.resolve(activity2, perms2, "currentGps"));
+                resultState2.setValue(TripArchive.add(activity2, trip2, "currentGps"));
                 return kotlin.Unit.INSTANCE;
             }
             default:

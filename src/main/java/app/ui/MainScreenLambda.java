@@ -90,10 +90,10 @@ public final class MainScreenLambda implements B1.e_2 {
                         boolean segmentsContextChanged = composer.h(segmentsContext);
                         Object segmentsLoaderSlot = composer.G();
                         if (segmentsContextChanged || segmentsLoaderSlot == empty) {
-                            // segmentsHolder starts as null. Until SegmentsLoader stores a value,
+                            // segmentsHolder starts as null. Until ObdReadingLoader stores a value,
                             // segmentsUiState below is null and every null branch further down
                             // applies.
-                            segmentsLoaderSlot = new SegmentsLoader(segmentsContext, segmentsHolder, null);
+                            segmentsLoaderSlot = new ObdReadingLoader(segmentsContext, segmentsHolder, null);
                             composer.a0(segmentsLoaderSlot);
                         }
                         B1.e_2 segmentsLoader = (B1.e_2) segmentsLoaderSlot;
@@ -236,32 +236,32 @@ public final class MainScreenLambda implements B1.e_2 {
                             composer.a0(ecoSlot);
                         }
                         ConsumptionTable ecoStats = (ConsumptionTable) ecoSlot;
-                        Object turnerSlot = B0.s_2.d(377922690, composer, false);
-                        if (turnerSlot == empty) {
+                        Object rpmBucketsSlot = B0.s_2.d(377922690, composer, false);
+                        if (rpmBucketsSlot == empty) {
                             // These four states are created once and never replaced in this body.
                             // They ignore engine, context and refresh changes.
-                            turnerSlot = new NanFloatBuffer();
-                            composer.a0(turnerSlot);
+                            rpmBucketsSlot = new NanFloatBuffer();
+                            composer.a0(rpmBucketsSlot);
                         }
-                        NanFloatBuffer turnerState = (NanFloatBuffer) turnerSlot;
-                        Object sessionSlot = B0.s_2.d(377924063, composer, false);
-                        if (sessionSlot == empty) {
-                            sessionSlot = new ShiftHintState();
-                            composer.a0(sessionSlot);
+                        NanFloatBuffer rpmBuckets = (NanFloatBuffer) rpmBucketsSlot;
+                        Object shiftHintSlot = B0.s_2.d(377924063, composer, false);
+                        if (shiftHintSlot == empty) {
+                            shiftHintSlot = new ShiftHintState();
+                            composer.a0(shiftHintSlot);
                         }
-                        ShiftHintState sessionStats = (ShiftHintState) sessionSlot;
+                        ShiftHintState shiftHint = (ShiftHintState) shiftHintSlot;
                         Object analyzerSlot = B0.s_2.d(377925444, composer, false);
                         if (analyzerSlot == empty) {
-                            analyzerSlot = new TripState();
+                            analyzerSlot = new SportDetectorState();
                             composer.a0(analyzerSlot);
                         }
-                        TripState analyzerState = (TripState) analyzerSlot;
-                        Object antiglareSlot = B0.s_2.d(377926953, composer, false);
-                        if (antiglareSlot == empty) {
-                            antiglareSlot = new IntBox();
-                            composer.a0(antiglareSlot);
+                        SportDetectorState analyzerState = (SportDetectorState) analyzerSlot;
+                        Object sampleCounterSlot = B0.s_2.d(377926953, composer, false);
+                        if (sampleCounterSlot == empty) {
+                            sampleCounterSlot = new IntBox();
+                            composer.a0(sampleCounterSlot);
                         }
-                        IntBox antiglareState = (IntBox) antiglareSlot;
+                        IntBox sampleCounter = (IntBox) sampleCounterSlot;
                         composer.p(false);
                         Boolean onSport = C1.i_2.a(currentScreen, SportRoute.INSTANCE);
                         composer.Q(377929177);
@@ -282,15 +282,15 @@ public final class MainScreenLambda implements B1.e_2 {
                         D.d_2.e(analyzerEffect, composer, onSport);
                         composer.Q(377940082);
                         // Non-short-circuit | calls every compare even after one returns true.
-                        // Every value TripStateUpdater is built from must appear in this list, or
+                        // Every value GearRatioUpdater is built from must appear in this list, or
                         // a new value leaves the old updater in place.
                         boolean tripKeysChanged = composer.f(segmentsUiState) | composer.h(histogram) | composer.h(thrustStats)
-                                | composer.h(ecoStats) | composer.h(turnerState) | composer.h(antiglareState)
-                                | composer.h(sessionStats) | composer.h(analyzerState) | composer.f(state);
+                                | composer.h(ecoStats) | composer.h(rpmBuckets) | composer.h(sampleCounter)
+                                | composer.h(shiftHint) | composer.h(analyzerState) | composer.f(state);
                         Object tripEffectSlot = composer.G();
                         if (tripKeysChanged || tripEffectSlot == empty) {
-                            tripEffectSlot = new GearRatioUpdater(segmentsUiState, histogram, thrustStats, ecoStats, turnerState,
-                                    antiglareState, sessionStats, analyzerState, state, tripHolder, null);
+                            tripEffectSlot = new GearRatioUpdater(segmentsUiState, histogram, thrustStats, ecoStats, rpmBuckets,
+                                    sampleCounter, shiftHint, analyzerState, state, tripHolder, null);
                             composer.a0(tripEffectSlot);
                         }
                         kotlin.jvm.functions.Function2 tripEffect = (kotlin.jvm.functions.Function2) tripEffectSlot;

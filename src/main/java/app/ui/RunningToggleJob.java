@@ -2,10 +2,10 @@ package app.ui;
 
 public final class RunningToggleJob extends u1.i_2 implements B1.e_2 {
     public final boolean running;
-    public final TripState timerState;
+    public final SportDetectorState timerState;
     public final D.e0_2 stateHolder;
 
-    public RunningToggleJob(boolean running, TripState timerState, D.e0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
+    public RunningToggleJob(boolean running, SportDetectorState timerState, D.e0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.running = running;
         this.timerState = timerState;
@@ -30,7 +30,7 @@ public final class RunningToggleJob extends u1.i_2 implements B1.e_2 {
     public final Object k(Object result) {
         l0.d_2.I(result);
         long now = System.currentTimeMillis();
-        TripState tripState = this.timerState;
+        SportDetectorState tripState = this.timerState;
         // Opening Sport by hand counts as a sporty detection (lastTime), so it turns off only
         // after 60000/scale ms of calm driving; leaving it restarts the two-minute hold
         // (startTime), so auto-Sport does not switch straight back.

@@ -26,7 +26,7 @@ import pro.valko.mazdalauncher.Start;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land",
-        instrumentedPackages = {"app.ui.GearRatioUpdater", "app.ui.TripState", "app.ui.RunningToggleJob", "app.ui.AnimationStates"})
+        instrumentedPackages = {"app.ui.GearRatioUpdater", "app.ui.SportDetectorState", "app.ui.RunningToggleJob", "app.ui.AnimationStates"})
 public class DriveAnalysisTest {
     @Test
     public void gearColdWarningAndAutoSport() throws Exception {

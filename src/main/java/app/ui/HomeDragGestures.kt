@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 /** drawHome's pointerInput block: [block] opens Sport, [sink] takes a ±1 step of the wheel. */
-class ProbeCollector(
+class HomeDragGestures(
     private val block: () -> Unit,
     private val sink: (Int) -> Unit,
     completion: Continuation<Unit>?,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * The auto-Sport detector's memory between samples (GearRatioUpdater, RunningToggleJob). Created
  * once by MainScreenLambda; startTime starts now, so the first two minutes never switch to Sport.
  */
-public final class TripState {
+public final class SportDetectorState {
     /** The previous sample. */
     public DriveSample pending;
     /** Since when the rpm has stayed at 4500 or more; null below. */

@@ -9,12 +9,12 @@ import java.util.List;
  * Commits a finished trip (LauncherCallbacks 0 and 1): it joins the saved trip list, newest first,
  * counter B takes it in when it runs, and the key the running trip was cached under is cleared.
  */
-public final class StatusResolver {
-    private StatusResolver() {
+public final class TripArchive {
+    private TripArchive() {
     }
 
     /** The new trip list for MainUiState.trips. */
-    public static final List resolve(Context context, TripSummary trip, String key) {
+    public static final List add(Context context, TripSummary trip, String key) {
         ArrayList trips = new ArrayList();
         trips.add(trip);
         trips.addAll(ComposablesKt.loadTrips(context));
