@@ -64,7 +64,7 @@ public final class ComposablesKt {
     }
 
     /**
-     * The finished trips, newest first, as StatusResolver keeps them under "trips". Also brings back
+     * The finished trips, newest first, as TripArchive keeps them under "trips". Also brings back
      * counter B, kept under "tripB" across restarts.
      */
     public static final java.util.List initialItems(android.content.Context context) {
@@ -159,7 +159,7 @@ public final class ComposablesKt {
     }
 
     /**
-     * The navigation hint card: on home under the clock, elsewhere through ItemListKt.navigationOverlay.
+     * The navigation hint card: on home under the clock, elsewhere through NavOverlayKt.navigationOverlay.
      * Shows the hint's title, text and subtext (the empty ones are left out) on a dark panel.
      */
     public static final void engineCard(NavHint hint, P.o_2 modifier, D.p_2 composer, int changed) {
@@ -384,7 +384,7 @@ public final class ComposablesKt {
      * Home in a narrow window (AppTheme.compactLocal): the speed (OBD, else GPS) and the engine values,
      * without the wheel.
      */
-    public static final void dimmedContent(TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void dimmedContent(MainUiState state, D.p_2 composer, int changed) {
         composer.Q(-370961937);
         openColumn(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(W.r_2.b, androidx.compose.foundation.layout.b_2.c), 16.0F), composer);
         Integer speed = state.engine != null && state.engine.speed != null ? state.engine.speed : state.gps.speed;
@@ -395,7 +395,7 @@ public final class ComposablesKt {
     }
 
     /** The state's engine values at modifier. */
-    public static final void ItemStateContent(TripSummary2 state, P.o_2 modifier, D.p_2 composer, int changed) {
+    public static final void ItemStateContent(MainUiState state, P.o_2 modifier, D.p_2 composer, int changed) {
         composer.Q(-1161700207);
         openColumn(modifier, composer);
         engineView(state.engine, composer, 0);
@@ -492,7 +492,7 @@ public final class ComposablesKt {
     }
 
     /** The trip summary of state (trips and engine) as a card; a tap calls onOpen. */
-    public static final void SummaryCard(TripSummary2 state, kotlin.jvm.functions.Function0 onOpen, D.p_2 composer, int changed) {
+    public static final void SummaryCard(MainUiState state, kotlin.jvm.functions.Function0 onOpen, D.p_2 composer, int changed) {
         composer.Q(1893419595);
         openColumn(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.d(P.l_2.a, 12.0F), null, null, true, null, null, onOpen::invoke), composer);
         SummaryRow(state, onOpen, composer, 0);
@@ -502,14 +502,14 @@ public final class ComposablesKt {
     }
 
     /** The number of trips in state; a tap calls onOpen. */
-    public static final void SummaryRow(TripSummary2 state, kotlin.jvm.functions.Function0 onOpen, D.p_2 composer, int changed) {
+    public static final void SummaryRow(MainUiState state, kotlin.jvm.functions.Function0 onOpen, D.p_2 composer, int changed) {
         composer.Q(-1012585525);
         label("\u041f\u043e\u0457\u0437\u0434\u043e\u043a: " + state.trips.size(), P.l_2.a, W.r_2.c, onOpen::invoke, composer);
         composer.p(false);
     }
 
     /** The status line of state: OBD and GPS lamps. */
-    public static final void Header(TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void Header(MainUiState state, D.p_2 composer, int changed) {
         composer.Q(-1554185237);
         openRow(P.l_2.a, composer);
         contentBlock(0, composer, state.engine != null);
@@ -520,7 +520,7 @@ public final class ComposablesKt {
     }
 
     /** The engine values of state. */
-    public static final void Panel(TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void Panel(MainUiState state, D.p_2 composer, int changed) {
         composer.Q(-1030393613);
         engineView(state.engine, composer, 0);
         composer.p(false);
@@ -563,7 +563,7 @@ public final class ComposablesKt {
                 }
                 Object onClick = composer.G();
                 if (packageChanged || onClick == D.l_2.a) {
-                    onClick = new PrefsClearTask(context, packageName, 0);
+                    onClick = new LaunchAppAction(context, packageName, 0);
                     composer.a0(onClick);
                 }
                 // A slot whose app is not installed leaves no gap.
@@ -580,7 +580,7 @@ public final class ComposablesKt {
     }
 
     /** The home backdrop: the car photo (FlowerLayout.PhotoPanel) while photoOnHome is on, else the date badge, on black. */
-    public static final void backdrop(TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void backdrop(MainUiState state, D.p_2 composer, int changed) {
         composer.Q(-1857622491);
         openNode(s.m_2.e(P.b_2.d, false), androidx.compose.foundation.a_2.b(W.r_2.b, androidx.compose.foundation.layout.b_2.c), composer);
         if (AppSettings.getPhotoOnHome()) {
@@ -598,7 +598,7 @@ public final class ComposablesKt {
      * (GasIndicators.ColdBlock), red edges (BackdropPainter) at or above the sport shift-up rpm while sportEdgeFlash
      * is on, and the exit key (onExit, UiActionTask 1).
      */
-    public static final void sportCard(TripSummary2 state, B1.a_2 onExit, D.p_2 composer, int changed) {
+    public static final void sportCard(MainUiState state, B1.a_2 onExit, D.p_2 composer, int changed) {
         composer.Q(-1130707201);
         EngineSnapshot engine = state.engine;
         float rpm = engine != null && engine.rpm != null ? engine.rpm : 0.0F;
@@ -621,7 +621,7 @@ public final class ComposablesKt {
         androidx.compose.foundation.layout.a_2 box = androidx.compose.foundation.layout.a_2.a;
         openNode(s.m_2.e(P.b_2.d, false), androidx.compose.foundation.a_2.b(W.r_2.b, androidx.compose.foundation.layout.b_2.c), composer);
         if ((Boolean) AppSettings.sportEdgeFlash.get(AppSettings.properties[15])
-                && rpm >= AppSettings.getEngineValue(AppSettings.INSTANCE, Consumer.SPORT_UP)) {
+                && rpm >= AppSettings.getEngineValue(AppSettings.INSTANCE, ShiftThreshold.SPORT_UP)) {
             l.z_2.a(androidx.compose.foundation.layout.b_2.c, new BackdropPainter(W.n_2.c(4294917180L)), composer, 6);
         }
         openRow(box.a(P.b_2.h), composer);
@@ -670,7 +670,7 @@ public final class ComposablesKt {
     }
 
     /** The bottom-right corner of home: the media mini-card of the session carState.index (mediaTick) looks up. */
-    public static final void cornerInfo(TripSummary2 carState, P.o_2 modifier, D.p_2 composer, int changed) {
+    public static final void cornerInfo(MainUiState carState, P.o_2 modifier, D.p_2 composer, int changed) {
         composer.Q(-583410651);
         openColumn(modifier, composer);
         MediaContent(carState.index, composer, 0);

@@ -133,7 +133,7 @@ public abstract class ControlsKt {
         }
     }
 
-    public static final void screenHost(TripSummary2 carState, Marker screen, B1.c_2 onScreen, int index, B1.c_2 onSel,
+    public static final void screenHost(MainUiState carState, Marker screen, B1.c_2 onScreen, int index, B1.c_2 onSel,
             L.a_2 content, D.p_2 composer, int changed) {
         composer.S(1911021222);
         int dirty;
@@ -210,7 +210,7 @@ public abstract class ControlsKt {
         }
     }
 
-    public static final void drawHome(TripSummary2 carState, int index, B1.c_2 onOpen, B1.c_2 onPick, B1.a_2 onHome,
+    public static final void drawHome(MainUiState carState, int index, B1.c_2 onOpen, B1.c_2 onPick, B1.a_2 onHome,
             D.p_2 composer, int changed) {
         composer.S(-1681354925);
         int dirty;
@@ -265,7 +265,7 @@ public abstract class ControlsKt {
             boolean changedGesture = (0xe000 & dirtyAll) == 16384 | composer.f(step);
             Object rememberedGesture = composer.G();
             if (changedGesture || rememberedGesture == empty) {
-                rememberedGesture = new ProbeCollector(onHome, step, null);
+                rememberedGesture = new HomeDragGestures(onHome, step, null);
                 composer.a0(rememberedGesture);
             }
             B1.e_2 gesture = (B1.e_2) rememberedGesture;
@@ -406,7 +406,7 @@ public abstract class ControlsKt {
         }
     }
 
-    public static final void statusBar(TripSummary2 carState, B1.a_2 onTrips, P.o_2 modifier, D.p_2 composer, int changed) {
+    public static final void statusBar(MainUiState carState, B1.a_2 onTrips, P.o_2 modifier, D.p_2 composer, int changed) {
         composer.S(-1322844797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -891,7 +891,7 @@ public abstract class ControlsKt {
             boolean changedShine = composer.f(shine);
             Object rememberedDraw = composer.G();
             if (changedShine || rememberedDraw == empty) {
-                rememberedDraw = new J1.j_2(3, shine);
+                rememberedDraw = new DrawActions(3, shine);
                 composer.a0(rememberedDraw);
             }
             B1.c_2 drawShine = (B1.c_2) rememberedDraw;
@@ -1066,7 +1066,7 @@ public abstract class ControlsKt {
             if (changedSection || rememberedGesture == empty) {
                 // The gesture object captures navSection and current, and its modifier is keyed on
                 // the current selection.
-                rememberedGesture = ObdStreamCollectorKt.dragHandler(navSection, current);
+                rememberedGesture = SectionDragKt.dragHandler(navSection, current);
                 composer.a0(rememberedGesture);
             }
             kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) rememberedGesture;
@@ -1170,7 +1170,7 @@ public abstract class ControlsKt {
             composer.p(true);
             composer.Q(-535845096);
             List items = navSection.items;
-            J1.m_2 indexed = new J1.m_2(1, new J1.i_2(7, items));
+            kotlin.collections.IndexingIterable indexed = new kotlin.collections.IndexingIterable(new EngineActions(7, items));
             if (firstVisible < 0) {
                 String message = "Requested element count " + firstVisible + " is less than zero.";
                 throw new IllegalArgumentException(message.toString());
@@ -1195,13 +1195,12 @@ public abstract class ControlsKt {
                             if ((Object) indexed instanceof List) {
                                 last = o1.k_2.Y((List) (Object) indexed);
                             } else {
-                                C1.a_2 indexing = (C1.a_2) indexed.iterator();
-                                Iterator source = (Iterator) indexing.f;
-                                if (!source.hasNext()) {
+                                Iterator indexing = indexed.iterator();
+                                if (!indexing.hasNext()) {
                                     throw new NoSuchElementException("Collection is empty.");
                                 }
                                 last = indexing.next();
-                                while (source.hasNext()) {
+                                while (indexing.hasNext()) {
                                     last = indexing.next();
                                 }
                             }
@@ -1233,11 +1232,10 @@ public abstract class ControlsKt {
                     Iterator rowIterator = indexed.iterator();
                     int skipped = 0;
                     while (true) {
-                        C1.a_2 indexing = (C1.a_2) rowIterator;
-                        if (!((Iterator) indexing.f).hasNext()) {
+                        if (!rowIterator.hasNext()) {
                             break;
                         }
-                        Object next = indexing.next();
+                        Object next = rowIterator.next();
                         if (skipped >= firstVisible) {
                             list.add(next);
                             continue;
@@ -1252,9 +1250,9 @@ public abstract class ControlsKt {
             // rowIndex is the item's index in the full items list, not its position among the
             // visible rows. That is why it compares directly with the current selection and is
             // handed unchanged to StateUpdater.
-            for (o1.v_2 row : (List<o1.v_2>) o1.k_2.c0(8, visible)) {
-                int rowIndex = row.a;
-                ScreenItem rowItem = (ScreenItem) row.b;
+            for (kotlin.collections.IndexedValue row : (List<kotlin.collections.IndexedValue>) o1.k_2.c0(8, visible)) {
+                int rowIndex = row.getIndex();
+                ScreenItem rowItem = (ScreenItem) row.getValue();
                 composer.Q(832053410);
                 Object rememberedAppear = composer.G();
                 if (rememberedAppear == empty) {
@@ -1278,7 +1276,7 @@ public abstract class ControlsKt {
                 boolean changedLayer = composer.h(appear);
                 Object rememberedLayer = composer.G();
                 if (changedLayer || rememberedLayer == empty) {
-                    rememberedLayer = new J1.j_2(2, appear);
+                    rememberedLayer = new DrawActions(2, appear);
                     composer.a0(rememberedLayer);
                 }
                 B1.c_2 layer = (B1.c_2) rememberedLayer;
@@ -1360,19 +1358,19 @@ public abstract class ControlsKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeSectionLambda(section, selected, onPick, onHead, onHome, changed);
+            scope.d = new ScreenDetailContent(section, selected, onPick, onHead, onHome, changed);
         }
     }
 
     /**
-     * Returns 0 for HomeRoute, 1 for any MenuItem or ExtraRoute, and 2 for an ItemWithSub or AppsRoute. Any
+     * Returns 0 for HomeRoute, 1 for any MenuItem or SportRoute, and 2 for an ItemWithSub or AppsRoute. Any
      * other marker throws L1.p_2.
      */
     public static final int screenType(Marker marker) {
         int type;
         if (C1.i_2.a(marker, HomeRoute.INSTANCE)) {
             type = 0;
-        } else if (marker instanceof MenuItem || marker == ExtraRoute.INSTANCE) {
+        } else if (marker instanceof MenuItem || marker == SportRoute.INSTANCE) {
             type = 1;
         } else {
             if (!(marker instanceof ItemWithSub) && !C1.i_2.a(marker, AppsRoute.INSTANCE)) {

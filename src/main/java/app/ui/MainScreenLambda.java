@@ -90,10 +90,10 @@ public final class MainScreenLambda implements B1.e_2 {
                         boolean segmentsContextChanged = composer.h(segmentsContext);
                         Object segmentsLoaderSlot = composer.G();
                         if (segmentsContextChanged || segmentsLoaderSlot == empty) {
-                            // segmentsHolder starts as null. Until SegmentsLoader stores a value,
+                            // segmentsHolder starts as null. Until ObdReadingLoader stores a value,
                             // segmentsUiState below is null and every null branch further down
                             // applies.
-                            segmentsLoaderSlot = new SegmentsLoader(segmentsContext, segmentsHolder, null);
+                            segmentsLoaderSlot = new ObdReadingLoader(segmentsContext, segmentsHolder, null);
                             composer.a0(segmentsLoaderSlot);
                         }
                         B1.e_2 segmentsLoader = (B1.e_2) segmentsLoaderSlot;
@@ -188,7 +188,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         D.e0_2 tripHolder = (D.e0_2) tripSlot;
                         composer.p(false);
                         AppSettings.INSTANCE.getClass();
-                        Gear engine = AppSettings.getEngine();
+                        EngineProfile engine = AppSettings.getEngine();
                         composer.Q(377914443);
                         // The histogram is rebuilt only when the engine compares as changed. A
                         // value newly saved under the same key is not reread until then.
@@ -213,7 +213,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         }
                         IntTable histogram = (IntTable) histogramSlot;
                         composer.p(false);
-                        Gear thrustEngine = AppSettings.getEngine();
+                        EngineProfile thrustEngine = AppSettings.getEngine();
                         composer.Q(377917171);
                         boolean thrustEngineChanged = composer.f(thrustEngine);
                         Object thrustSlot = composer.G();
@@ -221,12 +221,12 @@ public final class MainScreenLambda implements B1.e_2 {
                             // Thrust data, and eco data at 200, follow the same rule: they are
                             // reloaded only when the engine read just before them has changed.
                             String thrustData = AppSettings.getEngineString("thrust");
-                            thrustSlot = new SensorReadings(thrustData);
+                            thrustSlot = new ThrustTable(thrustData);
                             composer.a0(thrustSlot);
                         }
-                        SensorReadings thrustStats = (SensorReadings) thrustSlot;
+                        ThrustTable thrustStats = (ThrustTable) thrustSlot;
                         composer.p(false);
-                        Gear ecoEngine = AppSettings.getEngine();
+                        EngineProfile ecoEngine = AppSettings.getEngine();
                         composer.Q(377920045);
                         boolean ecoEngineChanged = composer.f(ecoEngine);
                         Object ecoSlot = composer.G();
@@ -236,34 +236,34 @@ public final class MainScreenLambda implements B1.e_2 {
                             composer.a0(ecoSlot);
                         }
                         ConsumptionTable ecoStats = (ConsumptionTable) ecoSlot;
-                        Object turnerSlot = B0.s_2.d(377922690, composer, false);
-                        if (turnerSlot == empty) {
+                        Object rpmBucketsSlot = B0.s_2.d(377922690, composer, false);
+                        if (rpmBucketsSlot == empty) {
                             // These four states are created once and never replaced in this body.
                             // They ignore engine, context and refresh changes.
-                            turnerSlot = new NanFloatBuffer();
-                            composer.a0(turnerSlot);
+                            rpmBucketsSlot = new NanFloatBuffer();
+                            composer.a0(rpmBucketsSlot);
                         }
-                        NanFloatBuffer turnerState = (NanFloatBuffer) turnerSlot;
-                        Object sessionSlot = B0.s_2.d(377924063, composer, false);
-                        if (sessionSlot == empty) {
-                            sessionSlot = new PhotoSnapshot();
-                            composer.a0(sessionSlot);
+                        NanFloatBuffer rpmBuckets = (NanFloatBuffer) rpmBucketsSlot;
+                        Object shiftHintSlot = B0.s_2.d(377924063, composer, false);
+                        if (shiftHintSlot == empty) {
+                            shiftHintSlot = new ShiftHintState();
+                            composer.a0(shiftHintSlot);
                         }
-                        PhotoSnapshot sessionStats = (PhotoSnapshot) sessionSlot;
+                        ShiftHintState shiftHint = (ShiftHintState) shiftHintSlot;
                         Object analyzerSlot = B0.s_2.d(377925444, composer, false);
                         if (analyzerSlot == empty) {
-                            analyzerSlot = new TripState();
+                            analyzerSlot = new SportDetectorState();
                             composer.a0(analyzerSlot);
                         }
-                        TripState analyzerState = (TripState) analyzerSlot;
-                        Object antiglareSlot = B0.s_2.d(377926953, composer, false);
-                        if (antiglareSlot == empty) {
-                            antiglareSlot = new IntBox();
-                            composer.a0(antiglareSlot);
+                        SportDetectorState analyzerState = (SportDetectorState) analyzerSlot;
+                        Object sampleCounterSlot = B0.s_2.d(377926953, composer, false);
+                        if (sampleCounterSlot == empty) {
+                            sampleCounterSlot = new IntBox();
+                            composer.a0(sampleCounterSlot);
                         }
-                        IntBox antiglareState = (IntBox) antiglareSlot;
+                        IntBox sampleCounter = (IntBox) sampleCounterSlot;
                         composer.p(false);
-                        Boolean onSport = C1.i_2.a(currentScreen, ExtraRoute.INSTANCE);
+                        Boolean onSport = C1.i_2.a(currentScreen, SportRoute.INSTANCE);
                         composer.Q(377929177);
                         boolean analyzerKeysChanged = composer.g(onSport) | composer.h(analyzerState);
                         D.Z0_2 itemsState = itemsHolder;
@@ -282,15 +282,15 @@ public final class MainScreenLambda implements B1.e_2 {
                         D.d_2.e(analyzerEffect, composer, onSport);
                         composer.Q(377940082);
                         // Non-short-circuit | calls every compare even after one returns true.
-                        // Every value TripStateUpdater is built from must appear in this list, or
+                        // Every value GearRatioUpdater is built from must appear in this list, or
                         // a new value leaves the old updater in place.
                         boolean tripKeysChanged = composer.f(segmentsUiState) | composer.h(histogram) | composer.h(thrustStats)
-                                | composer.h(ecoStats) | composer.h(turnerState) | composer.h(antiglareState)
-                                | composer.h(sessionStats) | composer.h(analyzerState) | composer.f(state);
+                                | composer.h(ecoStats) | composer.h(rpmBuckets) | composer.h(sampleCounter)
+                                | composer.h(shiftHint) | composer.h(analyzerState) | composer.f(state);
                         Object tripEffectSlot = composer.G();
                         if (tripKeysChanged || tripEffectSlot == empty) {
-                            tripEffectSlot = new GearRatioUpdater(segmentsUiState, histogram, thrustStats, ecoStats, turnerState,
-                                    antiglareState, sessionStats, analyzerState, state, tripHolder, null);
+                            tripEffectSlot = new GearRatioUpdater(segmentsUiState, histogram, thrustStats, ecoStats, rpmBuckets,
+                                    sampleCounter, shiftHint, analyzerState, state, tripHolder, null);
                             composer.a0(tripEffectSlot);
                         }
                         kotlin.jvm.functions.Function2 tripEffect = (kotlin.jvm.functions.Function2) tripEffectSlot;
@@ -300,7 +300,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         composer.p(false);
                         List items = (List) itemsState.getValue();
                         int currentRefreshKey = mainActivity.refreshKey.g();
-                        TripSummary2 uiState = new TripSummary2(segmentsUiState, state, extState, tripUiState, items, currentRefreshKey);
+                        MainUiState uiState = new MainUiState(segmentsUiState, state, extState, tripUiState, items, currentRefreshKey);
                         composer.Q(-1270412623);
                         Object installSlot = composer.G();
                         if (installSlot == empty) {
@@ -336,7 +336,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         boolean tripFlagKeysChanged = composer.f(tripUiState) | composer.f(mainActivity);
                         Object tripFlagSlot = composer.G();
                         if (tripFlagKeysChanged || tripFlagSlot == empty) {
-                            tripFlagSlot = new PermissionStateSync(tripUiState, mainActivity, promptVisible, null);
+                            tripFlagSlot = new AutoSportSync(tripUiState, mainActivity, promptVisible, null);
                             composer.a0(tripFlagSlot);
                         }
                         B1.e_2 tripFlagEffect = (B1.e_2) tripFlagSlot;
@@ -347,7 +347,7 @@ public final class MainScreenLambda implements B1.e_2 {
                         boolean extKeysChanged = composer.f(extState) | composer.f(mainActivity);
                         Object extStatusSlot = composer.G();
                         if (extKeysChanged || extStatusSlot == empty) {
-                            extStatusSlot = new ResetStateCoroutine(extState, mainActivity, promptVisible, null);
+                            extStatusSlot = new ModePressToggle(extState, mainActivity, promptVisible, null);
                             composer.a0(extStatusSlot);
                         }
                         B1.e_2 extStatusEffect = (B1.e_2) extStatusSlot;
@@ -426,7 +426,7 @@ public final class MainScreenLambda implements B1.e_2 {
                             }
                         }
                         // The overlay flag is true on every screen except HomeRoute.INSTANCE.
-                        ItemListKt.navigationOverlay(uiState, !C1.i_2.a((Marker) screenState.getValue(), home), composer, 6);
+                        NavOverlayKt.navigationOverlay(uiState, !C1.i_2.a((Marker) screenState.getValue(), home), composer, 6);
                         // With no segments state, the badge receives null.
                         ComposablesKt.engineStatusBadge(segmentsUiState != null ? segmentsUiState.running : null,
                                 boxScope.a(P.b_2.e), composer, 0);

@@ -1,18 +1,18 @@
 package app.ui;
 
 /**
- * Draws the content for one Marker: HomeRoute, MenuItem, ItemWithSub or ExtraRoute. Any other
+ * Draws the content for one Marker: HomeRoute, MenuItem, ItemWithSub or SportRoute. Any other
  * marker throws.
  */
 public final class RatioAnimatedContent implements B1.g_2 {
     public final B1.c_2 $contentAfter;
     public final B1.c_2 $contentBefore;
-    public final TripSummary2 $scope;
+    public final MainUiState $scope;
     public final int $speed;
     public final N.y_2 $this_Home;
     public final L.a_2 $this_sportWrap;
 
-    public RatioAnimatedContent(TripSummary2 itemState, int i, B1.c_2 unaryFunction, B1.c_2 unaryFunction2, N.y_2 map, L.a_2 composableLambda) {
+    public RatioAnimatedContent(MainUiState itemState, int i, B1.c_2 unaryFunction, B1.c_2 unaryFunction2, N.y_2 map, L.a_2 composableLambda) {
         this.$scope = itemState;
         this.$speed = i;
         this.$contentBefore = unaryFunction;
@@ -115,7 +115,7 @@ public final class RatioAnimatedContent implements B1.g_2 {
             composer.p(false);
             return kotlin.Unit.INSTANCE;
         }
-        if (s.equals(ExtraRoute.INSTANCE)) {
+        if (s.equals(SportRoute.INSTANCE)) {
             composer.Q(1377118499);
             // The literal "sport" is passed as the id to the wrapper.
             this.$this_sportWrap.g("sport", composer, 6);

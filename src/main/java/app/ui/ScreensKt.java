@@ -53,7 +53,7 @@ public abstract class ScreensKt {
      * state of the state parameter. When bit 3 (value 8) is set, state is compared with composer.h
      * instead of composer.f. SettingsPage always sets bit 3.
      */
-    public static final void AboutScreen(TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void AboutScreen(MainUiState state, D.p_2 composer, int changed) {
         composer.S(1779963327);
         // The body is skipped only when the low two bits of the computed mask equal 2 (state
         // reported unchanged, bit 0 clear) and composer.x() also returns true. Any other
@@ -361,7 +361,7 @@ public abstract class ScreensKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchRunnable(can, changed, 1);
+            scope.d = new SignalScreenContent(can, changed, 1);
         }
     }
 
@@ -766,7 +766,7 @@ public abstract class ScreensKt {
                 Object rememberedList = composer.G();
                 // The list content is rebuilt when codeList is reported changed.
                 if (codesChanged || rememberedList == empty) {
-                    rememberedList = new J1.j_2(8, codeList);
+                    rememberedList = new DrawActions(8, codeList);
                     composer.a0(rememberedList);
                 }
                 B1.c_2 listContent = (B1.c_2) rememberedList;
@@ -895,7 +895,7 @@ public abstract class ScreensKt {
             AppSettings.INSTANCE.getClass();
             // The profile is read once per pass. The row text, the rpm increase actions and the
             // cutoff row all use this same instance.
-            Gear profile = AppSettings.getEngine();
+            EngineProfile profile = AppSettings.getEngine();
             Object rememberedScope = composer.G();
             D.Y_2 empty = D.l_2.a;
             if (rememberedScope == empty) {
@@ -931,12 +931,12 @@ public abstract class ScreensKt {
                     profile.name.concat(" \u00b7 \u0437\u043c\u0456\u043d\u0438\u0442\u0438 \u0432 \u00ab\u041c\u043e\u044f \u043c\u0430\u0448\u0438\u043d\u0430\u00bb"),
                     null, composer, 6, 4);
             composer.Q(1607905219);
-            kotlin.enums.EnumEntries thresholds = Consumer.entries;
+            kotlin.enums.EnumEntries thresholds = ShiftThreshold.entries;
             thresholds.getClass();
-            // There is one stepper per Consumer entry, in declaration order.
+            // There is one stepper per ShiftThreshold entry, in declaration order.
             C1.a_2 thresholdIterator = new C1.a_2(1, thresholds);
             while (thresholdIterator.hasNext()) {
-                Consumer threshold = (Consumer) thresholdIterator.next();
+                ShiftThreshold threshold = (ShiftThreshold) thresholdIterator.next();
                 // The rpm is read fresh from Settings on every pass, so the stepper text always
                 // shows the stored value.
                 int rpm = AppSettings.getEngineValue(AppSettings.INSTANCE, threshold);
@@ -1095,7 +1095,7 @@ public abstract class ScreensKt {
             boolean profileChanged = composer.f(profile);
             Object rememberedRpmIncrease = composer.G();
             if (profileChanged || rememberedRpmIncrease == empty) {
-                rememberedRpmIncrease = new J1.i_2(2, profile);
+                rememberedRpmIncrease = new EngineActions(2, profile);
                 composer.a0(rememberedRpmIncrease);
             }
             B1.a_2 onRpmIncrease = (B1.a_2) rememberedRpmIncrease;
@@ -1151,7 +1151,7 @@ public abstract class ScreensKt {
             boolean scopeChanged = composer.h(coroutineScope);
             Object rememberedColdEngine = composer.G();
             if (scopeChanged || rememberedColdEngine == empty) {
-                rememberedColdEngine = new J1.i_2(3, coroutineScope);
+                rememberedColdEngine = new EngineActions(3, coroutineScope);
                 composer.a0(rememberedColdEngine);
             }
             B1.a_2 onColdEngine = (B1.a_2) rememberedColdEngine;
@@ -1217,7 +1217,7 @@ public abstract class ScreensKt {
     }
 
     // Shows the settings page that matches the given id.
-    public static final void SettingsPage(String id, TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void SettingsPage(String id, MainUiState state, D.p_2 composer, int changed) {
         C1.i_2.e(id, "id");
         composer.S(-346712644);
         int dirty;
@@ -1949,7 +1949,7 @@ public abstract class ScreensKt {
                 boolean launchChanged = composer.h(context) | packageBits == 4;
                 Object rememberedLaunch = composer.G();
                 if (launchChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new PrefsClearTask(context, packageName, 1);
+                    rememberedLaunch = new LaunchAppAction(context, packageName, 1);
                     composer.a0(rememberedLaunch);
                 }
                 B1.a_2 onOpen = (B1.a_2) rememberedLaunch;
@@ -2304,7 +2304,7 @@ public abstract class ScreensKt {
             int iconChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedDraw = composer.G();
             if (iconChanged != 0 || rememberedDraw == D.l_2.a) {
-                rememberedDraw = new J1.j_2(9, icon);
+                rememberedDraw = new DrawActions(9, icon);
                 composer.a0(rememberedDraw);
             }
             B1.c_2 drawIcon = (B1.c_2) rememberedDraw;
@@ -2419,7 +2419,7 @@ public abstract class ScreensKt {
                 boolean launchChanged = composer.h(context) | composer.f(packageName);
                 Object rememberedLaunch = composer.G();
                 if (launchChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new PrefsClearTask(context, packageName, 2);
+                    rememberedLaunch = new LaunchAppAction(context, packageName, 2);
                     composer.a0(rememberedLaunch);
                 }
                 B1.a_2 onOpen = (B1.a_2) rememberedLaunch;
@@ -2471,7 +2471,7 @@ public abstract class ScreensKt {
      * The split-screen page shows a map placeholder, a compact speed panel and the launch button.
      * Bits 1-2 of changed, with bit 3 choosing composer.h, carry state as in AboutScreen.
      */
-    public static final void SplitScreen(TripSummary2 state, D.p_2 composer, int changed) {
+    public static final void SplitScreen(MainUiState state, D.p_2 composer, int changed) {
         composer.S(-46074932);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -2694,7 +2694,7 @@ public abstract class ScreensKt {
         D.u0_2 scope = composer.r();
         if (scope != null) {
             // The restart object keeps defaults, so a rerun treats an omitted accent the same way.
-            scope.d = new ComposeScreenLambda(title, value, unit, modifier, accent, changed, defaults);
+            scope.d = new StatTileContent(title, value, unit, modifier, accent, changed, defaults);
         }
     }
 
@@ -2801,7 +2801,7 @@ public abstract class ScreensKt {
         }
         D.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchRunnable(can, changed, 0);
+            scope.d = new SignalScreenContent(can, changed, 0);
         }
     }
 
@@ -2971,7 +2971,7 @@ public abstract class ScreensKt {
         // One option per engine profile, labelled with its display name; SettingsAction 4 also
         // loads the learned values of the chosen engine.
         ArrayList engineOptions = new ArrayList();
-        for (Gear gear : Gear.values()) {
+        for (EngineProfile gear : EngineProfile.values()) {
             engineOptions.add(new kotlin.Pair(gear.name, gear));
         }
         CanvasKt.choiceList("\u0414\u0432\u0438\u0433\u0443\u043d", engineOptions, AppSettings.getEngine(), new SettingsAction(4), composer, 0);
@@ -3090,7 +3090,7 @@ public abstract class ScreensKt {
                 AppTheme.ThemedText("\u2039  \u0443\u0441\u0456 \u043f\u043e\u0457\u0437\u0434\u043a\u0438", 20, AppTheme.colorAccent, null, null,
                         0L, null, null, 0, composer, 54, 504);
                 composer.p(true);
-                TripStats2.TripDetails(selected, composer, 0);
+                TripDetailsKt.TripDetails(selected, composer, 0);
                 composer.p(true);
                 composer.p(false);
                 D.u0_2 scope = composer.r();

@@ -26,7 +26,7 @@ import pro.valko.mazdalauncher.Start;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land",
-        instrumentedPackages = {"app.ui.GearRatioUpdater", "app.ui.TripState", "app.ui.RunningToggleJob", "app.ui.AnimationStates"})
+        instrumentedPackages = {"app.ui.GearRatioUpdater", "app.ui.SportDetectorState", "app.ui.RunningToggleJob", "app.ui.AnimationStates"})
 public class DriveAnalysisTest {
     @Test
     public void gearColdWarningAndAutoSport() throws Exception {
@@ -67,7 +67,7 @@ public class DriveAnalysisTest {
             assertEquals(HomeRoute.INSTANCE, MainActivity.getScreen(activity));
             elm.set("rpm", 4000).set("throttle", 80);
             drive(1000);
-            assertEquals(ExtraRoute.INSTANCE, MainActivity.getScreen(activity));
+            assertEquals(SportRoute.INSTANCE, MainActivity.getScreen(activity));
             // After a minute of calm driving it leaves again.
             elm.set("rpm", 2000).set("throttle", 15);
             drive(1000);
