@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.Charsets;
 
 public final class CanLogger {
     public static volatile Location lastLocation;
@@ -83,7 +84,7 @@ public final class CanLogger {
                 if (logDir != null) {
                     // One file serves the writer's whole lifetime and is named with the time of
                     // the first logged line. Without logDir, nothing is written.
-                    logWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(logDir, "can-" + dateFormat.format(new Date()) + ".log")), K1.a_2.a), 8192);
+                    logWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(logDir, "can-" + dateFormat.format(new Date()) + ".log")), Charsets.UTF_8), 8192);
                 }
                 if (logWriter == null) {
                     return;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.net.URL;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -28,7 +29,7 @@ public final class LatestVersionFetch extends u1.i_2 implements B1.e_2 {
         try {
             l0.d_2.I(obj);
             URL url = new URL(ComposablesKt.updateUrl("https://launcher-updates.example/version.json"));
-            Charset charset = K1.a_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = l.z_2.B(url);
             String body = new String(bytes, charset);
             // A body that is not JSON, or lacks an integer versionCode, throws JSONException. That

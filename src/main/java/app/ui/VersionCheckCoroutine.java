@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.net.URL;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -33,7 +34,7 @@ public final class VersionCheckCoroutine extends u1.i_2 implements B1.e_2 {
         Object obj2;
         l0.d_2.I(obj);
         try {
-            String text = new String(l.z_2.B(new URL(ComposablesKt.updateUrl("https://updates.example/version.json"))), K1.a_2.a);
+            String text = new String(l.z_2.B(new URL(ComposablesKt.updateUrl("https://updates.example/version.json"))), Charsets.UTF_8);
             obj2 = new Integer(new JSONObject(text).getInt("versionCode"));
         } catch (Throwable th) {
             obj2 = l0.d_2.n(th);
