@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of two effects chosen by variant. Variant 0 starts the photo upload server and
@@ -57,7 +58,7 @@ public final class PhotoShareEffect implements B1.c_2 {
                     ArrayList<InetAddress> addresses = new ArrayList<>();
                     for (NetworkInterface networkInterface : activeInterfaces) {
                         Enumeration<InetAddress> inetAddresses = networkInterface.getInetAddresses();
-                        o1.q.O(addresses, Collections.list(inetAddresses));
+                        CollectionsKt.addAll(addresses, Collections.list(inetAddresses));
                     }
                     // First IPv4 address on the local network
                     InetAddress siteLocalAddress = null;
