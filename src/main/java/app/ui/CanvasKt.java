@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public abstract class CanvasKt {
         scrimColor = W.n_2.b(452984831);
         titleStyle = new W.K_2(18.0f, 2, W.n_2.c(3014314239L));
         captionStyle = new W.K_2(10.0f, 2, W.n_2.c(3858759680L));
-        iconPaths = o1.w_2.M(
+        iconPaths = MapsKt.mapOf(
                 new Pair<>("info", "M12 2a10 10 0 1 0 0 20 10 10 0 0 0 0-20zm1 15h-2v-6h2zm0-8h-2V7h2z"),
                 new Pair<>("music", "M10 3v11.6A3.5 3.5 0 1 0 12 18V8l7 2V5z"),
                 new Pair<>("car", "M5 11l1.6-4.6A2 2 0 0 1 8.5 5h7a2 2 0 0 1 1.9 1.4L19 11a2 2 0 0 1 2 2v5h-2v2h-3v-2H8v2H5v-2H3v-5a2 2 0 0 1 2-2zm2.2 0h9.6l-1.2-3.6a.6.6 0 0 0-.6-.4H9a.6.6 0 0 0-.6.4zM7 16a1.5 1.5 0 1 0 0-3 1.5 1.5 0 0 0 0 3zm10 0a1.5 1.5 0 1 0 0-3 1.5 1.5 0 0 0 0 3z"),
@@ -58,7 +59,7 @@ public abstract class CanvasKt {
         );
         // Several entries are concatenated from circlePath and rectPath during class
         // initialisation. "nav" repeats the iconPaths entry, which wins at lookup.
-        extraIconPaths = o1.w_2.M(
+        extraIconPaths = MapsKt.mapOf(
                 new Pair<>("trip", "M5 20c3-6 11-4 14-12" + circlePath(5.0f, 20.0f, 1.6f) + circlePath(19.0f, 6.0f, 1.6f) + "M19 3v-1M17 6h-1"),
                 new Pair<>("chart", "M3 20h18M6 17v-5M10 17V8M14 17v-7M18 17V5"),
                 new Pair<>("log", "M6 3h9l4 4v14H6zM15 3v4h4M9 11h7M9 14h7M9 17h4"),

@@ -7,13 +7,14 @@ import app.transform.FunctionSwitch;
 import java.util.Arrays;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class GasIndicators {
     /**
      * Only keys 1 to 6 exist. Any other level falls back to the number plus "-у", so 7 becomes
      * "7-у".
      */
-    public static final Object LEVEL_NAMES = o1.w_2.M(new Pair[]{new Pair(1, "1-шу"), new Pair(2, "2-гу"), new Pair(3, "3-тю"), new Pair(4, "4-ту"), new Pair(5, "5-ту"), new Pair(6, "6-ту")});
+    public static final Object LEVEL_NAMES = MapsKt.mapOf(new Pair[]{new Pair(1, "1-шу"), new Pair(2, "2-гу"), new Pair(3, "3-тю"), new Pair(4, "4-ту"), new Pair(5, "5-ту"), new Pair(6, "6-ту")});
 
     /**
      * builder holds per-parameter flags: mask 6 for the box scope, 48 for summary and 384 for
