@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 
 import app.transform.FunctionSwitch;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -318,7 +319,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                         }
                     }
 
-                    ArrayList array2 = new ArrayList(o1.m_2.M(array));
+                    ArrayList array2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
 
                     for (Number intWrapper2 : (ArrayList<Number>) array) {
                         int i2 = intWrapper2.intValue();

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings and info screens built with Jetpack Compose. Each method takes a composer and a changed
@@ -2840,7 +2841,7 @@ public abstract class ScreensKt {
             // Merge choices are 5, 10, 15 and 30 minutes. The option list is rebuilt on every
             // pass, and the stored value is passed as an Integer so it matches one of these.
             Iterable minuteValues = o1.l_2.I(new Integer[]{5, 10, 15, 30});
-            ArrayList mergeOptions = new ArrayList<>(o1.m_2.M(minuteValues));
+            ArrayList mergeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minuteValues, 10));
             for (Number number : (Iterable<Number>) minuteValues) {
                 int minutes = number.intValue();
                 String label = minutes + " \u0445\u0432";
@@ -2864,7 +2865,7 @@ public abstract class ScreensKt {
             CanvasKt.choiceList("\u0421\u043a\u043b\u0435\u044e\u0432\u0430\u0442\u0438, \u044f\u043a\u0449\u043e \u0434\u0432\u0438\u0433\u0443\u043d \u0441\u0442\u043e\u044f\u0432 \u043c\u0435\u043d\u0448\u0435",
                     mergeOptions, mergeMinutes, onMergeSelect, composer, 3078);
             Iterable kmValues = o1.l_2.I(new Float[]{0.3F, 1.0F, 2.0F});
-            ArrayList minKmOptions = new ArrayList<>(o1.m_2.M(kmValues));
+            ArrayList minKmOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kmValues, 10));
             for (Number number : (Iterable<Number>) kmValues) {
                 float km = number.floatValue();
                 // Values below 1 keep their decimal and the others lose it. So 0.3F gives "0.3",

@@ -9,6 +9,7 @@ import Y.DrawScope;
 import Y.Stroke;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class TrailDrawer implements B1.c_2 {
         // 153.3 per unit.
         float f2 = f / 0.6f;
         o1.i_2 points = this.points;
-        ArrayList arrayList = new ArrayList(o1.m_2.M(points));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
         for (Offset point : (AbstractList<Offset>) points) {
             long a = point.a;
             arrayList.add(new Offset(E1.a_2.d(Offset.d(jD) + (Offset.d(a) * f2), Offset.e(jD) + (Offset.e(a) * f2))));
