@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each id is one settings action. Most return unit, but ids 2, 3, 19, 20 and above return values.
@@ -53,7 +54,7 @@ public final class AppActions implements B1.a_2 {
             case 6: {
                 // In-memory state is reset before the stored keys are removed. Every key is
                 // suffixed with the profile name, so other profiles keep their values.
-                AppSettings.ratios.setValue(o1.s_2.d);
+                AppSettings.ratios.setValue(CollectionsKt.emptyList());
                 AppSettings.learnedShift.setValue(null);
                 // drop the learned values stored for the current profile
                 SharedPreferences prefs = AppSettings.preferences;

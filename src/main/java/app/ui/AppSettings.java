@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds app settings persisted in SharedPreferences. Each SharedPrefDelegate is registered in
@@ -111,7 +112,7 @@ public final class AppSettings {
     public static final SharedPrefDelegate setupDone$delegate = createSetting(Boolean.FALSE, "setupDone");
     public static final SharedPrefDelegate autoUpdateCheck$delegate = createSetting(Boolean.TRUE, "autoUpdateCheck");
     public static final SharedPrefDelegate lastUpdateCheck$delegate = createSetting(0L, "lastUpdateCheck");
-    public static final D.l0_2 defaultRatioSetting = D.d_2.J(o1.s_2.d, D.Y_2.i);
+    public static final D.l0_2 defaultRatioSetting = D.d_2.J(CollectionsKt.emptyList(), D.Y_2.i);
     public static final D.i0_2 tripCounter = D.d_2.I(0);
     public static final D.l0_2 fallbackRatioSetting = D.d_2.J(null, D.Y_2.i);
     public static final SharedPrefDelegate useLearned$delegate = createSetting(Boolean.TRUE, "useLearned");

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 public final class CanLogger {
@@ -51,7 +52,7 @@ public final class CanLogger {
         File[] fileArrListFiles;
         File file = logDir;
         if (file == null || (fileArrListFiles = file.listFiles()) == null) {
-            return o1.s_2.d;
+            return CollectionsKt.emptyList();
         }
         ItemComparator itemComparator = new ItemComparator(1);
         if (fileArrListFiles.length != 0) {

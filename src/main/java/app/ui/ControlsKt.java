@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level composables for the home wheel, the section pages and the status bar. Each method here
@@ -1185,7 +1186,7 @@ public abstract class ControlsKt {
                         // Dropping as many rows as exist, or more, leaves an empty list rather
                         // than failing.
                         if (resultSize <= 0) {
-                            visible = o1.s_2.d;
+                            visible = CollectionsKt.emptyList();
                             break dropped;
                         }
                         // A single remaining row is the last element, taken without copying the

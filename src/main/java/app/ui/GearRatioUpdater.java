@@ -280,7 +280,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                     }
                 }
 
-                List calculatedRatios = o1.s_2.d;
+                List calculatedRatios = CollectionsKt.emptyList();
                 // Ratios are re-learned only after 3000 cruise samples.
                 if (ratioHistogram.sum >= 3000) {
                     // Sum over a 3-bin window: at both ends only 2 bins are summed. This reads

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -11,12 +12,12 @@ public final class NavSection {
     public final String title;
 
     /**
-     * Bit 4 of i replaces items with o1.s_2.d, and bit 8 forces note to null. title and icon are
+     * Bit 4 of i replaces items with an empty list, and bit 8 forces note to null. title and icon are
      * always kept as given.
      */
     public NavSection(String title, String icon, List items, String note, int i) {
         if ((i & 4) != 0) {
-            items = o1.s_2.d;
+            items = CollectionsKt.emptyList();
         }
         Intrinsics.checkNotNullParameter(items, "items");
         note = (i & 8) != 0 ? null : note;
