@@ -32,6 +32,6 @@ public class a_2 implements Iterator<Object> {
         if (kind != 0) {
             return element;
         }
-        return new o1.v_2(index++, element);
+        return new kotlin.collections.IndexedValue(index++, element);
     }
 }

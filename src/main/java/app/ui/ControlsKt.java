@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 
 /**
  * Top-level composables for the home wheel, the section pages and the status bar. Each method here
@@ -1253,9 +1254,9 @@ public abstract class ControlsKt {
             // rowIndex is the item's index in the full items list, not its position among the
             // visible rows. That is why it compares directly with the current selection and is
             // handed unchanged to StateUpdater.
-            for (o1.v_2 row : (List<o1.v_2>) o1.k_2.c0(8, visible)) {
-                int rowIndex = row.a;
-                ScreenItem rowItem = (ScreenItem) row.b;
+            for (IndexedValue row : (List<IndexedValue>) o1.k_2.c0(8, visible)) {
+                int rowIndex = row.getIndex();
+                ScreenItem rowItem = (ScreenItem) row.getValue();
                 composer.Q(832053410);
                 Object rememberedAppear = composer.G();
                 if (rememberedAppear == empty) {

@@ -11,6 +11,7 @@ import java.util.NoSuchElementException;
 import app.transform.FunctionSwitch;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -116,12 +117,12 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                                     // Distance is relative to the candidate ratio, so the same
                                     // absolute error counts more for a small ratio than for a
                                     // large one.
-                                    float closestDiff = Math.abs(((Number) (entryValue = ((o1.v_2) closestGearEntry).b)).floatValue() - currentRatio) / ((Number) entryValue).floatValue();
+                                    float closestDiff = Math.abs(((Number) (entryValue = ((IndexedValue) closestGearEntry).getValue())).floatValue() - currentRatio) / ((Number) entryValue).floatValue();
 
                                     do {
                                         Object nextCandidateEntry = peeker.next();
                                         Object nextEntryValue;
-                                        float nextDiff = Math.abs(((Number) (nextEntryValue = ((o1.v_2) nextCandidateEntry).b)).floatValue() - currentRatio) / ((Number) nextEntryValue).floatValue();
+                                        float nextDiff = Math.abs(((Number) (nextEntryValue = ((IndexedValue) nextCandidateEntry).getValue())).floatValue() - currentRatio) / ((Number) nextEntryValue).floatValue();
 
                                         Object bestGearEntry;
                                         // Strict comparison keeps the earlier entry on a tie, so
@@ -137,10 +138,10 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                                     } while (innerIterator.hasNext());
                                 }
 
-                                o1.v_2 bestGearEntry = (o1.v_2) closestGearEntry;
+                                IndexedValue bestGearEntry = (IndexedValue) closestGearEntry;
 
-                                int gearIndex = bestGearEntry.a;
-                                float bestRatioValue = ((Number) bestGearEntry.b).floatValue();
+                                int gearIndex = bestGearEntry.getIndex();
+                                float bestRatioValue = ((Number) bestGearEntry.getValue()).floatValue();
 
                                 // Example: stored ratio 40 and observed 42 give 0.05, which
                                 // matches. Anything 6% or more off leaves the gear null.
@@ -432,21 +433,21 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                     int index = 0;
                     for (float value : bucketAverages) {
                         if (!Float.isNaN(value)) {
-                            validAverages.add(new o1.v_2(index, Float.valueOf(value)));
+                            validAverages.add(new IndexedValue(index, Float.valueOf(value)));
                         }
                         index++;
                     }
 
-                    o1.v_2 peakEntry = null;
+                    IndexedValue peakEntry = null;
 
                     Iterator iteratorMax = validAverages.iterator();
                     if (iteratorMax.hasNext()) {
-                        peakEntry = (o1.v_2) iteratorMax.next();
-                        float maxForce = ((Number) peakEntry.b).floatValue();
+                        peakEntry = (IndexedValue) iteratorMax.next();
+                        float maxForce = ((Number) peakEntry.getValue()).floatValue();
 
                         while (iteratorMax.hasNext()) {
-                            o1.v_2 nextEntry = (o1.v_2) iteratorMax.next();
-                            float nextForce = ((Number) nextEntry.b).floatValue();
+                            IndexedValue nextEntry = (IndexedValue) iteratorMax.next();
+                            float nextForce = ((Number) nextEntry.getValue()).floatValue();
                             // Strict comparison keeps the first of equal maxima, so the lowest-rpm
                             // peak wins.
                             if (Float.compare(maxForce, nextForce) < 0) {
@@ -457,7 +458,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                     }
 
                     if (peakEntry != null) {
-                        int peakIndex = peakEntry.a;
+                        int peakIndex = peakEntry.getIndex();
                         float peakForce = bucketAverages[peakIndex];
 
                         for (int i = peakIndex + 1; i < bucketSamplesThreshold; i++) {
