@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
@@ -95,7 +96,7 @@ public final class CanLogger {
             long jCurrentTimeMillis = System.currentTimeMillis();
             String strS;
             // Null data, or a null formatted result, logs an empty payload.
-            if (data == null || (strS = o1.j_2.S(data, new app.transform.FunctionSwitch(9))) == null) {
+            if (data == null || (strS = ArraysKt.joinToString(data, " ", "", "", -1, "...", new app.transform.FunctionSwitch(9))) == null) {
                 strS = "";
             }
             bufferedWriter.write(jCurrentTimeMillis + " what=" + what + " arg1=" + arg1 + " arg2=" + arg2 + " " + strS + "\n");

@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 
 import app.transform.FunctionSwitch;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.coroutines.Continuation;
@@ -268,7 +269,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
             sampleCounter.value++;
             // Every 300 samples: persist the histograms and re-learn gear ratios and shift point
             if (sampleCounter.value % 300 == 0) {
-                String calculatedRatiosString = o1.j_2.U(ratioHistogram.values, ",", 62);
+                String calculatedRatiosString = ArraysKt.joinToString(ratioHistogram.values, ",", "", "", -1, "...", null);
                 C1.i_2.e(calculatedRatiosString, "value");
                 SharedPreferences preferences = AppSettings.preferences;
                 if (preferences != null) {
@@ -396,15 +397,15 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                 }
 
                 // Both histograms are stored as "sums;counts", each part comma-joined.
-                String thrustHistogramJoined = o1.j_2.T(thrustHistogram.values, new FunctionSwitch(10));
+                String thrustHistogramJoined = ArraysKt.joinToString(thrustHistogram.values, ",", "", "", -1, "...", new FunctionSwitch(10));
 
                 int[] codes = thrustHistogram.codes;
-                String codesJoined = o1.j_2.U(codes, ",", 62);
+                String codesJoined = ArraysKt.joinToString(codes, ",", "", "", -1, "...", null);
                 AppSettings.setEngineString("thrust", thrustHistogramJoined + ";" + codesJoined);
 
-                String ecoHistogramJoined = o1.j_2.T(ecoHistogram.flowSum, new FunctionSwitch(10));
+                String ecoHistogramJoined = ArraysKt.joinToString(ecoHistogram.flowSum, ",", "", "", -1, "...", new FunctionSwitch(10));
 
-                String ecoCodesJoined = o1.j_2.U(ecoHistogram.count, ",", 62);
+                String ecoCodesJoined = ArraysKt.joinToString(ecoHistogram.count, ",", "", "", -1, "...", null);
                 AppSettings.setEngineString("eco", ecoHistogramJoined + ";" + ecoCodesJoined);
 
                 int defaultRedline = AppSettings.getEngine().redline;
