@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -306,7 +307,7 @@ public final class AppSettings {
             // Only ordinals 0 to 3 are handled. A new Consumer constant lands here and throws
             // unless a case is added.
             default:
-                throw new L1.p_2();
+                throw new NoWhenBranchMatchedException();
         }
         SharedPreferences sharedPreferences = preferences;
         return sharedPreferences != null ? sharedPreferences.getInt(t.name() + "_" + e.name(), defaultValue) : defaultValue;

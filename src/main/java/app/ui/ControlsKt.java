@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 
@@ -1368,7 +1369,7 @@ public abstract class ControlsKt {
 
     /**
      * Returns 0 for HomeRoute, 1 for any MenuItem or ExtraRoute, and 2 for an ItemWithSub or AppsRoute. Any
-     * other marker throws L1.p_2.
+     * other marker throws NoWhenBranchMatchedException.
      */
     public static final int screenType(Marker marker) {
         int type;
@@ -1378,7 +1379,7 @@ public abstract class ControlsKt {
             type = 1;
         } else {
             if (!(marker instanceof ItemWithSub) && !C1.i_2.a(marker, AppsRoute.INSTANCE)) {
-                throw new L1.p_2();
+                throw new NoWhenBranchMatchedException();
             }
             type = 2;
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.transform.FunctionSwitch;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -584,7 +585,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                         finalDirection = null;
                     }
                 } else if (isNextGearBetter != null) {
-                    throw new L1.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Kickdown overrides every other hint, but only when both eco hints and learned
                 // data are enabled.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Draws the content for one Marker: HomeRoute, MenuItem, ItemWithSub or ExtraRoute. Any other
  * marker throws.
@@ -126,6 +128,6 @@ public final class RatioAnimatedContent implements B1.g_2 {
         // branch here.
         composer.Q(1377090981);
         composer.p(false);
-        throw new L1.p_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

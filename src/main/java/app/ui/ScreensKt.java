@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -2763,7 +2764,7 @@ public abstract class ScreensKt {
                 lightsText = "\u0412\u0438\u043c\u043a\u043d\u0435\u043d\u043e";
             } else {
                 if (lights != null) {
-                    throw new L1.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 lightsText = "\u041d\u0435\u043c\u0430 \u0434\u0430\u043d\u0438\u0445";
             }
@@ -2778,7 +2779,7 @@ public abstract class ScreensKt {
                 handbrakeText = "\u041e\u043f\u0443\u0449\u0435\u043d\u0438\u0439";
             } else {
                 if (handbrake != null) {
-                    throw new L1.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 handbrakeText = "\u041d\u0435 \u043f\u0456\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u043e";
             }
