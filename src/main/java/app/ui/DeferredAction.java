@@ -4,6 +4,10 @@ import android.content.Context;
 import android.media.session.MediaController;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one stored action chosen by kind. The meaning of first, second and third changes with kind.
@@ -58,7 +62,7 @@ public final class DeferredAction implements B1.a_2 {
                 // VersionCheckBlock writes a result.
                 mutableState.setValue("Перевіряю…");
                 VersionCheckBlock block = new VersionCheckBlock((Context) this.third, mutableState, null);
-                L1.y_2.q((kotlinx.coroutines.CoroutineScope) this.first, null, 0, block, 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return unit;
             default:
                 D.i0_2 mutableIntState = (D.i0_2) this.third;

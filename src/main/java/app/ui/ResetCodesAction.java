@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ResetCodesAction implements B1.a_2 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -33,7 +37,7 @@ public final class ResetCodesAction implements B1.a_2 {
                     D.e0_2 status = this.statusState;
                     status.setValue("\u0427\u0438\u0442\u0430\u044e \u043a\u043e\u0434\u0438\u2026");
                     ReadCodesTask task = new ReadCodesTask(busy, codesState, status, null);
-                    L1.y_2.q(scope, null, 0, task, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -52,7 +56,7 @@ public final class ResetCodesAction implements B1.a_2 {
                         D.e0_2 status = this.statusState;
                         status.setValue("\u0421\u043a\u0438\u0434\u0430\u044e\u2026");
                         ClearCodesTask task = new ClearCodesTask(status, busy, codesState, null);
-                        L1.y_2.q(scope, null, 0, task, 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
