@@ -1,8 +1,9 @@
 package app.compat.insets;
 
 import android.view.ViewParent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class GetParentReference extends C1.g_2 implements B1.c_2 {
+public final class GetParentReference extends FunctionReferenceImpl implements B1.c_2 {
 
     /**
      * This is a shared one-argument reference to ViewParent.getParent, so j must receive a
