@@ -23,12 +23,11 @@ public final class AppSettings {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
     static {
-        C1.k_2 carNameProperty = new C1.k_2(AppSettings.class, "carName", "getCarName()Ljava/lang/String;", 0);
-        C1.u_2.a.getClass();
         // Getters and FactorAdjuster use fixed indices into this array (for example 3 is
         // speedFactor and 4 is fuelFactor). Append new properties at the end, because inserting
         // one shifts every index after it.
-        $$delegatedProperties = new kotlin.reflect.KProperty[]{carNameProperty,
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{
+                new C1.k_2(AppSettings.class, "carName", "getCarName()Ljava/lang/String;", 0),
                 new C1.k_2(AppSettings.class, "engineName", "getEngineName()Ljava/lang/String;", 0),
                 new C1.k_2(AppSettings.class, "manual", "getManual()Z", 0),
                 new C1.k_2(AppSettings.class, "speedFactor", "getSpeedFactor()F", 0),
