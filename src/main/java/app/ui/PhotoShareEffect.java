@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -82,7 +83,7 @@ public final class PhotoShareEffect implements B1.c_2 {
                         } catch (Throwable failure) {
                             socketResult = l0.d_2.n(failure);
                         }
-                        Throwable failure = n1.i_2.a(socketResult);
+                        Throwable failure = socketResult instanceof Result.Failure ? ((Result.Failure) socketResult).exception : null;
                         if (failure == null) {
                             ServerSocket socket = (ServerSocket) socketResult;
                             server.serverSocket = socket;

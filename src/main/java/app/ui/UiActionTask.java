@@ -56,7 +56,7 @@ public final class UiActionTask implements B1.a_2 {
                     try {
                         accepted = serverSocket.accept();
                     } catch (Throwable th) {
-                        // A failed accept is kept as a value instead of thrown. Any n1.h_2 result
+                        // A failed accept is kept as a value instead of thrown. Any Result.Failure
                         // becomes null and ends the loop.
                         accepted = l0.d_2.n(th);
                     }
