@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.location.Location;
-import C1.Intrinsics;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -15,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 public final class CanLogger {
@@ -58,14 +58,14 @@ public final class CanLogger {
         ItemComparator itemComparator = new ItemComparator(1);
         if (fileArrListFiles.length != 0) {
             File[] objArrCopyOf = Arrays.copyOf(fileArrListFiles, fileArrListFiles.length);
-            Intrinsics.d(objArrCopyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(objArrCopyOf, "copyOf(...)");
             if (objArrCopyOf.length > 1) {
                 Arrays.sort(objArrCopyOf, itemComparator);
             }
             fileArrListFiles = objArrCopyOf;
         }
         List listAsList = Arrays.asList(fileArrListFiles);
-        Intrinsics.d(listAsList, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(listAsList, "asList(...)");
         return listAsList;
     }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import C1.Intrinsics;
 import V.Size;
 import W.Color;
 import Y.DrawScope;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarImageDrawer implements B1.c_2 {
     public final Pair images;
@@ -23,7 +23,7 @@ public final class CarImageDrawer implements B1.c_2 {
     @Override
     public final Object j(Object arg) {
         DrawScope drawScope = (DrawScope) arg;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Scale factor from a 720-unit reference height.
         float fB = Size.b(drawScope.c()) / 720.0f;
         Pair pair = this.images;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import C1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all eight fields. Float.compare makes NaN equal to NaN and
@@ -40,7 +40,7 @@ public final class DriveSample {
             return false;
         }
         DriveSample driveSample = (DriveSample) obj;
-        if (this.now != driveSample.now || this.speed != driveSample.speed || this.rpm != driveSample.rpm || this.throttle != driveSample.throttle || !Intrinsics.a(this.gear, driveSample.gear) || Float.compare(this.accelG, driveSample.accelG) != 0 || Float.compare(this.lateralG, driveSample.lateralG) != 0 || !Intrinsics.a(this.coolant, driveSample.coolant)) {
+        if (this.now != driveSample.now || this.speed != driveSample.speed || this.rpm != driveSample.rpm || this.throttle != driveSample.throttle || !Intrinsics.areEqual(this.gear, driveSample.gear) || Float.compare(this.accelG, driveSample.accelG) != 0 || Float.compare(this.lateralG, driveSample.lateralG) != 0 || !Intrinsics.areEqual(this.coolant, driveSample.coolant)) {
             return false;
         }
         return true;

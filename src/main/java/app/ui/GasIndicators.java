@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import C1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transform.FunctionSwitch;
 import java.util.Arrays;
 import java.util.Map;
@@ -280,7 +280,7 @@ public abstract class GasIndicators {
             D.d_2.Q(setLocals, composer, locals);
             m0.e_2 setHash = m0.f_2.f;
             // The hash is written only for a new node or when the stored value differs.
-            if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 B0.s_2.l(hash, composer, hash, setHash);
             }
             m0.e_2 setModifier = m0.f_2.c;
@@ -300,7 +300,7 @@ public abstract class GasIndicators {
             }
             D.d_2.Q(setMeasurePolicy, composer, box);
             D.d_2.Q(setLocals, composer, locals2);
-            if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(hash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
                 B0.s_2.l(hash2, composer, hash2, setHash);
             }
             D.d_2.Q(setModifier, composer, circular2);
@@ -322,7 +322,7 @@ public abstract class GasIndicators {
             }
             D.d_2.Q(setMeasurePolicy, composer, column);
             D.d_2.Q(setLocals, composer, locals3);
-            if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(hash3))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash3))) {
                 B0.s_2.l(hash3, composer, hash3, setHash);
             }
             D.d_2.Q(setModifier, composer, columnModifier);

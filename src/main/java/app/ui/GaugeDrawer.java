@@ -1,6 +1,5 @@
 package app.ui;
 
-import C1.Intrinsics;
 import V.Offset;
 import V.Size;
 import W.Color;
@@ -9,6 +8,7 @@ import Y.DrawScope;
 import Y.Stroke;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class GaugeDrawer implements B1.c_2 {
     @Override
     public final Object j(Object arg) {
         DrawScope drawScope = (DrawScope) arg;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float fD = Size.d(drawScope.c()) / 2;
         long jD = E1.a_2.d(fD, Size.b(drawScope.c()) / 2);
         // Arc radius is 86% of half the width; a 560-wide canvas gives 240.8.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import C1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelInfo {
     public final String title;
@@ -9,7 +9,7 @@ public final class LabelInfo {
 
     public LabelInfo(String label, String subtitle, W.f_2 color) {
         // Only label goes through this check; subtitle and color are stored as given.
-        Intrinsics.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.title = label;
         this.subtitle = subtitle;
         this.icon = color;

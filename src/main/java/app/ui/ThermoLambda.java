@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import C1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ThermoLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Y.d_2 drawScope = (Y.d_2) p;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // This is the vertical centre. The bar below is 6 tall, so it spans cy-3 to cy+3.
                 float cy = V.f_2.b(drawScope.c()) / (float) 2;
                 Y.d_2.E(drawScope, A0.a_2.j(new Pair[]{new Pair(Float.valueOf(0.0f), new W.r_2(W.n_2.c(4282019071L))), new Pair(Float.valueOf(0.6f), new W.r_2(W.n_2.c(4287615231L))), new Pair(Float.valueOf(0.75f), new W.r_2(W.n_2.c(4288667824L))), new Pair(Float.valueOf(1.0f), new W.r_2(W.n_2.c(4294955642L)))}, 0.0f, 0.0f, 14), E1.a_2.d(0.0f, cy - 6.0f / (float) 2), E1.a_2.e(V.f_2.d(drawScope.c()), 6.0f), a.a_2.c(3.0f, 3.0f), null, 240);
@@ -46,22 +46,22 @@ public final class ThermoLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 CarSignals carSignals = (CarSignals) p;
-                Intrinsics.e(carSignals, "it");
+                Intrinsics.checkNotNullParameter(carSignals, "it");
                 // Percent becomes a fraction: value 250 gives 2.5f.
                 return CarSignals.copy$default(carSignals, null, null, ((float) this.value) / 100.0f, 0, null, 27);
             case 2:
                 CarSignals carSignals2 = (CarSignals) p;
-                Intrinsics.e(carSignals2, "it");
+                Intrinsics.checkNotNullParameter(carSignals2, "it");
                 // Only value 1 gives true; 0, 2 and -1 all give false.
                 return CarSignals.copy$default(carSignals2, this.value == 1, null, null, 0, null, 30);
             case 3:
                 CarSignals carSignals3 = (CarSignals) p;
-                Intrinsics.e(carSignals3, "it");
+                Intrinsics.checkNotNullParameter(carSignals3, "it");
                 return CarSignals.copy$default(carSignals3, null, this.value == 1, null, 0, null, 29);
             // Any kind outside 0..3, negative included, lands here and writes value to the parcel.
             default:
                 Parcel parcel = (Parcel) p;
-                Intrinsics.e(parcel, "$this$call");
+                Intrinsics.checkNotNullParameter(parcel, "$this$call");
                 parcel.writeInt(this.value);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import C1.Intrinsics;
 import V.Offset;
 import V.Size;
 import W.Color;
@@ -10,6 +9,7 @@ import Y.Stroke;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class TrailDrawer implements B1.c_2 {
     @Override
     public final Object j(Object arg) {
         DrawScope drawScope = (DrawScope) arg;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float fD = Size.d(drawScope.c()) / 2;
         long jD = E1.a_2.d(fD, Size.b(drawScope.c()) / 2);
         // The plot radius is 92% of half the width.
