@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ActionHandler implements B1.e_2 {
     public final int kind;
     public final Object target;
@@ -34,7 +36,7 @@ public final class ActionHandler implements B1.e_2 {
                 g0.s_2 pointerInput = (g0.s_2) input;
                 V.c_2 dragAmount = (V.c_2) value2;
                 pointerInput.a();
-                ((C1.q) this.target).d += V.c_2.d(dragAmount.a);
+                ((Ref.FloatRef) this.target).element += V.c_2.d(dragAmount.a);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import android.media.session.MediaController;
 
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -49,10 +50,10 @@ public final class DeferredAction implements B1.a_2 {
                 }
                 return unit;
             case 1:
-                float f = ((C1.q) this.first).d;
+                float f = ((Ref.FloatRef) this.first).element;
                 // Fires only when first is below -120 and larger in magnitude than second. For
                 // example, -150 against 40 fires, while -150 against 200 does not.
-                if (f < -120.0f && Math.abs(f) > Math.abs(((C1.q) this.second).d)) {
+                if (f < -120.0f && Math.abs(f) > Math.abs(((Ref.FloatRef) this.second).element)) {
                     ((B1.a_2) this.third).e();
                 }
                 return unit;

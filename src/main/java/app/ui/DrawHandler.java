@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Behaviour is picked by id in j; first and second are cast to a different type in each case, so a
@@ -84,8 +85,8 @@ public final class DrawHandler implements B1.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ((C1.q) this.first).d = 0.0f;
-                ((C1.q) this.second).d = 0.0f;
+                ((Ref.FloatRef) this.first).element = 0.0f;
+                ((Ref.FloatRef) this.second).element = 0.0f;
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import kotlin.jvm.internal.Ref;
 
 import pro.valko.mazdalauncher.MainActivity;
 
@@ -16,10 +17,10 @@ import pro.valko.mazdalauncher.MainActivity;
  * Tracks one touch gesture to start MainActivity from a leftward drag.
  */
 public final class SwipeToMainTouchListener implements View.OnTouchListener {
-    public final C1.q startX;
+    public final Ref.FloatRef startX;
     public final Context context;
 
-    public SwipeToMainTouchListener(C1.q startX, Context context) {
+    public SwipeToMainTouchListener(Ref.FloatRef startX, Context context) {
         this.startX = startX;
         this.context = context;
     }
@@ -27,12 +28,12 @@ public final class SwipeToMainTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         int action = event.getAction();
-        C1.q startX = this.startX;
-        // MotionEvent.ACTION_DOWN is 0 and ACTION_UP is 1. The press position is kept in startX.d
-        // for the release.
+        Ref.FloatRef startX = this.startX;
+        // MotionEvent.ACTION_DOWN is 0 and ACTION_UP is 1. The press position is kept in
+        // startX.element for the release.
         if (action == 0) {
-            startX.d = event.getRawX();
-        } else if (action == 1 && startX.d - event.getRawX() > 80.0f) {
+            startX.element = event.getRawX();
+        } else if (action == 1 && startX.element - event.getRawX() > 80.0f) {
             // A swipe to the left of more than 80 px opens the main activity
             Context context = this.context;
             context.startActivity(new Intent(context, MainActivity.class).addFlags(268435456));
@@ -55,7 +56,7 @@ public final class SwipeToMainTouchListener implements View.OnTouchListener {
         }
         Context app = context.getApplicationContext();
         View strip = new View(app);
-        strip.setOnTouchListener(new SwipeToMainTouchListener(new C1.q(), app));
+        strip.setOnTouchListener(new SwipeToMainTouchListener(new Ref.FloatRef(), app));
         int width = (int) (24 * app.getResources().getDisplayMetrics().density);
         int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                 : WindowManager.LayoutParams.TYPE_PHONE;

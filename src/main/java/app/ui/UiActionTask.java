@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import pro.valko.mazdalauncher.MainActivity;
 
 /**
@@ -117,7 +118,7 @@ public final class UiActionTask implements B1.a_2 {
                 return unit;
             case 8:
                 // The stored function runs only when the d field of obj2 exceeds 120.0.
-                if (((C1.q) obj2).d > 120.0f) {
+                if (((Ref.FloatRef) obj2).element > 120.0f) {
                     ((Function0) ((D.e0_2) obj).getValue()).invoke();
                 }
                 return unit;
