@@ -24,10 +24,6 @@ public final class a_2 {
         return RangesKt.coerceAtLeast(v, min);
     }
 
-    public static H1.b_2 U(int from, int to) {
-        return H1.d_2.until(from, to);
-    }
-
     /** Offset(x, y) packed like Compose. */
     public static long d(float x, float y) {
         return V.c_2.pack(x, y);

@@ -14,9 +14,12 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -182,8 +185,8 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                 // Thrust is sampled only at 85% load or more, while accelerating, and with a
                 // detected gear of at least 2.
                 if (currentRpm != null && ((engineLoadPercent != null) ? (int) engineLoadPercent : 0) >= 85 && detectedGear != null) {
-                    H1.b_2 range = new H1.d_2(2, 4, 1);
-                    boolean isGearValid = 2 <= (int) detectedGear && (int) detectedGear <= range.e;
+                    IntRange range = new IntRange(2, 4);
+                    boolean isGearValid = 2 <= (int) detectedGear && (int) detectedGear <= range.getLast();
                     if (isGearValid && !(accelerationG <= 0.02f)) {
                         // Buckets are 250 rpm wide from 2000. Example: 3100 rpm gives bucket 4.
                         // Integer division truncates toward zero, so 1751 to 1999 rpm also land in
@@ -203,8 +206,8 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                 Float calculatedFuelRate = currentInput.fuelRateFromMaf();
                 ecoHistogram.getClass();
                 if (currentSpeed != null && detectedGear != null && calculatedFuelRate != null) {
-                    H1.b_2 gearRange = new H1.d_2(1, 6, 1);
-                    boolean isGearInValidRange = 1 <= (int) detectedGear && (int) detectedGear <= gearRange.e;
+                    IntRange gearRange = new IntRange(1, 6);
+                    boolean isGearInValidRange = 1 <= (int) detectedGear && (int) detectedGear <= gearRange.getLast();
 
                     // Consumption is learned only from speeds 20 to 149 in near-steady driving,
                     // with coolant at 70 or more. A missing coolant value counts as 0 and blocks
@@ -290,25 +293,24 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                     // histogram entries 0 to 74.
                     int[] movingAverages = new int[75];
                     for (int i = 0; i < 75; i++) {
-                        Object companion = H1.d_2.g;
                         int start = Math.max(0, i - 1);
                         int end = Math.min(74, i + 1);
-                        H1.c_2 iterator2 = (H1.c_2) new H1.d_2(start, end, 1).iterator();
+                        IntIterator iterator2 = new IntRange(start, end).iterator();
                         int sum = 0;
-                        while (iterator2.f) {
-                            int i2 = iterator2.a();
+                        while (iterator2.hasNext()) {
+                            int i2 = iterator2.nextInt();
                             sum += ratioHistogram.values[i2];
                         }
                         movingAverages[i] = sum;
                     }
                     // Example: 3000 samples give a threshold of 60.
                     double threshold = ratioHistogram.sum * 0.02;
-                    H1.b_2 range = E1.a_2.U(1, 74);
+                    IntRange range = RangesKt.until(1, 74);
                     ArrayList array = new ArrayList();
 
                     // Local maxima of the smoothed histogram are gear candidates
-                    H1.c_2 rangeIterator = (H1.c_2) range.iterator();
-                    while (rangeIterator.f) {
+                    IntIterator rangeIterator = range.iterator();
+                    while (rangeIterator.hasNext()) {
                         Object boxedIndex = rangeIterator.next();
                         int i = ((Number) boxedIndex).intValue();
                         int count = movingAverages[i];
@@ -326,21 +328,20 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
 
                     for (Number intWrapper2 : (ArrayList<Number>) array) {
                         int i2 = intWrapper2.intValue();
-                        Object companion2 = H1.d_2.g;
-                        H1.b_2 range2 = new H1.d_2(i2 - 1, i2 + 1, 1);
+                        IntRange range2 = new IntRange(i2 - 1, i2 + 1);
 
-                        H1.c_2 it2 = (H1.c_2) range2.iterator();
+                        IntIterator it2 = range2.iterator();
                         int count = 0;
-                        while (it2.f) {
-                            int i3 = it2.a();
+                        while (it2.hasNext()) {
+                            int i3 = it2.nextInt();
                             count += ratioHistogram.values[i3];
                         }
                         float countValue = count;
 
-                        H1.c_2 it3 = (H1.c_2) range2.iterator();
+                        IntIterator it3 = range2.iterator();
                         double baseRatio = 0.0;
-                        while (it3.f) {
-                            int i4 = it3.a();
+                        while (it3.hasNext()) {
+                            int i4 = it3.nextInt();
                             // Bin centre as a ratio: (i + 0.5) * 2 + 15. Example: bin 12 gives 40.
                             // The result is the sample-weighted mean over the peak and its two
                             // neighbours. countValue equals the smoothed peak value, which
