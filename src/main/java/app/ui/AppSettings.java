@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds app settings persisted in SharedPreferences. Each SharedPrefDelegate is registered in
@@ -21,12 +23,11 @@ public final class AppSettings {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
     static {
-        C1.k_2 carNameProperty = new C1.k_2(AppSettings.class, "carName", "getCarName()Ljava/lang/String;", 0);
-        C1.u_2.a.getClass();
         // Getters and FactorAdjuster use fixed indices into this array (for example 3 is
         // speedFactor and 4 is fuelFactor). Append new properties at the end, because inserting
         // one shifts every index after it.
-        $$delegatedProperties = new kotlin.reflect.KProperty[]{carNameProperty,
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{
+                new C1.k_2(AppSettings.class, "carName", "getCarName()Ljava/lang/String;", 0),
                 new C1.k_2(AppSettings.class, "engineName", "getEngineName()Ljava/lang/String;", 0),
                 new C1.k_2(AppSettings.class, "manual", "getManual()Z", 0),
                 new C1.k_2(AppSettings.class, "speedFactor", "getSpeedFactor()F", 0),
@@ -111,7 +112,7 @@ public final class AppSettings {
     public static final SharedPrefDelegate setupDone$delegate = createSetting(Boolean.FALSE, "setupDone");
     public static final SharedPrefDelegate autoUpdateCheck$delegate = createSetting(Boolean.TRUE, "autoUpdateCheck");
     public static final SharedPrefDelegate lastUpdateCheck$delegate = createSetting(0L, "lastUpdateCheck");
-    public static final D.l0_2 defaultRatioSetting = D.d_2.J(o1.s_2.d, D.Y_2.i);
+    public static final D.l0_2 defaultRatioSetting = D.d_2.J(CollectionsKt.emptyList(), D.Y_2.i);
     public static final D.i0_2 tripCounter = D.d_2.I(0);
     public static final D.l0_2 fallbackRatioSetting = D.d_2.J(null, D.Y_2.i);
     public static final SharedPrefDelegate useLearned$delegate = createSetting(Boolean.TRUE, "useLearned");
@@ -305,7 +306,7 @@ public final class AppSettings {
             // Only ordinals 0 to 3 are handled. A new ShiftThreshold constant lands here and throws
             // unless a case is added.
             default:
-                throw new L1.p_2();
+                throw new NoWhenBranchMatchedException();
         }
         SharedPreferences sharedPreferences = preferences;
         return sharedPreferences != null ? sharedPreferences.getInt(t.name() + "_" + e.name(), defaultValue) : defaultValue;

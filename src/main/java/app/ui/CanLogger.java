@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.location.Location;
-import C1.Intrinsics;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -13,6 +12,10 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class CanLogger {
     public static volatile Location lastLocation;
@@ -50,19 +53,19 @@ public final class CanLogger {
         File[] fileArrListFiles;
         File file = logDir;
         if (file == null || (fileArrListFiles = file.listFiles()) == null) {
-            return o1.s_2.d;
+            return CollectionsKt.emptyList();
         }
         ItemComparator itemComparator = new ItemComparator(1);
         if (fileArrListFiles.length != 0) {
             File[] objArrCopyOf = Arrays.copyOf(fileArrListFiles, fileArrListFiles.length);
-            Intrinsics.d(objArrCopyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(objArrCopyOf, "copyOf(...)");
             if (objArrCopyOf.length > 1) {
                 Arrays.sort(objArrCopyOf, itemComparator);
             }
             fileArrListFiles = objArrCopyOf;
         }
         List listAsList = Arrays.asList(fileArrListFiles);
-        Intrinsics.d(listAsList, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(listAsList, "asList(...)");
         return listAsList;
     }
 
@@ -83,7 +86,7 @@ public final class CanLogger {
                 if (logDir != null) {
                     // One file serves the writer's whole lifetime and is named with the time of
                     // the first logged line. Without logDir, nothing is written.
-                    logWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(logDir, "can-" + dateFormat.format(new Date()) + ".log")), K1.a_2.a), 8192);
+                    logWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(logDir, "can-" + dateFormat.format(new Date()) + ".log")), Charsets.UTF_8), 8192);
                 }
                 if (logWriter == null) {
                     return;
@@ -93,7 +96,7 @@ public final class CanLogger {
             long jCurrentTimeMillis = System.currentTimeMillis();
             String strS;
             // Null data, or a null formatted result, logs an empty payload.
-            if (data == null || (strS = o1.j_2.S(data, new app.transform.FunctionSwitch(9))) == null) {
+            if (data == null || (strS = ArraysKt.joinToString(data, " ", "", "", -1, "...", new app.transform.FunctionSwitch(9))) == null) {
                 strS = "";
             }
             bufferedWriter.write(jCurrentTimeMillis + " what=" + what + " arg1=" + arg1 + " arg2=" + arg2 + " " + strS + "\n");

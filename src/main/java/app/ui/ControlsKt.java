@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 
 /**
  * Top-level composables for the home wheel, the section pages and the status bar. Each method here
@@ -1185,7 +1188,7 @@ public abstract class ControlsKt {
                         // Dropping as many rows as exist, or more, leaves an empty list rather
                         // than failing.
                         if (resultSize <= 0) {
-                            visible = o1.s_2.d;
+                            visible = CollectionsKt.emptyList();
                             break dropped;
                         }
                         // A single remaining row is the last element, taken without copying the
@@ -1250,7 +1253,7 @@ public abstract class ControlsKt {
             // rowIndex is the item's index in the full items list, not its position among the
             // visible rows. That is why it compares directly with the current selection and is
             // handed unchanged to StateUpdater.
-            for (kotlin.collections.IndexedValue row : (List<kotlin.collections.IndexedValue>) o1.k_2.c0(8, visible)) {
+            for (IndexedValue row : (List<IndexedValue>) o1.k_2.c0(8, visible)) {
                 int rowIndex = row.getIndex();
                 ScreenItem rowItem = (ScreenItem) row.getValue();
                 composer.Q(832053410);
@@ -1364,7 +1367,7 @@ public abstract class ControlsKt {
 
     /**
      * Returns 0 for HomeRoute, 1 for any MenuItem or SportRoute, and 2 for an ItemWithSub or AppsRoute. Any
-     * other marker throws L1.p_2.
+     * other marker throws NoWhenBranchMatchedException.
      */
     public static final int screenType(Marker marker) {
         int type;
@@ -1374,7 +1377,7 @@ public abstract class ControlsKt {
             type = 1;
         } else {
             if (!(marker instanceof ItemWithSub) && !C1.i_2.a(marker, AppsRoute.INSTANCE)) {
-                throw new L1.p_2();
+                throw new NoWhenBranchMatchedException();
             }
             type = 2;
         }

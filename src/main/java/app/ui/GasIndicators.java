@@ -2,18 +2,19 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import C1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transform.FunctionSwitch;
 import java.util.Arrays;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class GasIndicators {
     /**
      * Only keys 1 to 6 exist. Any other level falls back to the number plus "-у", so 7 becomes
      * "7-у".
      */
-    public static final Object LEVEL_NAMES = o1.w_2.M(new Pair[]{new Pair(1, "1-шу"), new Pair(2, "2-гу"), new Pair(3, "3-тю"), new Pair(4, "4-ту"), new Pair(5, "5-ту"), new Pair(6, "6-ту")});
+    public static final Object LEVEL_NAMES = MapsKt.mapOf(new Pair[]{new Pair(1, "1-шу"), new Pair(2, "2-гу"), new Pair(3, "3-тю"), new Pair(4, "4-ту"), new Pair(5, "5-ту"), new Pair(6, "6-ту")});
 
     /**
      * builder holds per-parameter flags: mask 6 for the box scope, 48 for summary and 384 for
@@ -279,7 +280,7 @@ public abstract class GasIndicators {
             D.d_2.Q(setLocals, composer, locals);
             m0.e_2 setHash = m0.f_2.f;
             // The hash is written only for a new node or when the stored value differs.
-            if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 B0.s_2.l(hash, composer, hash, setHash);
             }
             m0.e_2 setModifier = m0.f_2.c;
@@ -299,7 +300,7 @@ public abstract class GasIndicators {
             }
             D.d_2.Q(setMeasurePolicy, composer, box);
             D.d_2.Q(setLocals, composer, locals2);
-            if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(hash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
                 B0.s_2.l(hash2, composer, hash2, setHash);
             }
             D.d_2.Q(setModifier, composer, circular2);
@@ -321,7 +322,7 @@ public abstract class GasIndicators {
             }
             D.d_2.Q(setMeasurePolicy, composer, column);
             D.d_2.Q(setLocals, composer, locals3);
-            if (composer.O_3 || !Intrinsics.a(composer.G(), Integer.valueOf(hash3))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash3))) {
                 B0.s_2.l(hash3, composer, hash3, setHash);
             }
             D.d_2.Q(setModifier, composer, columnModifier);

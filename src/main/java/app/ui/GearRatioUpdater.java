@@ -9,10 +9,17 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.transform.FunctionSwitch;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -115,12 +122,12 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                                     // Distance is relative to the candidate ratio, so the same
                                     // absolute error counts more for a small ratio than for a
                                     // large one.
-                                    float closestDiff = Math.abs(((Number) (entryValue = ((o1.v_2) closestGearEntry).b)).floatValue() - currentRatio) / ((Number) entryValue).floatValue();
+                                    float closestDiff = Math.abs(((Number) (entryValue = ((IndexedValue) closestGearEntry).getValue())).floatValue() - currentRatio) / ((Number) entryValue).floatValue();
 
                                     do {
                                         Object nextCandidateEntry = peeker.next();
                                         Object nextEntryValue;
-                                        float nextDiff = Math.abs(((Number) (nextEntryValue = ((o1.v_2) nextCandidateEntry).b)).floatValue() - currentRatio) / ((Number) nextEntryValue).floatValue();
+                                        float nextDiff = Math.abs(((Number) (nextEntryValue = ((IndexedValue) nextCandidateEntry).getValue())).floatValue() - currentRatio) / ((Number) nextEntryValue).floatValue();
 
                                         Object bestGearEntry;
                                         // Strict comparison keeps the earlier entry on a tie, so
@@ -136,10 +143,10 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                                     } while (innerIterator.hasNext());
                                 }
 
-                                o1.v_2 bestGearEntry = (o1.v_2) closestGearEntry;
+                                IndexedValue bestGearEntry = (IndexedValue) closestGearEntry;
 
-                                int gearIndex = bestGearEntry.a;
-                                float bestRatioValue = ((Number) bestGearEntry.b).floatValue();
+                                int gearIndex = bestGearEntry.getIndex();
+                                float bestRatioValue = ((Number) bestGearEntry.getValue()).floatValue();
 
                                 // Example: stored ratio 40 and observed 42 give 0.05, which
                                 // matches. Anything 6% or more off leaves the gear null.
@@ -178,8 +185,8 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                 // Thrust is sampled only at 85% load or more, while accelerating, and with a
                 // detected gear of at least 2.
                 if (currentRpm != null && ((engineLoadPercent != null) ? (int) engineLoadPercent : 0) >= 85 && detectedGear != null) {
-                    H1.b_2 range = new H1.d_2(2, 4, 1);
-                    boolean isGearValid = 2 <= (int) detectedGear && (int) detectedGear <= range.e;
+                    IntRange range = new IntRange(2, 4);
+                    boolean isGearValid = 2 <= (int) detectedGear && (int) detectedGear <= range.getLast();
                     if (isGearValid && !(accelerationG <= 0.02f)) {
                         // Buckets are 250 rpm wide from 2000. Example: 3100 rpm gives bucket 4.
                         // Integer division truncates toward zero, so 1751 to 1999 rpm also land in
@@ -199,8 +206,8 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                 Float calculatedFuelRate = currentInput.fuelRateFromMaf();
                 ecoHistogram.getClass();
                 if (currentSpeed != null && detectedGear != null && calculatedFuelRate != null) {
-                    H1.b_2 gearRange = new H1.d_2(1, 6, 1);
-                    boolean isGearInValidRange = 1 <= (int) detectedGear && (int) detectedGear <= gearRange.e;
+                    IntRange gearRange = new IntRange(1, 6);
+                    boolean isGearInValidRange = 1 <= (int) detectedGear && (int) detectedGear <= gearRange.getLast();
 
                     // Consumption is learned only from speeds 20 to 149 in near-steady driving,
                     // with coolant at 70 or more. A missing coolant value counts as 0 and blocks
@@ -266,7 +273,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
             sampleCounter.value++;
             // Every 300 samples: persist the histograms and re-learn gear ratios and shift point
             if (sampleCounter.value % 300 == 0) {
-                String calculatedRatiosString = o1.j_2.U(ratioHistogram.values, ",", 62);
+                String calculatedRatiosString = ArraysKt.joinToString(ratioHistogram.values, ",", "", "", -1, "...", null);
                 C1.i_2.e(calculatedRatiosString, "value");
                 SharedPreferences preferences = AppSettings.preferences;
                 if (preferences != null) {
@@ -279,32 +286,31 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                     }
                 }
 
-                List calculatedRatios = o1.s_2.d;
+                List calculatedRatios = CollectionsKt.emptyList();
                 // Ratios are re-learned only after 3000 cruise samples.
                 if (ratioHistogram.sum >= 3000) {
                     // Sum over a 3-bin window: at both ends only 2 bins are summed. This reads
                     // histogram entries 0 to 74.
                     int[] movingAverages = new int[75];
                     for (int i = 0; i < 75; i++) {
-                        Object companion = H1.d_2.g;
                         int start = Math.max(0, i - 1);
                         int end = Math.min(74, i + 1);
-                        H1.c_2 iterator2 = (H1.c_2) new H1.d_2(start, end, 1).iterator();
+                        IntIterator iterator2 = new IntRange(start, end).iterator();
                         int sum = 0;
-                        while (iterator2.f) {
-                            int i2 = iterator2.a();
+                        while (iterator2.hasNext()) {
+                            int i2 = iterator2.nextInt();
                             sum += ratioHistogram.values[i2];
                         }
                         movingAverages[i] = sum;
                     }
                     // Example: 3000 samples give a threshold of 60.
                     double threshold = ratioHistogram.sum * 0.02;
-                    H1.b_2 range = E1.a_2.U(1, 74);
+                    IntRange range = RangesKt.until(1, 74);
                     ArrayList array = new ArrayList();
 
                     // Local maxima of the smoothed histogram are gear candidates
-                    H1.c_2 rangeIterator = (H1.c_2) range.iterator();
-                    while (rangeIterator.f) {
+                    IntIterator rangeIterator = range.iterator();
+                    while (rangeIterator.hasNext()) {
                         Object boxedIndex = rangeIterator.next();
                         int i = ((Number) boxedIndex).intValue();
                         int count = movingAverages[i];
@@ -318,25 +324,24 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                         }
                     }
 
-                    ArrayList array2 = new ArrayList(o1.m_2.M(array));
+                    ArrayList array2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
 
                     for (Number intWrapper2 : (ArrayList<Number>) array) {
                         int i2 = intWrapper2.intValue();
-                        Object companion2 = H1.d_2.g;
-                        H1.b_2 range2 = new H1.d_2(i2 - 1, i2 + 1, 1);
+                        IntRange range2 = new IntRange(i2 - 1, i2 + 1);
 
-                        H1.c_2 it2 = (H1.c_2) range2.iterator();
+                        IntIterator it2 = range2.iterator();
                         int count = 0;
-                        while (it2.f) {
-                            int i3 = it2.a();
+                        while (it2.hasNext()) {
+                            int i3 = it2.nextInt();
                             count += ratioHistogram.values[i3];
                         }
                         float countValue = count;
 
-                        H1.c_2 it3 = (H1.c_2) range2.iterator();
+                        IntIterator it3 = range2.iterator();
                         double baseRatio = 0.0;
-                        while (it3.f) {
-                            int i4 = it3.a();
+                        while (it3.hasNext()) {
+                            int i4 = it3.nextInt();
                             // Bin centre as a ratio: (i + 0.5) * 2 + 15. Example: bin 12 gives 40.
                             // The result is the sample-weighted mean over the peak and its two
                             // neighbours. countValue equals the smoothed peak value, which
@@ -394,15 +399,15 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                 }
 
                 // Both histograms are stored as "sums;counts", each part comma-joined.
-                String thrustHistogramJoined = o1.j_2.T(thrustHistogram.values, new FunctionSwitch(10));
+                String thrustHistogramJoined = ArraysKt.joinToString(thrustHistogram.values, ",", "", "", -1, "...", new FunctionSwitch(10));
 
                 int[] codes = thrustHistogram.count;
-                String codesJoined = o1.j_2.U(codes, ",", 62);
+                String codesJoined = ArraysKt.joinToString(codes, ",", "", "", -1, "...", null);
                 AppSettings.setEngineString("thrust", thrustHistogramJoined + ";" + codesJoined);
 
-                String ecoHistogramJoined = o1.j_2.T(ecoHistogram.flowSum, new FunctionSwitch(10));
+                String ecoHistogramJoined = ArraysKt.joinToString(ecoHistogram.flowSum, ",", "", "", -1, "...", new FunctionSwitch(10));
 
-                String ecoCodesJoined = o1.j_2.U(ecoHistogram.count, ",", 62);
+                String ecoCodesJoined = ArraysKt.joinToString(ecoHistogram.count, ",", "", "", -1, "...", null);
                 AppSettings.setEngineString("eco", ecoHistogramJoined + ";" + ecoCodesJoined);
 
                 int defaultRedline = AppSettings.getEngine().redline;
@@ -431,21 +436,21 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                     int index = 0;
                     for (float value : bucketAverages) {
                         if (!Float.isNaN(value)) {
-                            validAverages.add(new o1.v_2(index, Float.valueOf(value)));
+                            validAverages.add(new IndexedValue(index, Float.valueOf(value)));
                         }
                         index++;
                     }
 
-                    o1.v_2 peakEntry = null;
+                    IndexedValue peakEntry = null;
 
                     Iterator iteratorMax = validAverages.iterator();
                     if (iteratorMax.hasNext()) {
-                        peakEntry = (o1.v_2) iteratorMax.next();
-                        float maxForce = ((Number) peakEntry.b).floatValue();
+                        peakEntry = (IndexedValue) iteratorMax.next();
+                        float maxForce = ((Number) peakEntry.getValue()).floatValue();
 
                         while (iteratorMax.hasNext()) {
-                            o1.v_2 nextEntry = (o1.v_2) iteratorMax.next();
-                            float nextForce = ((Number) nextEntry.b).floatValue();
+                            IndexedValue nextEntry = (IndexedValue) iteratorMax.next();
+                            float nextForce = ((Number) nextEntry.getValue()).floatValue();
                             // Strict comparison keeps the first of equal maxima, so the lowest-rpm
                             // peak wins.
                             if (Float.compare(maxForce, nextForce) < 0) {
@@ -456,7 +461,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                     }
 
                     if (peakEntry != null) {
-                        int peakIndex = peakEntry.a;
+                        int peakIndex = peakEntry.getIndex();
                         float peakForce = bucketAverages[peakIndex];
 
                         for (int i = peakIndex + 1; i < bucketSamplesThreshold; i++) {
@@ -581,7 +586,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                         finalDirection = null;
                     }
                 } else if (isNextGearBetter != null) {
-                    throw new L1.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Kickdown overrides every other hint, but only when both eco hints and learned
                 // data are enabled.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import C1.Intrinsics;
 import V.Offset;
 import V.Size;
 import W.Color;
@@ -9,6 +8,8 @@ import Y.DrawScope;
 import Y.Stroke;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class TrailDrawer implements B1.c_2 {
     @Override
     public final Object j(Object arg) {
         DrawScope drawScope = (DrawScope) arg;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float fD = Size.d(drawScope.c()) / 2;
         long jD = E1.a_2.d(fD, Size.b(drawScope.c()) / 2);
         // The plot radius is 92% of half the width.
@@ -48,7 +49,7 @@ public final class TrailDrawer implements B1.c_2 {
         // 153.3 per unit.
         float f2 = f / 0.6f;
         o1.i_2 points = this.points;
-        ArrayList arrayList = new ArrayList(o1.m_2.M(points));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
         for (Offset point : (AbstractList<Offset>) points) {
             long a = point.a;
             arrayList.add(new Offset(E1.a_2.d(Offset.d(jD) + (Offset.d(a) * f2), Offset.e(jD) + (Offset.e(a) * f2))));
