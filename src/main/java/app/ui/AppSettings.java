@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -407,13 +408,13 @@ public final class AppSettings {
         if (sharedPreferences == null || (string = sharedPreferences.getString("ratios_" + e.name(), "")) == null) {
             string = "";
         }
-        Iterable parts = K1.n_2.o0(string, new String[]{","}, 0, 6);
+        Iterable parts = StringsKt.split(string, new String[]{","}, false, 0);
         ArrayList arrayList = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             // Parts for which r0 gives null are skipped, so the list can be shorter than the
             // number of stored parts.
-            Float ratio = K1.n_2.r0((String) it.next());
+            Float ratio = StringsKt.toFloatOrNull((String) it.next());
             if (ratio != null) {
                 arrayList.add(ratio);
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import android.graphics.Path;
 import android.graphics.Typeface;
 
@@ -1933,11 +1934,11 @@ public abstract class CanvasKt {
 
     /**
      * "%,d" groups with the default locale's separator, so 1234567 becomes "1,234,567" in an
-     * English locale before K1.n_2.m0 is applied.
+     * English locale before its grouping commas become spaces.
      */
     public static final String formatThousands(int value) {
         String f = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(value)}, 1));
-        return K1.n_2.m0(f);
+        return StringsKt.replace(f, ',', ' ', false);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,12 +26,12 @@ public final class ConsumptionTable {
      * A row without one parsable entry per cell is ignored.
      */
     public ConsumptionTable(String text) {
-        List rows = K1.n_2.o0(text, new String[]{";"}, 0, 6);
+        List rows = StringsKt.split(text, new String[]{";"}, false, 0);
         if (rows.size() == 2) {
-            List<String> sumRow = K1.n_2.o0((CharSequence) rows.get(0), new String[]{","}, 0, 6);
+            List<String> sumRow = StringsKt.split((CharSequence) rows.get(0), new String[]{","}, false, 0);
             ArrayList sums = new ArrayList();
             for (String s : sumRow) {
-                Float v = K1.n_2.r0(s);
+                Float v = StringsKt.toFloatOrNull(s);
                 if (v != null) {
                     sums.add(v);
                 }
@@ -44,10 +45,10 @@ public final class ConsumptionTable {
                     i++;
                 }
             }
-            List<String> countRow = K1.n_2.o0((CharSequence) rows.get(1), new String[]{","}, 0, 6);
+            List<String> countRow = StringsKt.split((CharSequence) rows.get(1), new String[]{","}, false, 0);
             ArrayList counts = new ArrayList();
             for (String s : countRow) {
-                Integer v = K1.n_2.s0(s);
+                Integer v = StringsKt.toIntOrNull(s);
                 if (v != null) {
                     counts.add(v);
                 }

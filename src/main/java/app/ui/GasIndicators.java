@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.transform.FunctionSwitch;
-import java.util.Arrays;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -179,7 +179,7 @@ public abstract class GasIndicators {
             composer.L();
         } else {
             // "%,d" adds locale grouping: 2500 reads "2,500" under an English locale.
-            String rpm = K1.n_2.m0(String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(rpmThousands)}, 1)));
+            String rpm = StringsKt.replace(String.format("%,d", rpmThousands), ',', ' ', false);
             // Only UP gets the upshift card in the error colour. Every other direction, null
             // included, gets the downshift card.
             if (isHandbrake == Direction.UP) {

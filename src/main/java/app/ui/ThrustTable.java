@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,15 +20,15 @@ public final class ThrustTable {
         // Both arrays are always 22 long; a rejected row leaves its array all zero.
         values = new float[22];
         count = new int[22];
-        List listOf = K1.n_2.o0(str, new String[]{";"}, 0, 6);
+        List listOf = StringsKt.split(str, new String[]{";"}, false, 0);
         // Any number of ';' parts other than two leaves both arrays untouched.
         if (listOf.size() == 2) {
-            List<String> listOf2 = K1.n_2.o0((CharSequence) listOf.get(0), new String[]{","}, 0, 6);
+            List<String> listOf2 = StringsKt.split((CharSequence) listOf.get(0), new String[]{","}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (String element : listOf2) {
                 // Unparsable entries are dropped before counting, so 23 entries with one bad entry
                 // still fill the row.
-                Float parseFloat = K1.n_2.r0(element);
+                Float parseFloat = StringsKt.toFloatOrNull(element);
                 if (parseFloat != null) {
                     arrayList.add(parseFloat);
                 }
@@ -40,10 +41,10 @@ public final class ThrustTable {
                     i++;
                 }
             }
-            List<String> listOf3 = K1.n_2.o0((CharSequence) listOf.get(1), new String[]{","}, 0, 6);
+            List<String> listOf3 = StringsKt.split((CharSequence) listOf.get(1), new String[]{","}, false, 0);
             ArrayList arrayList2 = new ArrayList();
             for (String element2 : listOf3) {
-                Integer parseInt = K1.n_2.s0(element2);
+                Integer parseInt = StringsKt.toIntOrNull(element2);
                 if (parseInt != null) {
                     arrayList2.add(parseInt);
                 }
