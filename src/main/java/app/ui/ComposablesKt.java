@@ -606,10 +606,10 @@ public final class ComposablesKt {
         float gy = engine != null ? engine.accelG : 0.0F;
         Object trailSlot = composer.G();
         if (trailSlot == D.l_2.a) {
-            trailSlot = new o1.i_2();
+            trailSlot = new kotlin.collections.ArrayDeque();
             composer.a0(trailSlot);
         }
-        o1.i_2 trail = (o1.i_2) trailSlot;
+        kotlin.collections.ArrayDeque trail = (kotlin.collections.ArrayDeque) trailSlot;
         long point = E1.a_2.d(gx, gy);
         if (trail.isEmpty() || ((V.Offset) trail.get(trail.size() - 1)).a != point) {
             trail.addLast(new V.Offset(point));

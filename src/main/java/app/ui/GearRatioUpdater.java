@@ -710,15 +710,13 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
 
                 float lateralAccel = Math.abs(lateralG);
                 float cornerAccelThreshold = shiftDetector.getScale() * 0.35F;
-                o1.i_2 speedSamples = shiftDetector.speedSamples;
+                kotlin.collections.ArrayDeque speedSamples = shiftDetector.speedSamples;
                 if (lateralAccel >= cornerAccelThreshold) {
                     Object lastEntry;
                     if (speedSamples.isEmpty()) {
                         lastEntry = null;
                     } else {
-                        Object[] elements = speedSamples.e;
-                        int head = speedSamples.d;
-                        lastEntry = elements[speedSamples.j(o1.l_2.H(speedSamples) + head)];
+                        lastEntry = speedSamples.last();
                     }
                     Long top = (Long) lastEntry;
                     // At most one corner is recorded per 1.5 s, so one long bend is not counted
@@ -732,14 +730,14 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                     speedSamples.removeFirst();
                 }
 
-                int cornerCount = speedSamples.f;
+                int cornerCount = speedSamples.size();
 
                 if (cornerCount >= (((Number) shiftDetector.longTerm.getValue()).intValue() == 2 ? 2 : 3)) {
                     detectionMade = true;
                 }
 
                 boolean bearingCheckEnabled = (Boolean) shiftDetector.midTerm.getValue();
-                o1.i_2 bearingSamples = shiftDetector.bearingSamples;
+                kotlin.collections.ArrayDeque bearingSamples = shiftDetector.bearingSamples;
 
                 // With no detected gear, an rpm jump of more than 800 within 600 ms above speed 20
                 // is recorded. Two of these within 20 s count.
@@ -752,7 +750,7 @@ public final class GearRatioUpdater extends SuspendLambda implements Function2<O
                     bearingSamples.removeFirst();
                 }
 
-                if (bearingSamples.f >= 2) {
+                if (bearingSamples.size() >= 2) {
                     detectionMade = true;
                 }
 

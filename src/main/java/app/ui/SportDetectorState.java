@@ -23,9 +23,9 @@ public final class SportDetectorState {
     public long startTime = System.currentTimeMillis();
     public boolean active;
     /** Times of the recent corners. */
-    public final o1.i_2 speedSamples = new o1.i_2();
+    public final kotlin.collections.ArrayDeque speedSamples = new kotlin.collections.ArrayDeque();
     /** Times of the recent rpm jumps without a gear. */
-    public final o1.i_2 bearingSamples = new o1.i_2();
+    public final kotlin.collections.ArrayDeque bearingSamples = new kotlin.collections.ArrayDeque();
     /** The auto-Sport rpm. */
     public final State shortTerm = SnapshotStateKt.derivedStateOf(new AppActions(19));
     /** The manual gearbox setting. */

@@ -19,11 +19,11 @@ import java.util.List;
  * Draws a radar-style plot of recent points, plus a marker for the current offset.
  */
 public final class TrailDrawer implements B1.c_2 {
-    public final o1.i_2 points;
+    public final kotlin.collections.ArrayDeque points;
     public final float offsetX;
     public final float offsetY;
 
-    public TrailDrawer(o1.i_2 points, float f, float f2) {
+    public TrailDrawer(kotlin.collections.ArrayDeque points, float f, float f2) {
         this.points = points;
         this.offsetX = f;
         this.offsetY = f2;
@@ -48,7 +48,7 @@ public final class TrailDrawer implements B1.c_2 {
         // Scale chosen so a coordinate of ±0.6 reaches the outer ring; a radius of 92 gives about
         // 153.3 per unit.
         float f2 = f / 0.6f;
-        o1.i_2 points = this.points;
+        kotlin.collections.ArrayDeque points = this.points;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
         for (Offset point : (AbstractList<Offset>) points) {
             long a = point.a;
